@@ -1,0 +1,555 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.PowerManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class AppTheme {
+    public static final SpringSpec2 fontWeightRegular;
+    public static final ChartState cornerShapesLarge;
+    public static final IndexedLambda spacingLarge;
+    public static final ChartState cornerShapesSmall;
+    public static final IndexedLambda spacingSmall;
+
+    /**
+     * Builds the palette, background, fonts and shapes for the current theme mode and provides
+     * them to the content. Every start*Group is paired with end so group structure matches across
+     * recompositions.
+     */
+    public static final void ThemeSurface(ComposerHolder composerHolder, Composer composer, int i) {
+        composer.startRestartGroup(1015992859);
+        // Bit 0 forces execution; otherwise the body is skipped only when the change bits report
+        // nothing changed.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            ThemeMode themeMode = currentThemeMode(composer);
+            boolean dark = TokenUtils.areEqual(themeMode.dark, Boolean.TRUE);
+            ColorPalette palette;
+            // Dynamic modes take colors from the system wallpaper scheme; other modes use the
+            // fixed dark or light base scheme.
+            if (themeMode.isDynamic()) {
+                composer.startReplaceGroup(880404637);
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                palette = dark ? ModifierUtils.dynamicDarkScheme(context) : ModifierUtils.dynamicLightScheme(context);
+                composer.end(false);
+            } else if (dark) {
+                composer.startReplaceGroup(-525784241);
+                composer.end(false);
+                palette = BaseColorSchemes.DARK;
+            } else {
+                composer.startReplaceGroup(-525783344);
+                composer.end(false);
+                palette = BaseColorSchemes.LIGHT;
+            }
+            // BLACK keeps the base palette but swaps in pure black and dimmed surface containers.
+            // The two trailing ints are field masks that say which copy arguments are taken.
+            if (themeMode == ThemeMode.BLACK) {
+                long black = ShadowHelper.Black;
+                long surfaceDim = palette.surfaceDim;
+                palette = ColorPalette.copy(palette, 0L, 0L, black, surfaceDim, palette.surfaceContainerLowest, palette.surfaceContainerHigh, surfaceDim, 2147450879, 65528);
+            }
+            // Background color chosen per theme mode
+            long background;
+            // The ordinal branches must stay in line with the ThemeMode enum order; reordering the
+            // enum changes which color each mode gets. Any ordinal not listed falls to
+            // transparent.
+            if (themeMode.isDynamic()) {
+                composer.startReplaceGroup(881084963);
+                int ordinal = themeMode.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                composer.startReplaceGroup(881380765);
+                                composer.end(false);
+                                background = ShadowHelper.Transparent;
+                            } else {
+                                composer.startReplaceGroup(-525761392);
+                                background = ComposeUtils.colorFromResource(android.R.color.system_neutral1_1000, composer);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-525763889);
+                            background = ComposeUtils.colorFromResource(android.R.color.system_neutral1_800, composer);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-525758496);
+                        composer.end(false);
+                        background = palette.surface;
+                    }
+                } else {
+                    composer.startReplaceGroup(-525766322);
+                    background = ComposeUtils.colorFromResource(android.R.color.system_accent1_600, composer);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(881443602);
+                composer.end(false);
+                int ordinal = themeMode.ordinal();
+                // Static modes use fixed ARGB values, except ordinal 5, which uses black.
+                background = ordinal != 1
+                        ? ordinal != 2
+                        ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ShadowHelper.Transparent : ShadowHelper.Black : ColorMath.fromArgb(4281282867L)
+                        : ColorMath.fromArgb(4279903102L) : ColorMath.fromArgb(4294638330L) : ColorMath.fromArgb(4278217052L);
+            }
+            // The on-background color is chosen from the light or dark base scheme by the
+            // background's luminance, so text stays readable on custom backgrounds.
+            ColorPalette themed = ColorPalette.copy(palette, background, ComposeUtils.isLight(background) ? BaseColorSchemes.LIGHT.onBackground : BaseColorSchemes.DARK.onBackground, 0L, 0L, 0L, 0L, 0L, -24577, 65535);
+            TypeScale fontFamily = buildFontFamily(composer);
+            composer.startReplaceGroup(1431546341);
+            ShapeSet shapes = (ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES);
+            composer.end(false);
+            // Content is wrapped in a restartable lambda so it can recompose without rerunning
+            // this setup.
+            ThemeProvider.provide(themed, shapes, fontFamily, ComposableLambdas.composableLambda(-1320138769, new ContentLambda(composerHolder, 1), composer), composer, 3072, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing here can be recomposed alone, so no restart block is set.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda(composerHolder, i, 2);
+        }
+    }
+
+    /**
+     * Bit 0 of i marks z as defaulted, in which case the checked border uses the checked color.
+     */
+    public static final SwitchPalette colorScheme(boolean z, Composer composer, int i) {
+        boolean useUncheckedBorder = (i & 1) != 0 ? false : z;
+        ColorPalette palette = (ColorPalette) composer.consume(SchemeAccess.LOCAL_COLOR_SCHEME);
+        SwitchPalette cached = palette.cachedSwitchColors;
+        long surface = palette.surface;
+        // The base switch colors are computed once per palette and stored on it, so later calls
+        // only animate them. Disabled colors are blended over the surface to make them opaque.
+        if (cached == null) {
+            long transparent = ShadowHelper.Transparent;
+            float disabledTrackAlpha = SwitchTokens.DISABLED_TRACK_OPACITY;
+            SwitchPalette created = new SwitchPalette(SchemeAccess.fromToken(palette, SwitchTokens.SELECTED_HANDLE), SchemeAccess.fromToken(palette, SwitchTokens.SELECTED_TRACK), transparent, SchemeAccess.fromToken(palette, SwitchTokens.SELECTED_ICON), SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_HANDLE),
+                    SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_TRACK), SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_TRACK_OUTLINE), SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_ICON),
+                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_HANDLE), SwitchTokens.DISABLED_SELECTED_HANDLE_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_TRACK), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface), transparent,
+                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_ICON), SwitchTokens.DISABLED_SELECTED_ICON_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_HANDLE), SwitchTokens.DISABLED_UNSELECTED_HANDLE_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_ICON), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface));
+            palette.cachedSwitchColors = created;
+            cached = created;
+        }
+        long uncheckedIcon = cached.uncheckedIcon;
+        long uncheckedTrack = cached.uncheckedTrack;
+        long uncheckedThumb = cached.uncheckedThumb;
+        long checkedIcon = cached.checkedIcon;
+        long checkedBorder = cached.checkedBorder;
+        long checkedTrack = cached.checkedTrack;
+        long checkedThumb = cached.checkedThumb;
+        long uncheckedBorder = cached.uncheckedBorder;
+        // Each enabled color is animated with the shared spring; disabled colors are used as they
+        // are.
+        long animatedCheckedThumb = ((ShadowHelper) textStyleOf(checkedThumb, composer).getValue()).value;
+        long animatedCheckedTrack = ((ShadowHelper) textStyleOf(checkedTrack, composer).getValue()).value;
+        long borderSource;
+        if (useUncheckedBorder) {
+            borderSource = uncheckedBorder;
+        } else {
+            borderSource = checkedBorder;
+        }
+        long animatedCheckedBorder = ((ShadowHelper) textStyleOf(borderSource, composer).getValue()).value;
+        long animatedCheckedIcon = ((ShadowHelper) textStyleOf(checkedIcon, composer).getValue()).value;
+        long animatedUncheckedThumb = ((ShadowHelper) textStyleOf(uncheckedThumb, composer).getValue()).value;
+        long animatedUncheckedTrack = ((ShadowHelper) textStyleOf(uncheckedTrack, composer).getValue()).value;
+        long animatedUncheckedBorder = ((ShadowHelper) textStyleOf(uncheckedBorder, composer).getValue()).value;
+        long animatedUncheckedIcon = ((ShadowHelper) textStyleOf(uncheckedIcon, composer).getValue()).value;
+        long disabledCheckedThumb = cached.disabledCheckedThumb;
+        long disabledCheckedTrack = cached.disabledCheckedTrack;
+        long disabledCheckedBorder = cached.disabledCheckedBorder;
+        long disabledCheckedIcon = cached.disabledCheckedIcon;
+        long disabledUncheckedThumb = cached.disabledUncheckedThumb;
+        long disabledUncheckedTrack = cached.disabledUncheckedTrack;
+        long disabledUncheckedBorder = cached.disabledUncheckedBorder;
+        long disabledUncheckedIcon = cached.disabledUncheckedIcon;
+        // 16 is the packed value of an unspecified color
+        long resultCheckedThumb = animatedCheckedThumb != 16L ? animatedCheckedThumb : checkedThumb;
+        long resultCheckedTrack = animatedCheckedTrack != 16L ? animatedCheckedTrack : checkedTrack;
+        long resultCheckedBorder = animatedCheckedBorder != 16L ? animatedCheckedBorder : checkedBorder;
+        long resultCheckedIcon = animatedCheckedIcon != 16L ? animatedCheckedIcon : checkedIcon;
+        long resultUncheckedThumb = animatedUncheckedThumb != 16L ? animatedUncheckedThumb : uncheckedThumb;
+        long resultUncheckedTrack = animatedUncheckedTrack != 16L ? animatedUncheckedTrack : uncheckedTrack;
+        long resultUncheckedBorder = animatedUncheckedBorder != 16L ? animatedUncheckedBorder : uncheckedBorder;
+        long resultUncheckedIcon = animatedUncheckedIcon != 16L ? animatedUncheckedIcon : uncheckedIcon;
+        return new SwitchPalette(resultCheckedThumb, resultCheckedTrack, resultCheckedBorder, resultCheckedIcon, resultUncheckedThumb, resultUncheckedTrack, resultUncheckedBorder, resultUncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+    }
+
+    /**
+     * Applies the custom font file to every text style when one is set, then makes all styles bold
+     * if bold text is enabled. Bold is applied on top of the custom font.
+     */
+    public static final TypeScale buildFontFamily(Composer composer) {
+        File fontFile = fontFile(composer);
+        TypeScale typeScale;
+        if (fontFile == null) {
+            composer.startReplaceGroup(1177158661);
+            composer.end(false);
+            typeScale = null;
+        } else {
+            composer.startReplaceGroup(1177158662);
+            TypeScale base = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            FontWeight fontWeight = FontWeight.NORMAL;
+            FontVariation[] fontVariationArr = new FontVariation[0];
+            ArrayCollector collector = new ArrayCollector(3, 2);
+            int weight = fontWeight.weight;
+            // Variable-font weight axis accepts 1..1000; NORMAL gives 400, so this check passes.
+            if (1 > weight || weight >= 1001) {
+                ArgumentChecks.fail("'wght' value must be in [1, 1000]. Actual: " + weight);
+            }
+            FontWeightSetting weightSetting = new FontWeightSetting(weight);
+            ArrayList arrayList = collector.items;
+            arrayList.add(weightSetting);
+            arrayList.add(new FontItalicSetting(0.0F));
+            collector.addSpread(fontVariationArr);
+            FontVariation[] settings = (FontVariation[]) arrayList.toArray(new FontVariation[arrayList.size()]);
+            VariationSettings variationSettings = new VariationSettings(settings);
+            FontSource[] fonts = {new VariableFont(fontFile, fontWeight, variationSettings)};
+            FontList fontList = new FontList(Objects.requireNonNull(Arrays.asList(fonts)));
+            // Mask 16777183 takes only the fontFamily argument; all other style fields are kept
+            // from base.
+            typeScale = base.copy(TextStyleSpec.copy(base.displayLarge, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.displayMedium, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.displaySmall, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.headlineLarge, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.headlineMedium, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.headlineSmall, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.titleLarge, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.titleMedium, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.titleSmall, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.bodyLarge, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.bodyMedium, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.bodySmall, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.labelLarge, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.labelMedium, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
+                    TextStyleSpec.copy(base.labelSmall, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183));
+            composer.end(false);
+        }
+        // Without a custom font, the inherited typography is used unchanged.
+        if (typeScale == null) {
+            composer.startReplaceGroup(38012878);
+            typeScale = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+        } else {
+            composer.startReplaceGroup(37972299);
+        }
+        composer.end(false);
+        if (AppSettings.isBoldText()) {
+            TextStyleSpec displayLarge = typeScale.displayLarge;
+            FontWeight bold = FontWeight.BOLD;
+            // Mask 16777211 takes only the fontWeight argument, so the font family set above
+            // survives.
+            return typeScale.copy(TextStyleSpec.copy(displayLarge, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.displayMedium, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.displaySmall, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.headlineLarge, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.headlineMedium, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.headlineSmall, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.titleLarge, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.titleMedium, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.titleSmall, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.bodyLarge, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.bodyMedium, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.bodySmall, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.labelLarge, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.labelMedium, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
+                    TextStyleSpec.copy(typeScale.labelSmall, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211));
+        }
+        return typeScale;
+    }
+
+    /**
+     * Returns null when no custom font name is set. The file lookup is remembered, so the
+     * existence check runs once per composition slot, not on every recomposition.
+     */
+    public static final File fontFile(Composer composer) {
+        composer.startReplaceGroup(398663565);
+        String value = (String) AppSettings.customFontName.getValue();
+        File file = null;
+        if (value == null) {
+            composer.end(false);
+            return null;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ContentDefaults.EMPTY) {
+            // The custom font is kept as font.ttf in the app's files directory
+            File candidate = new File(context.getFilesDir(), "font.ttf");
+            // A set name with no file on disk also yields null, and that null is remembered.
+            if (candidate.exists()) {
+                file = candidate;
+            }
+            composer.updateRememberedValue(file);
+            remembered = file;
+        }
+        File result = (File) remembered;
+        composer.end(false);
+        return result;
+    }
+
+    /**
+     * True only on API 31+ with a dynamic mode and all three accent-500 colors below 0.25
+     * saturation, meaning the wallpaper palette is close to gray.
+     */
+    public static final boolean isNeutralAccentPalette(Composer composer) {
+        if (currentThemeMode(composer).isDynamic()) {
+            composer.startReplaceGroup(1644971520);
+            Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
+            if (Build.VERSION.SDK_INT < 31) {
+                composer.end(false);
+                return false;
+            } else {
+                float[] hsv = new float[3];
+                List ids = ListUtils.listOf(new Integer[]{Integer.valueOf(android.R.color.system_accent1_500), Integer.valueOf(android.R.color.system_accent2_500), Integer.valueOf(android.R.color.system_accent3_500)});
+                if (ids.isEmpty()) {
+                    composer.end(false);
+                    return true;
+                }
+                Iterator it = ids.iterator();
+                while (it.hasNext()) {
+                    Color.colorToHSV(resources.getColor(((Number) it.next()).intValue(), null), hsv);
+                    if (!(hsv[1] < 0.25)) {
+                        composer.end(false);
+                        return false;
+                    }
+                }
+                composer.end(false);
+                return true;
+            }
+        } else {
+            composer.startReplaceGroup(-545489195);
+            composer.end(false);
+            return false;
+        }
+    }
+
+    /**
+     * Recreated only when the file or bold flag changes. A null file with bold on gives the
+     * default bold typeface.
+     */
+    public static final Typeface loadTypeface(Composer composer) {
+        File file = fontFile(composer);
+        boolean bold = AppSettings.isBoldText();
+        boolean changed = composer.changed(file) | composer.changed(bold);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ContentDefaults.EMPTY) {
+            Typeface typeface;
+            if (file != null) {
+                typeface = Typeface.createFromFile(file);
+            } else {
+                typeface = null;
+            }
+            remembered = AppSettings.isBoldText() ? Typeface.create(typeface, 1) : typeface;
+            composer.updateRememberedValue(remembered);
+        }
+        return (Typeface) remembered;
+    }
+
+    /**
+     * An explicit setting wins. Under system default, dark plus power-save forces BLACK; a missing
+     * PowerManager counts as not saving power.
+     */
+    public static final ThemeMode currentThemeMode(Composer composer) {
+        ThemeMode themeMode;
+        composer.startReplaceGroup(-393556385);
+        if (AppSettings.selectedThemeMode() != ThemeMode.SYSTEM_DEFAULT) {
+            themeMode = AppSettings.selectedThemeMode();
+            composer.end(false);
+            return themeMode;
+        }
+        if (SystemTheme.isDark(composer)) {
+            composer.startReplaceGroup(822588296);
+            PowerManager powerManager = (PowerManager) ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getSystemService(PowerManager.class);
+            themeMode = powerManager == null || !powerManager.isPowerSaveMode() ? (ThemeMode) AppSettings.darkThemeMode.getValue() : ThemeMode.BLACK;
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-250556529);
+            composer.end(false);
+            themeMode = (ThemeMode) AppSettings.lightThemeMode.getValue();
+        }
+        composer.end(false);
+        return themeMode;
+    }
+
+    /**
+     * Ordinal tables again follow the enum order. staticSwitchColors makes the track and alpha use
+     * the fixed values even in dynamic modes.
+     */
+    public static final AccentColors switchColors(Composer composer) {
+        ThemeMode themeMode = currentThemeMode(composer);
+        boolean dynamic = themeMode.isDynamic();
+        int accentRes = android.R.color.system_accent1_400;
+        long checkedColor;
+        if (dynamic) {
+            composer.startReplaceGroup(1557181893);
+            int ordinal = themeMode.ordinal();
+            int colorRes;
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    colorRes = android.R.color.system_accent1_400;
+                } else if (ordinal != 4 && ordinal != 5) {
+                    colorRes = android.R.color.transparent;
+                } else {
+                    colorRes = android.R.color.system_accent1_200;
+                }
+            } else {
+                colorRes = android.R.color.system_accent1_200;
+            }
+            checkedColor = ComposeUtils.colorFromResource(colorRes, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1028331400);
+            composer.end(false);
+            int ordinal = themeMode.ordinal();
+            checkedColor = ordinal != 1
+                    ? ordinal != 2
+                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorMath.fromArgb(4285840367L) : ColorMath.fromArgb(4285840367L)
+                    : ColorMath.fromArgb(4281822879L) : ColorMath.fromArgb(4285840367L);
+        }
+        long trackColor;
+        if (themeMode.isDynamic() && !(Boolean) AppSettings.staticSwitchColors.getValue()) {
+            composer.startReplaceGroup(1557203173);
+            int ordinal = themeMode.ordinal();
+            int colorRes;
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    colorRes = android.R.color.system_accent1_400;
+                } else if (ordinal != 4 && ordinal != 5) {
+                    colorRes = android.R.color.transparent;
+                } else {
+                    colorRes = android.R.color.system_accent1_200;
+                }
+            } else {
+                colorRes = android.R.color.system_accent1_200;
+            }
+            trackColor = ComposeUtils.colorFromResource(colorRes, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1028991080);
+            composer.end(false);
+            int ordinal = themeMode.ordinal();
+            trackColor = ordinal != 1
+                    ? ordinal != 2
+                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorMath.fromArgb(4293284096L) : ColorMath.fromArgb(4294937189L)
+                    : ColorMath.fromArgb(4293205027L) : ColorMath.fromArgb(4294937189L);
+        }
+        boolean dynamicAlpha = themeMode.isDynamic();
+        float alpha = 0.0F;
+        if (dynamicAlpha && !(Boolean) AppSettings.staticSwitchColors.getValue()) {
+            int ordinal = themeMode.ordinal();
+            if (ordinal == 1) {
+                alpha = 0.125F;
+            } else if (ordinal == 2 || ordinal == 4) {
+                alpha = 0.1F;
+            } else if (ordinal == 5) {
+                alpha = 0.2F;
+            }
+        } else {
+            int ordinal = themeMode.ordinal();
+            if (ordinal == 1) {
+                alpha = 0.1F;
+            } else if (ordinal == 2) {
+                alpha = 0.075F;
+            } else if (ordinal == 3) {
+                alpha = 0.15F;
+            } else if (ordinal == 4) {
+                alpha = 0.1F;
+            } else if (ordinal == 5) {
+                alpha = 0.2F;
+            }
+        }
+        // strongSwitchTint overrides the per-mode alpha with 0.2. Example: a track color at alpha
+        // 0.2 becomes the highlight.
+        long highlightColor = ShadowHelper.copy(trackColor, ((Boolean) AppSettings.strongSwitchTint.getValue()).booleanValue() ? 0.2F : alpha, 0.0F, 0.0F, 0.0F, 14);
+        long iconColor;
+        if (themeMode.isDynamic()) {
+            composer.startReplaceGroup(1557242949);
+            int ordinal = themeMode.ordinal();
+            iconColor = ComposeUtils.colorFromResource(ordinal != 1
+                    ? ordinal != 2
+                    ? ordinal != 4 && ordinal != 5 ? android.R.color.transparent : android.R.color.system_accent1_200
+                    : android.R.color.system_accent1_600 : accentRes, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1030224136);
+            composer.end(false);
+            int ordinal = themeMode.ordinal();
+            iconColor = ordinal != 1
+                    ? ordinal != 2
+                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorMath.fromArgb(4286755327L) : ColorMath.fromArgb(4294930499L)
+                    : ColorMath.fromArgb(4282560447L) : ColorMath.fromArgb(4294930499L);
+        }
+        LocalKey contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
+        // In dark modes the content color is faded to 75% alpha.
+        long fadedContentColor = ShadowHelper.copy(((ShadowHelper) composer.consume(contentLocal)).value, TokenUtils.areEqual(themeMode.dark, Boolean.TRUE) ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14);
+        long contentColor = ((ShadowHelper) composer.consume(contentLocal)).value;
+        return new AccentColors(contentColor, checkedColor, trackColor, iconColor, fadedContentColor, highlightColor);
+    }
+
+    public static final SnapshotState textStyleOf(long j, Composer composer) {
+        return ColorAnimations.animateColor(j, fontWeightRegular, composer, 432, 8);
+    }
+
+    /**
+     * Uses a transparent container and the current content color for icons and title. Any value
+     * equal to 16 (unspecified) falls back to the cached per-palette defaults.
+     */
+    public static final BarColors surfaceColors(Composer composer) {
+        long transparent = ShadowHelper.Transparent;
+        LocalKey contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
+        long contentColor1 = ((ShadowHelper) composer.consume(contentLocal)).value;
+        long contentColor2 = ((ShadowHelper) composer.consume(contentLocal)).value;
+        long contentColor3 = ((ShadowHelper) composer.consume(contentLocal)).value;
+        long unspecified = ShadowHelper.Unspecified;
+        ColorPalette palette = (ColorPalette) composer.consume(SchemeAccess.LOCAL_COLOR_SCHEME);
+        BarColors defaults = palette.cachedBarColors;
+        if (defaults == null) {
+            defaults = palette.cachedBarColors = new BarColors(SchemeAccess.fromToken(palette, TokenUtils.BAR_CONTAINER), SchemeAccess.fromToken(palette, TokenUtils.BAR_SCROLLED_CONTAINER), SchemeAccess.fromToken(palette, TokenUtils.BAR_NAVIGATION_ICON), SchemeAccess.fromToken(palette, TokenUtils.BAR_TITLE), SchemeAccess.fromToken(palette, TokenUtils.BAR_ACTION_ICON),
+                    SchemeAccess.fromToken(palette, TokenUtils.BAR_SUBTITLE));
+        }
+        long container = transparent != 16L ? transparent : defaults.container;
+        long scrolledContainer = transparent == 16L ? defaults.scrolledContainer : transparent;
+        long navigationIcon = contentColor1 == 16L ? defaults.navigationIcon : contentColor1;
+        long title = contentColor3 == 16L ? defaults.title : contentColor3;
+        long actionIcon = contentColor2 == 16L ? defaults.actionIcon : contentColor2;
+        long subtitle = unspecified == 16L ? defaults.subtitle : unspecified;
+        return new BarColors(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle);
+    }
+
+    public static final ArrangementSpec themeTypography(Composer composer) {
+        ControlDefaults defaults = ControlDefaults.INSTANCE;
+        ArrangementSpec spec = ControlDefaults.colors(composer);
+        return ArrangementSpec.copy(spec, ((ShadowHelper) textStyleOf(spec.containerColor, composer).getValue()).value, ((ShadowHelper) textStyleOf(spec.contentColor, composer).getValue()).value, ((ShadowHelper) textStyleOf(spec.iconColor, composer).getValue()).value,
+                ((ShadowHelper) textStyleOf(spec.borderColor, composer).getValue()).value, ((ShadowHelper) textStyleOf(spec.indicatorColor, composer).getValue()).value, 992);
+    }
+
+    static {
+        // The spring shared by every color animation in this class; changing it retimes all of
+        // them.
+        fontWeightRegular = LayerFactory.springSpec(0.0F, 400.0F, null, 5);
+        EnterAnimation enterSmall = Transitions.enter(LayerFactory.tweenSpec(0, 7, null), 2);
+        ExitAnimation exitSmall = Transitions.exit(LayerFactory.tweenSpec(0, 7, null), 2);
+        cornerShapesSmall = new ChartState(enterSmall, exitSmall);
+        spacingSmall = new IndexedLambda(9);
+        EnterAnimation enterLarge = Transitions.enter(LayerFactory.defaultSpec(), 2);
+        ExitAnimation exitLarge = Transitions.exit(LayerFactory.defaultSpec(), 2);
+        cornerShapesLarge = new ChartState(enterLarge, exitLarge);
+        spacingLarge = new IndexedLambda(10);
+    }
+}

@@ -1,0 +1,375 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.byagowi.persiancalendar.R;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+import java.util.TimeZone;
+import java.util.UUID;
+
+public final class AsyncAction implements j21 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Constructor for kind 2 only; note second and fourth take the parameters named for them, out
+     * of the declared order.
+     */
+    public AsyncAction(u21 first, cx1 second, cx1 fourth, cx1 third) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            int kind = this.kind;
+            GraphicsEffect nullEffect = null;
+            switch (kind) {
+                case 0:
+                    {
+                        j21 action = (j21) this.first;
+                        j21 onTrue = (j21) this.third;
+                        cx1 flag = (cx1) this.second;
+                        cx1 result = (cx1) this.fourth;
+                        // The flag is toggled before the action runs, so the action sees the new
+                        // value.
+                        flag.setValue(!(Boolean) flag.getValue());
+                        action.a();
+                        result.setValue(onTrue != null ? (GraphicsEffect) onTrue.a() : nullEffect);
+                        return jm3.a;
+                    }
+                case 1:
+                    {
+                        b61 target = (b61) this.first;
+                        u21 callback = (u21) this.third;
+                        Object value = this.fourth;
+                        ((cx1) this.second).setValue(Boolean.FALSE);
+                        l72.T(target);
+                        callback.i(value);
+                        return jm3.a;
+                    }
+                case 2:
+                    {
+                        u21 callback = (u21) this.first;
+                        g63 flag = (cx1) this.second;
+                        cx1 value = (cx1) this.fourth;
+                        g63 other = (cx1) this.third;
+                        // The fallback action runs when fallback is needed and not skipped, or
+                        // when the flag is set; otherwise an event is built from the chosen value.
+                        if (!AppSettings.skipsFallback() && AppSettings.needsFallback() || (Boolean) flag.getValue()) {
+                            ((j21) other.getValue()).a();
+                        } else {
+                            long b = cq.b(value);
+                            Date time = CalendarUtils.toCalendar(b).getTime();
+                            callback.i(new EventInfo(Objects.requireNonNull(time), time, true, TimeFormatting.formatDate(b, CalendarUtils.convert(b, AppSettings.currentSetting()), true)));
+                        }
+                        return jm3.a;
+                    }
+                case 3:
+                    {
+                        u21 callback = (u21) this.first;
+                        jf0 scope = (jf0) this.third;
+                        lk1 state = (lk1) this.second;
+                        t82 value = (t82) this.fourth;
+                        callback.i(AppSettings.currentSetting());
+                        dq.S(scope, null, null, new hy(state, value, null, 1), 3);
+                        return jm3.a;
+                    }
+                case 4:
+                    {
+                        Resources resources = (Resources) this.first;
+                        g63 flag = (cx1) this.second;
+                        jf0 scope = (jf0) this.third;
+                        q33 sink = (q33) this.fourth;
+                        String string = resources.getString(((Boolean) flag.getValue()).booleanValue() ? R.string.compass_not_found : R.string.calibrate_compass_summary);
+                        string.getClass();
+                        j33 j = j33.Long;
+                        dq.S(scope, null, null, new t0(sink, string, j, null, 13), 3);
+                        return jm3.a;
+                    }
+                case 5:
+                    {
+                        m90 composer = (m90) this.first;
+                        k00 owner = (k00) this.third;
+                        c33 target = (c33) this.second;
+                        kv1 argument = (kv1) this.fourth;
+                        // Swaps owner, target and saved ints/values on the composer for the call
+                        // and restores every one in reverse order on both normal and failing
+                        // paths, rethrowing the first failure.
+                        h90 holder = composer.M;
+                        k00 previousOwner = holder.b;
+                        c33 previousTarget;
+                        int[] previousInts;
+                        aw1 previousV;
+                        Throwable e1;
+                        Throwable e2;
+                        l1: {
+                            boolean previousFlag;
+                            try {
+                                holder.b = owner;
+                                previousTarget = composer.G;
+                                previousInts = composer.o;
+                                previousV = composer.v;
+                                composer.o = null;
+                                composer.v = null;
+                                try {
+                                    composer.G = target;
+                                    previousFlag = holder.e;
+                                } catch (Throwable e4) {
+                                    e2 = e4;
+                                    break l1;
+                                }
+                            } catch (Throwable e4) {
+                                e1 = e4;
+                                holder.b = previousOwner;
+                                throw e1;
+                            }
+                            try {
+                                holder.e = false;
+                                // The holder flag is cleared only for this call and put back
+                                // afterward.
+                                composer.I(argument.a, argument.g, argument.b, true);
+                            } catch (Throwable e4) {
+                                try {
+                                    holder.e = previousFlag;
+                                    throw e4;
+                                } catch (Throwable e5) {
+                                    e2 = e5;
+                                    break l1;
+                                }
+                            }
+                            try {
+                                holder.e = previousFlag;
+                            } catch (Throwable e4) {
+                                e2 = e4;
+                                break l1;
+                            }
+                            try {
+                                composer.G = previousTarget;
+                                composer.o = previousInts;
+                                composer.v = previousV;
+                            } catch (Throwable e4) {
+                                e1 = e4;
+                                holder.b = previousOwner;
+                                throw e1;
+                            }
+                            holder.b = previousOwner;
+                            return jm3.a;
+                        }
+                        try {
+                            composer.G = previousTarget;
+                            composer.o = previousInts;
+                            composer.v = previousV;
+                            throw e2;
+                        } catch (Throwable e3) {
+                            e1 = e3;
+                        }
+                        holder.b = previousOwner;
+                        throw e1;
+                    }
+                case 6:
+                    {
+                        TimeZone zone0 = (TimeZone) this.first;
+                        v82 callback = (v82) this.third;
+                        cx1 value = (cx1) this.second;
+                        cx1 zone = (cx1) this.fourth;
+                        TimeZone zone1 = TimeZone.getDefault();
+                        tc1 b = td0.b;
+                        value.setValue(zone1);
+                        zone.setValue(zone0);
+                        callback.i(System.currentTimeMillis());
+                        return jm3.a;
+                    }
+                case 7:
+                    {
+                        jf0 scope = (jf0) this.first;
+                        zh3 callback = (zh3) this.third;
+                        u21 action = (u21) this.second;
+                        uu value = (uu) this.fourth;
+                        dq.S(scope, null, null, new hv0(callback, action, value, null), 3);
+                        return jm3.a;
+                    }
+                case 8:
+                    {
+                        Float fromLat = (Float) this.first;
+                        qa1 state = (qa1) this.third;
+                        Float toLat = (Float) this.second;
+                        pa1 owner = (pa1) this.fourth;
+                        // State is reset only when either endpoint differs, so a repeat call with
+                        // equal values is a no-op.
+                        if (!fromLat.equals(state.e) || !toLat.equals(state.f)) {
+                            state.e = fromLat;
+                            state.f = toLat;
+                            state.h = new rb3(owner, aw3.N, fromLat, toLat, null);
+                            state.l.b.setValue(Boolean.TRUE);
+                            state.i = false;
+                            state.j = true;
+                        }
+                        return jm3.a;
+                    }
+                case 9:
+                    {
+                        ItemsState items = (ItemsState) this.first;
+                        gq2 language = (gq2) this.third;
+                        List itemList = (List) this.second;
+                        List tagList = (List) this.fourth;
+                        items.language.setValue(language);
+                        items.items.setValue(itemList);
+                        items.tags.setValue(tagList);
+                        return jm3.a;
+                    }
+                case 10:
+                    {
+                        Context context = (Context) this.third;
+                        j21 action = (j21) this.first;
+                        String key = (String) this.second;
+                        String value = (String) this.fourth;
+                        SharedPreferences.Editor editor = PreferenceUtils.preferences(context).edit();
+                        editor.putString(key, value);
+                        // apply() writes asynchronously; the action may run before the value
+                        // reaches disk.
+                        editor.apply();
+                        action.a();
+                        return jm3.a;
+                    }
+                case 11:
+                    {
+                        j21 action = (j21) this.first;
+                        Context context = (Context) this.third;
+                        String key = (String) this.second;
+                        y43 values = (y43) this.fourth;
+                        // Unlike kind 10, the action runs before the preference is written.
+                        action.a();
+                        SharedPreferences.Editor editor = PreferenceUtils.preferences(context).edit();
+                        editor.putStringSet(key, r30.I0(values));
+                        editor.apply();
+                        return jm3.a;
+                    }
+                case 12:
+                    {
+                        uu result = (uu) this.first;
+                        u21 callback = (u21) this.third;
+                        jf0 scope = (jf0) this.second;
+                        q33 sink = (q33) this.fourth;
+                        // ou results go straight to the callback; any other result is posted to
+                        // the sink in the scope.
+                        if (result instanceof ou) {
+                            callback.i(result);
+                        } else {
+                            dq.S(scope, null, null, new wk1(sink, result, null, 19), 3);
+                        }
+                        return jm3.a;
+                    }
+                case 13:
+                    ((gt1) this.third).h((j21) this.first, (it1) this.second, (ch1) this.fourth);
+                    return jm3.a;
+                default:
+                    {
+                        vv3 processor = (vv3) this.first;
+                        UUID id = (UUID) this.third;
+                        t11 info = (t11) this.second;
+                        Context context = (Context) this.fourth;
+                        String s = id.toString();
+                        jw3 jw = processor.c.c(s);
+                        // Only work that is known and not finished may move to the foreground;
+                        // otherwise the error is raised.
+                        if (jw != null && !jw.b.a()) {
+                            ih2 b = processor.b;
+                            // Moves the entry from the pending map to the foreground map under the
+                            // shared lock, taking the wake lock once on first use.
+                            synchronized (b.k) {
+                                zo1.c().getClass();
+                                cx3 cx = (cx3) b.g.remove(s);
+                                if (cx != null) {
+                                    if (b.a == null) {
+                                        (b.a = uq3.a(b.b)).acquire();
+                                    }
+                                    b.f.put(s, cx);
+                                    Intent intent = z93.a(b.b, o72.o(cx.a), info);
+                                    Context b1 = b.b;
+                                    // API 26 and later use the foreground-service start helper;
+                                    // older versions use startService.
+                                    if (Build.VERSION.SDK_INT >= 26) {
+                                        s40.n(b1, intent);
+                                    } else {
+                                        b1.startService(intent);
+                                    }
+                                }
+                            }
+                            wv3 wv = o72.o(jw);
+                            String n = z93.n;
+                            Intent intent = new Intent(context, SystemForegroundService.class);
+                            intent.setAction("ACTION_NOTIFY");
+                            intent.putExtra("KEY_NOTIFICATION_ID", info.a);
+                            intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
+                            intent.putExtra("KEY_NOTIFICATION", info.c);
+                            intent.putExtra("KEY_WORKSPEC_ID", wv.a);
+                            intent.putExtra("KEY_GENERATION", wv.b);
+                            context.startService(intent);
+                        } else {
+                            h1.n("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                        }
+                        return null;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public AsyncAction(b61 target, u21 callback, Object value, cx1 flag) {
+        this.kind = 1;
+        this.first = target;
+        this.third = callback;
+        this.fourth = value;
+        this.second = flag;
+    }
+
+    public AsyncAction(Resources resources, cx1 flag, jf0 scope, q33 sink) {
+        this.kind = 4;
+        this.first = resources;
+        this.second = flag;
+        this.third = scope;
+        this.fourth = sink;
+    }
+
+    public AsyncAction(Object thirdValue, j21 action, Object secondValue, Object fourthValue, int kind) {
+        this.kind = kind;
+        this.third = thirdValue;
+        this.first = action;
+        this.second = secondValue;
+        this.fourth = fourthValue;
+    }
+
+    public AsyncAction(Object firstValue, Object thirdValue, Object secondValue, Object fourthValue, int kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.third = thirdValue;
+        this.second = secondValue;
+        this.fourth = fourthValue;
+    }
+
+    /**
+     * Rethrows any Throwable, including checked ones, without wrapping, since the generic cast is
+     * unchecked.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ColorQuad {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+
+    public ColorQuad(long first, long second, long third, long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof ColorQuad)) {
+            return false;
+        }
+        ColorQuad other = (ColorQuad) obj;
+        // Each of the four packed values is compared through ShadowHelper rather than with ==.
+        return ShadowHelper.valuesEqual(this.first, other.first) && ShadowHelper.valuesEqual(this.second, other.second) && ShadowHelper.valuesEqual(this.third, other.third) && ShadowHelper.valuesEqual(this.fourth, other.fourth);
+    }
+
+    @Override
+    public final int hashCode() {
+        int defaultIndex = ShadowHelper.DEFAULT_INDEX;
+        // The four fields are combined with a multiplier of 31 in field order, first through
+        // fourth, so that the hash agrees with equals.
+        return UnsignedLongs.hash(this.fourth) + FormatUtils.hashStep(FormatUtils.hashStep(UnsignedLongs.hash(this.first) * 31, 31, this.second), 31, this.third);
+    }
+}

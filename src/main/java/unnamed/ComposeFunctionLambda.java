@@ -1,0 +1,372 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves several composable bodies, picked by kind. The meaning and cast types of first,
+ * second and third depend on that kind, so a wrong constructor or kind fails with a
+ * ClassCastException at invoke time.
+ */
+public final class ComposeFunctionLambda implements ComposableFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor always selects the default branch, which expects exactly these three holder
+     * types.
+     */
+    public ComposeFunctionLambda(StateHolder first, ComposerHolder second, ItemsHolder third) {
+        this.kind = 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                // Bits 0 and 1 of changed are tested against 2; a value of 2 is the only case
+                // where skipping the body may be allowed.
+                boolean skip = (changed & 3) != 2;
+                // Every branch follows the same shape: run the body when required, otherwise skip
+                // to the end of the group so the slot table stays balanced.
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    Modifier modifier = ModifierHelpers.scroll(
+                            ObjectsUtil.bottomBarLambda(
+                                    SizeUtils.padding((Modifier) first, 0.0f, 8.0f, 1),
+                                    IntrinsicSize.Max),
+                            (ScrollState) third);
+                    ComposerHolder renderable = (ComposerHolder) second;
+                    ColumnLayoutPolicy policy = RememberHelper.columnMeasurePolicy(SizeUtils.top,
+                            AlignmentHolder.start, composer, 0);
+                    int keyHash = ListUtils.compositeKeyHash(composer);
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+
+                    ComposeInternals.Companion.getClass();
+                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    // startNode must come before createNode or useNode, and the matching end(true)
+                    // must run on the same path.
+                    composer.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, policy);
+                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
+                    // The key hash is written when inserting, or when the remembered value no
+                    // longer matches it, so unchanged nodes skip the write.
+                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+
+                    // The value 6 is passed as this call's changed mask.
+                    renderable.render(ColumnContentScope.INSTANCE, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                ComposableFunction y = (ComposableFunction) third;
+                ItemState colors = (ItemState) first;
+                boolean skip = (changed & 3) != 2;
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    // The start and end pair here opens and closes an empty replaceable group;
+                    // keeping the pair keeps group keys consistent between compositions.
+                    composer.startReplaceGroup(-864293207);
+                    composer.end(false);
+                    ContentColors defaultColors = ColorDefaults.localColor;
+                    AbstractRecord.provideLocal(
+                            HashUtils.provides(colors.contentColor, defaultColors),
+                            Lambdas.composableLambda(-893579015, new ComposeLambda2(3, y, (ComposableFunction) second), composer),
+                            composer, 56);
+                    // The icon content is provided only when y is non-null. The else branch opens
+                    // its own empty group with a different key so the two shapes are told apart.
+                    if (y != null) {
+                        composer.startReplaceGroup(-863394951);
+                        AbstractRecord.provideLocal(
+                                HashUtils.provides(colors.iconColor, defaultColors),
+                                Lambdas.composableLambda(-782441013, new ValueLambda(0, y), composer),
+                                composer, 56);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-863072055);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                LayoutHolder state = (LayoutHolder) first;
+                boolean skip = (changed & 3) != 2;
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    Modifier modifier = SettingsActivity.testTag(Modifiers.INSTANCE, "indicator");
+                    boolean stateChanged = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
+                    // The lambda is rebuilt when the state changes or nothing is remembered yet;
+                    // otherwise the cached instance is reused.
+                    if (stateChanged || remembered == ContentDefaults.EMPTY) {
+                        remembered = new SetupLambda(state, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier blockModifier = AnimationDefaults.applyBlock(modifier, (ValueAction) remembered);
+                    StyleHelpers.box(LayerFactory.background(blockModifier, ((ItemInfo) third).color, (SizeSpec) second), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                AnimatableValue animatable = (AnimatableValue) first;
+                boolean skip = (changed & 3) != 2;
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    // This uses an instance comparison rather than equality, so a new but equal
+                    // animatable still rebuilds the lambda.
+                    boolean instanceChanged = composer.changedInstance(animatable);
+                    Object remembered = composer.rememberedValue();
+                    if (instanceChanged || remembered == ContentDefaults.EMPTY) {
+                        remembered = new ItemLambda(14, animatable);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier modifier = AnimationDefaults.applyBlock(Modifiers.INSTANCE, (ValueAction) remembered);
+                    ItemSpec spec = (ItemSpec) third;
+                    ComposerHolder renderable = (ComposerHolder) second;
+                    ColumnLayoutPolicy policy = RememberHelper.columnMeasurePolicy(SizeUtils.top,
+                            AlignmentHolder.start, composer, 0);
+                    int keyHash = ListUtils.compositeKeyHash(composer);
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+
+                    ComposeInternals.Companion.getClass();
+                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, policy);
+                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+
+                    // The divider is emitted inside the node before the caller's content, so it is
+                    // laid out first.
+                    ListUtils.divider(null, 0.0f, spec.color, composer, 0, 3);
+                    renderable.render(ColumnContentScope.INSTANCE, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                boolean skip = (changed & 3) != 2;
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    ComposeUtils2.renderPair((ComposerHolder) second, (ComposerHolder) first, (TextStyleHolder) third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                boolean skip = (changed & 3) != 2;
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    Object remembered = composer.rememberedValue();
+                    // Each remembered value is created once, on first composition, and read back
+                    // in the same order on later compositions. Reordering these reads would mix up
+                    // the cached slots.
+                    if (remembered == ContentDefaults.EMPTY) {
+                        remembered = SettingsActivity.createCoroutineScope(composer);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    CoroutineScope scope = (CoroutineScope) remembered;
+                    SpringSpec2 sendCacheKey = (SpringSpec2) third;
+                    Object rememberedPair = composer.rememberedValue();
+                    if (rememberedPair == ContentDefaults.EMPTY) {
+                        // The pair captures the scope and third from first composition only; later
+                        // changes to third are not picked up.
+                        rememberedPair = new Pair2(scope, sendCacheKey);
+                        composer.updateRememberedValue(rememberedPair);
+                    }
+                    Pair2 pairState = (Pair2) rememberedPair;
+                    Modifier modifier = ObjectsUtil.radioLambda();
+                    // The second holder comes before the first, so child order in the layout is
+                    // the reverse of the field names.
+                    ComposableFunction[] elements = {(ComposerHolder) second, (ComposerHolder) first};
+                    List content = ListUtils.listOf(elements);
+                    ContentListLambda contentLambda = new ContentListLambda(6, content);
+                    // The shared key and the true flag are kept identical in kinds 5 and 6.
+                    ComposerHolder renderable = new ComposerHolder(contentLambda, true, 1271844412);
+                    Object rememberedPolicy = composer.rememberedValue();
+                    if (rememberedPolicy == ContentDefaults.EMPTY) {
+                        rememberedPolicy = new MultiContentMeasurePolicyWrapper(pairState);
+                        composer.updateRememberedValue(rememberedPolicy);
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+                    int keyHash = ListUtils.compositeKeyHash(composer);
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+
+                    ComposeInternals.Companion.getClass();
+                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
+                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+
+                    HashUtils.renderNodeContent(0, renderable, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                boolean skip = (changed & 3) != 2;
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    // The spring spec is read on every composition, but the holder keeps only the
+                    // first one.
+                    SpringSpec2 springSpec = CoroutineLauncher.motionSpec(
+                            MotionKey.DefaultSpatial, composer);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ContentDefaults.EMPTY) {
+                        remembered = new SpringHolder(springSpec);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SpringHolder springHolder = (SpringHolder) remembered;
+                    Modifier modifier = ModifierFactory.fillFraction(Modifiers.INSTANCE, 1.0f);
+                    ComposableFunction[] elements = {
+                            (ComposerHolder) second,
+                            (ComposerHolder) first,
+                            Lambdas.composableLambda(-1333331860, new ComposeLambda2((ComposerHolder) third, springHolder, 7), composer),
+                    };
+                    List content = ListUtils.listOf(elements);
+                    Object rememberedLayout = composer.rememberedValue();
+                    if (rememberedLayout == ContentDefaults.EMPTY) {
+                        rememberedLayout = new CacheHolder(springHolder);
+                        composer.updateRememberedValue(rememberedLayout);
+                    }
+                    MultiMeasurePolicy layoutPolicy = (MultiMeasurePolicy) rememberedLayout;
+                    ContentListLambda contentLambda2 = new ContentListLambda(6, content);
+                    ComposerHolder renderable2 = new ComposerHolder(contentLambda2, true, 1271844412);
+                    Object rememberedPolicy = composer.rememberedValue();
+                    if (rememberedPolicy == ContentDefaults.EMPTY) {
+                        rememberedPolicy = new MultiContentMeasurePolicyWrapper(layoutPolicy);
+                        composer.updateRememberedValue(rememberedPolicy);
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+                    int keyHash = ListUtils.compositeKeyHash(composer);
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+
+                    ComposeInternals.Companion.getClass();
+                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
+                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+
+                    HashUtils.renderNodeContent(0, renderable2, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                // This is the same skip test as the other kinds, written inline.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    StateHolder state = (StateHolder) first;
+                    LazyProvider provider = new LazyProvider(4, state);
+                    LazyContent lazyContent = new LazyContent(provider);
+                    ComposerHolder content = (ComposerHolder) second;
+                    ItemsHolder items = (ItemsHolder) third;
+                    MeasurePolicy policy = StyleHelpers.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                    int keyHash = ListUtils.compositeKeyHash(composer);
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    // The lazy modifier is materialized directly, with no base modifier chained
+                    // before it.
+                    Modifier materialized = ModifierUtils.materialize(composer, lazyContent);
+                    ComposeInternals.Companion.getClass();
+                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, policy);
+                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+                    content.render(items, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Parameters arrive as second, then first, so callers pass them in that swapped order.
+     */
+    public ComposeFunctionLambda(ComposerHolder second, ComposerHolder first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Parameter order is first, third, second; mixing this up with the other constructor silently
+     * swaps the roles.
+     */
+    public ComposeFunctionLambda(Object first, Object third, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only marks an ExtendedState type.
+ */
+public interface ComposeMarker extends ExtendedState {
+}

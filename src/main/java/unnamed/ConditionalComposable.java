@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds every argument of one Layouts.createConditional call so the composer can run that call
+ * again when it restarts this scope.
+ */
+public final class ConditionalComposable implements ComposableFunction {
+    public final boolean enabled;
+    public final Action onClick;
+    public final ComposableFunction icon;
+    public final Modifier modifier;
+    public final boolean selected;
+    public final ComposableFunction trailing;
+    public final boolean expanded;
+    public final ShapeSpec shape;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ConditionalComposable(boolean enabled, Action onClick, ComposableFunction icon, Modifier modifier, boolean selected, ComposableFunction trailing, boolean expanded, ShapeSpec shape, int changedFlags, int defaultFlags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.trailing = trailing;
+        this.expanded = expanded;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).intValue();
+        // The second argument is only cast and then ignored. Bit 0 is forced on before the flags
+        // are updated, so the call never receives the stored flags unchanged.
+        int updatedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
+        Layouts.createConditional(this.enabled, this.onClick, this.icon, this.modifier, this.selected, this.trailing, this.expanded, this.shape, composer, updatedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.byagowi.persiancalendar.R;
+
+/**
+ * One Function3 class serving two lambdas; kind picks the body, and each constructor fixes which
+ * types target and payload hold.
+ */
+public final class ContentLambda implements Function3 {
+    public final int kind;
+    public final long first;
+    public final long second;
+    public final Object target;
+    public final Object payload;
+
+    public ContentLambda(Resources resources, long l, long l2, Placement placement) {
+        this.kind = 0;
+        this.target = resources;
+        this.first = l;
+        this.second = l2;
+        this.payload = placement;
+    }
+
+    public ContentLambda(long j, ContentSlot contentSlot, long j2, ValueAction valueAction) {
+        this.kind = 1;
+        this.first = j;
+        this.target = contentSlot;
+        this.second = j2;
+        this.payload = valueAction;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default: {
+                ContentSlot placeable = (ContentSlot) this.target;
+                ValueAction distance = (ValueAction) this.payload;
+                Placement placement = (Placement) item;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // If the caller did not report whether the placement changed (bits 6 clear), ask
+                // the composer and record 4 (changed) or 2 (same).
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInt(placement.ordinal()) ? 4 : 2;
+                }
+                // Bit 1 forces composition; otherwise the body is skipped only when every tracked
+                // input is known unchanged.
+                if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+                    // The changed bits are shifted by 3 to line up with this argument's slot in
+                    // placeItem's own flags.
+                    ListUtils.placeItem(this.first, placement, placeable, this.second, null, distance, composer, (changed << 3) & 112);
+                } else {
+                    composer.skip();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Resources resources = (Resources) this.target;
+                Placement calendarType = (Placement) this.payload;
+                Composer composer = (Composer) composerArg;
+
+                // Text is built as label, separator and formatted distance concatenated with no
+                // delimiter.
+                String name = ComposeUtils2.stringResource(R.string.days_distance, composer);
+                String separator = AppSettings.name();
+                String value = DistanceFormatter.formatDistance(resources, this.first, this.second, calendarType, 16);
+                String joinToString2 = ListSlices.joinToString(ListUtils.toList(name, separator, value), "", null, null, null, 62);
+                AbstractRecord.text(joinToString2, 0.0F, null, null, composer, 0, 14);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

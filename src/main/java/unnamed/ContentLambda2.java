@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Captures every argument of a content render call so the same render can be replayed later with a
+ * fresh composer.
+ */
+public final class ContentLambda2 implements ComposableFunction {
+    public final SelectionContainer scope;
+    public final Action state;
+    public final StateMap slotTable;
+    public final StateMap applier;
+    public final Action recomposeScope;
+    public final ContentMode modifier;
+    public final ValueAction horizontalAlignment;
+    public final boolean enabled;
+    public final ValueAction verticalAlignment;
+    public final StyleSpec textStyle;
+    public final boolean singleLine;
+    public final ValueAction trailingIcon;
+    public final ColorSet colors;
+    public final StyleSpec placeholder;
+    public final int maxLines;
+    public final long minHeight;
+    public final boolean readOnly;
+    public final ComposableFunction2 shape;
+    public final boolean visible;
+    public final long startColor;
+    public final long endColor;
+    public final boolean animated;
+
+    // The trailing flags argument is accepted but not stored.
+    public ContentLambda2(SelectionContainer scope, Action state, StateMap slotTable, StateMap applier, Action recomposeScope,
+            ContentMode modifier, ValueAction horizontalAlignment, boolean enabled, ValueAction verticalAlignment,
+            StyleSpec textStyle, boolean singleLine, ValueAction trailingIcon, ColorSet colors, StyleSpec placeholder,
+            int maxLines, long minHeight, boolean readOnly, ComposableFunction2 shape, boolean visible, long startColor,
+            long endColor, boolean animated, int defaults) {
+        this.scope = scope;
+        this.state = state;
+        this.slotTable = slotTable;
+        this.applier = applier;
+        this.recomposeScope = recomposeScope;
+        this.modifier = modifier;
+        this.horizontalAlignment = horizontalAlignment;
+        this.enabled = enabled;
+        this.verticalAlignment = verticalAlignment;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.trailingIcon = trailingIcon;
+        this.colors = colors;
+        this.placeholder = placeholder;
+        this.maxLines = maxLines;
+        this.minHeight = minHeight;
+        this.readOnly = readOnly;
+        this.shape = shape;
+        this.visible = visible;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.animated = animated;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The changed-flags mask is a fixed constant passed through updateChangedFlags, not
+        // derived from the stored fields; the changed argument is ignored.
+        PositionUtils.renderContent(this.scope, this.state, this.slotTable, this.applier, this.recomposeScope, this.modifier, this.horizontalAlignment, this.enabled, this.verticalAlignment, this.textStyle, this.singleLine, this.trailingIcon, this.colors, this.placeholder, this.maxLines, this.minHeight, this.readOnly, this.shape, this.visible, this.startColor, this.endColor, this.animated, (Composer) composer, ComposeUtils2.updateChangedFlags(805309825));
+        // Returns Unit because the render runs only for its side effects.
+        return Unit.INSTANCE;
+    }
+}

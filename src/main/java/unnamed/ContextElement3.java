@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * A context element always keyed by AlignmentHolder.KEY. Kind only changes getProgress, and every
+ * other branch does the same thing for any kind.
+ */
+public final class ContextElement3 implements ContextElementType {
+
+    public static final ContextElement3 DEFAULT = new ContextElement3(0);
+
+    public final int kind;
+
+    public ContextElement3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        switch (kind) {
+            case 0:
+                return AlignmentHolder.KEY;
+            default:
+                return AlignmentHolder.KEY;
+        }
+    }
+
+    @Override
+    public final ContextValue plus(ContextValue context) {
+        switch (kind) {
+            case 0:
+                return ComposeInspector.prependElement(this, context);
+            default:
+                return ComposeInspector.prependElement(this, context);
+        }
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        switch (kind) {
+            case 0:
+                return ComposeInspector.elementIfKeyMatches(this, key);
+            default:
+                return ComposeInspector.elementIfKeyMatches(this, key);
+        }
+    }
+
+    @Override
+    public final Object fold(ComposableFunction operation, Object initial) {
+        switch (kind) {
+            case 0:
+                return operation.invoke(initial, this);
+            default:
+                return operation.invoke(initial, this);
+        }
+    }
+
+    @Override
+    public final ContextValue minusKey(ContextKey key) {
+        switch (kind) {
+            case 0:
+                return ComposeInspector.removeElement(this, key);
+            default:
+                return ComposeInspector.removeElement(this, key);
+        }
+    }
+
+    @Override
+    public final float getProgress() {
+        switch (kind) {
+            case 0:
+                return 0.0f;
+            default:
+                return 1f;
+        }
+    }
+
+}

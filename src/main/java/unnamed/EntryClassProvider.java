@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Registers content for a class of entries, keyed by class, optional content key and metadata.
+ */
+public final class EntryClassProvider {
+    public final ClassReference clazz;
+    public final ValueAction clazzContentKey;
+    public final ValueAction metadata;
+    public final ComposerHolder content;
+
+    public EntryClassProvider(ClassReference clazz, ValueAction clazzContentKey, ValueAction metadata, ComposerHolder content) {
+        this.clazz = clazz;
+        this.clazzContentKey = clazzContentKey;
+        this.metadata = metadata;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof EntryClassProvider) {
+                EntryClassProvider entryClassProvider = (EntryClassProvider) obj;
+                // content is compared by identity while the other fields use equals, and
+                // clazzContentKey alone may be null.
+                if (this.clazz.equals(entryClassProvider.clazz) && ObjectsUtil.equal(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && this.content == entryClassProvider.content) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This calls hashCode on clazzContentKey directly, so a null key throws here even though
+        // equals accepts it.
+        return this.content.hashCode() + ((this.metadata.hashCode() + ((this.clazzContentKey.hashCode() + (this.clazz.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EntryClassProvider(clazz=" + this.clazz + ", clazzContentKey=" + this.clazzContentKey + ", metadata=" + this.metadata + ", content=" + this.content + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventHandler extends Deferred {
+    /**
+     * Handles one event for the given coordinates, as a suspending call with a continuation.
+     */
+    Object handleEvent(LayoutCoordinates layoutCoordinates, SwitchableLambda switchableLambda, ContinuationImpl continuationImpl);
+}

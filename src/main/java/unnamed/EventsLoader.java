@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Loads the events of a day for composition and remembers days that turned out empty.
+ */
+public final class EventsLoader implements ComposableFunction3 {
+    public final int version;
+    public final MutableState state;
+    public final Context context;
+
+    public EventsLoader(int version, MutableState state, Context context) {
+        this.version = version;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DayValue dayValue = (DayValue) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        composer.startReplaceGroup(728229739);
+        ObservableState dayState = this.state;
+        DaySet hiddenDays = (DaySet) dayState.getValue();
+        long epochDayOfState2 = dayValue.day;
+        EventCollection events;
+        // Days already known to be empty return the empty list without running a query.
+        if (hiddenDays.contains(epochDayOfState2)) {
+            composer.startReplaceGroup(-250888611);
+            composer.endGroup(false);
+            events = EmptyLists.empty;
+        } else {
+            composer.startReplaceGroup(812418281);
+            // The query is rebuilt when the day or the version changes; when the caller's flags
+            // state the day is unchanged, the changedLong check is skipped.
+            boolean changed = ((flags & 0xe ^ 6) > 4 && composer.changedLong(epochDayOfState2) || (flags & 6) == 4)
+                    | composer.changedInt(this.version);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ContentDefaults.empty) {
+                EventQuery newQuery = CalendarQueries.eventsOfDay(context, epochDayOfState2);
+                remembered = new EventQueryHolder(newQuery);
+                composer.updateRememberedValue(remembered);
+            }
+            EventQuery query = ((EventQueryHolder) remembered).query;
+            List defaults = EventFilters.defaultList;
+            query.getClass();
+            events = ListConverters.toEventCollection(
+                    EventFilters.filter(AppSettings.eventsRepository().eventsFor(epochDayOfState2, query), AppSettings.eventTypes()));
+            // Empty days are added to the set, so later compositions skip querying them.
+            if (((AbstractEventCollection) events).isEmpty()) {
+                ((DaySet) dayState.getValue()).add(epochDayOfState2);
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        return events;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Holds events keyed by month*100+day, for example March 5 becomes 305.
+ */
+public final class EventsStore {
+    public final EventMap store;
+
+    public EventsStore(EventMap store) {
+        this.store = store;
+    }
+
+    /**
+     * Insertion order is kept per key; with no events the empty map is returned.
+     */
+    public static EventMap groupEvents(List<EventItem> events) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator<EventItem> it = events.iterator();
+        while (it.hasNext()) {
+            EventItem next = it.next();
+            // Events are grouped by month and day, independent of the year.
+            Integer key = Integer.valueOf((next.date.month * 100) + next.date.day);
+            Object arrayList = linkedHashMap.get(key);
+            if (arrayList == null) {
+                arrayList = new ArrayList();
+                linkedHashMap.put(key, arrayList);
+            }
+            ((List) arrayList).add(next);
+        }
+        // A LinkedHashMap is never an EventMap or EventMapBuilder here, so the copy branch always
+        // runs.
+        EventMap eventMap = linkedHashMap instanceof EventMap ? (EventMap) linkedHashMap : null;
+        if (eventMap == null) {
+            EventMapBuilder builder = linkedHashMap instanceof EventMapBuilder ? (EventMapBuilder) linkedHashMap : null;
+            EventMap built = builder != null ? builder.build() : null;
+            if (built != null) {
+                return built;
+            }
+            EmptyEventMap empty = EmptyEventMap.INSTANCE;
+            eventMap = empty;
+            eventMap.getClass();
+            if (!linkedHashMap.isEmpty()) {
+                MutableEventMap mutableEventMap = new MutableEventMap(empty);
+                mutableEventMap.putAll(linkedHashMap);
+                eventMap = mutableEventMap.build();
+            }
+        }
+        return eventMap;
+    }
+
+    /**
+     * Merges stored events for the date with the provider's events whose date matches exactly.
+     */
+    public static final ArrayList eventsForDay(EventMap eventMap, AbstractDate abstractDate, NotificationBuilderHolder notificationBuilderHolder) {
+        notificationBuilderHolder.getClass();
+        List list = eventsForKey(eventMap, abstractDate);
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : notificationBuilderHolder.eventsOf(abstractDate.year, DateKeys.keyOf(abstractDate))) {
+            if (((EventItem) obj).date.equals(abstractDate)) {
+                arrayList.add(obj);
+            }
+        }
+        return SystemUtils.plus(list, arrayList);
+    }
+
+    public static final List eventsForKey(EventMap eventMap, AbstractDate abstractDate) {
+        List list = (List) eventMap.get(Integer.valueOf((abstractDate.month * 100) + abstractDate.day));
+        if (list != null) {
+            ArrayList arrayList = new ArrayList();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                int year = ((EventItem) next).date.year;
+                // A year of -1 marks an event that recurs every year.
+                if (year == abstractDate.year || year == -1) {
+                    arrayList.add(next);
+                }
+            }
+            return arrayList;
+        }
+        // Keys with no events give the shared empty list.
+        return EmptyLists.EMPTY;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof EventsStore) && ObjectsUtil.sliderThumbLambda(this.store, ((EventsStore) obj).store);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.store.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EventsStore(store=" + this.store + ")";
+    }
+}

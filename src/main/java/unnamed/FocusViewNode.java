@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FocusViewNode extends NodeBase implements FocusPropertiesNode {
+    @Override // unnamed.FocusPropertiesNode
+    public final void applyFocusProperties(FocusConfig node) {
+        View view = ModifierUtils.requireView(this);
+        // The node can take focus only while it is attached and its view holds something
+        // focusable.
+        node.setCanFocus(self.attached && ModifierUtils.requireView(this).hasFocusable());
+        View focused = view.findFocus();
+        // Focus moves to the view's currently focused descendant, if there is one.
+        if (focused != null) {
+            node.setFocusTarget(FocusUtils.focusTarget(focused, view));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Arithmetic value wrapping a function body. Every operator delegates to bn3 with this as the left
+ * operand.
+ */
+public final class FunctionExpression
+implements Arithmetic {
+    public final u21 body;
+    public final Integer inputCount;
+
+    public FunctionExpression(u21 body, Integer inputCount) {
+        this.body = body;
+        this.inputCount = inputCount;
+    }
+
+    @Override
+    public Arithmetic plus(Arithmetic arithmetic) {
+        return bn3.c(this, arithmetic);
+    }
+
+    @Override
+    public Arithmetic minus(Arithmetic arithmetic) {
+        return bn3.b(this, arithmetic);
+    }
+
+    @Override
+    public Arithmetic times(Arithmetic arithmetic) {
+        return bn3.d(this, arithmetic);
+    }
+
+    @Override
+    public Arithmetic div(Arithmetic arithmetic) {
+        return bn3.e(this, arithmetic);
+    }
+
+    @Override
+    public Arithmetic rem(Arithmetic arithmetic) {
+        return bn3.a(this, arithmetic);
+    }
+
+    @Override
+    public Arithmetic mod(Arithmetic arithmetic) {
+        return bn3.f(this, arithmetic);
+    }
+
+    public Arithmetic apply(List inputs) {
+        Integer inputCount = this.inputCount;
+        // A null inputCount accepts any number of inputs. A mismatch is reported through h1.n and
+        // yields null.
+        if (inputCount != null && inputs.size() != inputCount.intValue()) {
+            h1.n("Invalid number of inputs");
+            return null;
+        }
+        // The body gets the whole input list and must return an Arithmetic, otherwise the cast
+        // throws.
+        return (Arithmetic) this.body.i(inputs);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        block3: {
+            block2: {
+                if (this == object) {
+                    return true;
+                }
+                if (!(object instanceof FunctionExpression)) break block2;
+                FunctionExpression other = (FunctionExpression) object;
+                // Equal only when both body and inputCount match, in line with hashCode.
+                if (this.body.equals(other.body) && ObjectsUtil.areEqual(this.inputCount, other.inputCount)) break block3;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 31 times the body hash plus the count hash, where a null count hashes to 0. For example,
+        // body hash 2 and count 3 give 65.
+        int hash = this.body.hashCode() * 31;
+        Integer inputCount = this.inputCount;
+        int countHash = inputCount == null ? 0 : inputCount.hashCode();
+        return hash + countHash;
+    }
+
+    @Override
+    public String toString() {
+        return "Function(body=" + this.body + ", inputCount=" + this.inputCount + ")";
+    }
+}

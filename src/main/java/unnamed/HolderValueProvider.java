@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class HolderValueProvider implements j21 {
+    public final int kind;
+    public final StateHolder holder;
+
+    public HolderValueProvider(final StateHolder holder, final int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        // Even kinds read the state value and odd kinds call current(). Kinds above 7 fall through
+        // to current().
+        return switch (kind) {
+            case 0 -> holder.state.getValue();
+            case 1 -> holder.current();
+            case 2 -> holder.state.getValue();
+            case 3 -> holder.current();
+            case 4 -> holder.state.getValue();
+            case 5 -> holder.current();
+            case 6 -> holder.state.getValue();
+            default -> holder.current();
+        };
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LaunchInScope implements u21 {
+    public final jf0 scope;
+    public final v82 target;
+    public final long delay;
+
+    public LaunchInScope(jf0 scope, v82 target, long delay) {
+        this.scope = scope;
+        this.target = target;
+        this.delay = delay;
+    }
+
+    /**
+     * Each page index starts a new coroutine in the scope that moves the target to that index
+     * after the stored delay.
+     */
+    @Override
+    public final Object i(Object value) {
+        ye1 index = (ye1) value;
+        TargetUpdate update = new TargetUpdate(target, index, delay, null);
+        dq.S(scope, null, null, update, 3);
+        return jm3.a;
+    }
+}

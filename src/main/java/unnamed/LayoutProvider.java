@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node that exposes its layout.
+ */
+public interface LayoutProvider extends BaseNode {
+    ModifierUtils getLayout();
+}

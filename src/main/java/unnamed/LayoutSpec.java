@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Size and shape of a laid-out element.
+ */
+public interface LayoutSpec {
+    int width();
+
+    int height();
+
+    ShapeType shape();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to its parent.
+ */
+public interface MarkerSource extends ModifierNodeMarker {
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import com.byagowi.persiancalendar.service.AthanNotification;
+
+/**
+ * Behaviour is picked by mode. Mode 0 and the default branch take a Boolean toggle and may ask for
+ * notification permission. Mode 1 launches a Request and reports any failure.
+ */
+public final class NotificationPermissionCallback implements ValueAction {
+    public final int mode;
+    public final Context context;
+    public final qq1 launcher;
+
+    /**
+     * This constructor always selects mode 1.
+     */
+    public NotificationPermissionCallback(qq1 launcher, Context context) {
+        this.mode = 1;
+        this.launcher = launcher;
+        this.context = context;
+    }
+
+    @Override // unnamed.ValueAction
+    public final Object apply(Object obj) {
+        int mode = this.mode;
+        boolean result = false;
+        qq1 activityResultLauncher = this.launcher;
+        Context context = this.context;
+        switch (mode) {
+            case 0: {
+                boolean isEnabled = (Boolean) obj;
+                int i = AthanNotification.notificationId;
+                // Channels are created before the permission check, so they exist even while the
+                // request is pending.
+                BroadcastsKt.createNotificationChannels(context);
+                // On API 33 and later, enabling needs POST_NOTIFICATIONS. A nonzero check means
+                // not granted (PERMISSION_GRANTED is 0), so the permission is requested and false
+                // is returned instead of the toggle.
+                if (isEnabled && Build.VERSION.SDK_INT >= 33
+                        && LayerFactory.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    activityResultLauncher.q("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    result = isEnabled;
+                }
+                return result;
+            }
+            case 1: {
+                Request intent = (Request) obj;
+                jm3 unit = jm3.a;
+                intent.getClass();
+                Object unit2 = unit;
+                // Any Throwable from the launch becomes a FailureResult rather than propagating.
+                // The toast and log follow, and unit is returned either way.
+                try {
+                    activityResultLauncher.q(intent);
+                } catch (Throwable th) {
+                    unit2 = new FailureResult(th);
+                }
+                if (ResultExceptionExtractor.extractException(unit2) != null) {
+                    AlignmentConstants.showNotSupportedToast(context);
+                }
+                Throwable extractException = ResultExceptionExtractor.extractException(unit2);
+                if (extractException != null) {
+                    Log.e("PersianCalendar", "Handled Exception", extractException);
+                }
+                return unit;
+            }
+            // Same as mode 0, but channels are not created.
+            default: {
+                boolean isEnabled2 = (Boolean) obj;
+                if (isEnabled2 && Build.VERSION.SDK_INT >= 33
+                        && LayerFactory.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    activityResultLauncher.q("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    result = isEnabled2;
+                }
+                return result;
+            }
+        }
+    }
+
+    public NotificationPermissionCallback(Context context, qq1 launcher, int i) {
+        this.mode = i;
+        this.context = context;
+        this.launcher = launcher;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Replays a paragraph render with its captured arguments.
+ */
+public final class ParagraphComposable implements ComposableFunction {
+    public final SelectionContainer composer;
+    public final float elevation;
+    public final ModifierChain shape;
+    public final Action onClick;
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object currentComposer, Object changed) {
+        // OR-ing in 1 forces the low bit of the changed flags on, so each replay is treated as a
+        // forced update.
+        ListUtils.renderParagraph(this.composer, this.elevation, this.shape, this.onClick, (Composer) currentComposer, ComposeUtils2.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public ParagraphComposable(SelectionContainer composer, float elevation, ModifierChain shape, Action onClick, int changedFlags) {
+        super();
+        this.composer = composer;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+}

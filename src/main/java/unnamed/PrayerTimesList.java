@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * Lists one day's prayer times and can colour the next upcoming one with an animated accent.
+ */
+public final class PrayerTimesList implements ComposableFunction2 {
+    public final boolean highlightNext;
+    public final DayInfo dayInfo;
+    public final long timeMillis;
+    public final boolean considerAllTimes;
+    public final boolean showAllTimes;
+    public final SharedElementsScope sharedScope;
+    public final EnterExitScope animatedScope;
+    public final boolean markAthan;
+
+    public PrayerTimesList(boolean highlightNext, DayInfo dayInfo, long timeMillis, boolean considerAllTimes,
+            boolean showAllTimes, SharedElementsScope sharedScope, EnterExitScope animatedScope, boolean markAthan) {
+        this.highlightNext = highlightNext;
+        this.dayInfo = dayInfo;
+        this.timeMillis = timeMillis;
+        this.considerAllTimes = considerAllTimes;
+        this.showAllTimes = showAllTimes;
+        this.sharedScope = sharedScope;
+        this.animatedScope = animatedScope;
+        this.markAthan = markAthan;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer a = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Mask 0x11 keeps bits 1 and 16. A result of 16 lets the composer skip the whole list.
+        if (a.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+            boolean extendedTimes = AppSettings.current().extendedTimes;
+            ArrayList list = PrayerTimes.listFor(extendedTimes);
+            ThemeMode themeMode = AppTheme.currentThemeMode(a);
+            long a2;
+            // Dynamic-colour themes with ordinal 1 or 2 take the system accent colour resource;
+            // every other theme takes the theme accent. Each branch opens its own group key.
+            if (themeMode.usesDynamicColors()) {
+                a.startGroup(-1762675955);
+                int ordinal = themeMode.ordinal();
+                if (ordinal != 1 && ordinal != 2) {
+                    a.startGroup(-333950597);
+                    a2 = ((ThemeColors) a.consume(ThemeLocals.colors)).accent;
+                    a.endGroup(false);
+                } else {
+                    a.startGroup(-333953623);
+                    a2 = ShadowHelper.colorResource(android.R.color.system_accent1_500, a);
+                    a.endGroup(false);
+                }
+                a.endGroup(false);
+            } else {
+                a.startGroup(-333949157);
+                a2 = ((ThemeColors) a.consume(ThemeLocals.colors)).accent;
+                a.endGroup(false);
+            }
+            // Animated once here. Each item also animates its own colour, so an entry entering or
+            // leaving the highlight fades between colours.
+            SnapshotState highlightColor = AppTheme.animateColor(a2, a);
+            boolean highlightNext = this.highlightNext;
+            DayInfo dayInfo = this.dayInfo;
+            boolean considerAllTimes = this.considerAllTimes;
+            Object highlighted = null;
+            // Finds the first entry, in list order, whose time is strictly later than now. Hidden
+            // entries are skipped unless considerAllTimes is set. A time equal to now counts as
+            // passed.
+            if (highlightNext) {
+                double currentTime = ClockTime.toHours(CalendarUtils.toClock(new Date(this.timeMillis), false));
+                int size = list.size();
+                int index = 0;
+                Object found;
+                while (true) {
+                    if (index >= size) {
+                        found = null;
+                        break;
+                    }
+                    found = list.get(index);
+                    index++;
+                    PrayerTime prayer = (PrayerTime) found;
+                    if (!considerAllTimes && !prayer.isVisible(extendedTimes)) {
+                        continue;
+                    }
+                    if (Double.compare(PrayerTimes.timeOf(dayInfo, prayer), currentTime) > 0) {
+                        break;
+                    }
+                }
+                PrayerTime next = (PrayerTime) found;
+                // Every time today has passed. Wrap to the first entry of PrayerTime.all, or to
+                // the first visible one; FAJR is the fallback when none is visible.
+                if (next == null) {
+                    if (considerAllTimes) {
+                        highlighted = (PrayerTime) PrayerTime.all.get(0);
+                    } else {
+                        Iterator iterator = PrayerTime.all.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            if (((PrayerTime) candidate).isVisible(extendedTimes)) {
+                                highlighted = candidate;
+                                break;
+                            }
+                        }
+                        if (highlighted == null) {
+                            highlighted = PrayerTime.FAJR;
+                        }
+                    }
+                } else {
+                    highlighted = next;
+                }
+            }
+            int size = list.size();
+            int i7 = 0;
+            while (i7 < size) {
+                Object item = list.get(i7);
+                i7++;
+                PrayerTime pf3 = (PrayerTime) item;
+                // A hidden entry still opens and closes an empty group, so the group sequence
+                // keeps one group per list entry whether it is shown or not.
+                if (!this.showAllTimes && !pf3.isVisible(extendedTimes)) {
+                    a.startGroup(-2031097084);
+                    a.endGroup(false);
+                } else {
+                    a.startGroup(-1312495036);
+                    UiModifier pt3 = ModifierFactory.minWidth(UiHelpers.padding(ModifierCompanion.INSTANCE, 2.0F, 0.0F, 2),
+                            100.0F, 0.0F, 2);
+                    // Key combines a fixed prefix with the entry's name, so each entry is its own
+                    // shared element.
+                    String str = "timesItem" + pf3.name();
+                    SharedElementsScope scope = this.sharedScope;
+                    SharedKeyState sharedKey = SharedElementsScope.rememberSharedKey(str, a);
+                    ComposeParams composeParams = ShadowHelper.emptyParams;
+                    UiModifier pt4 = ShapeUtils.sharedElement(scope, pt3, sharedKey, this.animatedScope);
+                    VerticalAlign alignment = AlignmentHolder.verticalAlignment;
+                    RowPolicy rowPolicy = RememberHelper.rowPolicy(UiHelpers.arrangement, alignment, a, 48);
+                    long j = a.compoundKeyHash;
+                    // Folds the 64-bit key hash into 32 bits, as Long.hashCode does.
+                    int i8 = (int) (j ^ (j >>> 32));
+                    CompositionScope l = a.currentLocalMap();
+                    UiModifier materialized = ModifierUtils.materialize(a, pt4);
+                    ContentLambda6 contentLambda6 = ComposeInternals.nodeFactory;
+                    a.startReusableNode();
+                    if (a.inserting) {
+                        a.createNode(contentLambda6);
+                    } else {
+                        a.useNode();
+                    }
+                    ComposeUpdaters.set(a, ComposeInternals.setPolicy, rowPolicy);
+                    ComposeUpdaters.set(a, ComposeInternals.setLocals, l);
+                    ComposeUpdaters.setKeyHash(a, i8, ComposeInternals.setKeyHash);
+                    ComposeUpdaters.applyNode(a, ComposeInternals.applyOnAttach);
+                    ComposeUpdaters.set(a, ComposeInternals.setModifier, materialized);
+                    long textColor;
+                    // Identity comparison. Only the entry chosen above takes the highlight colour;
+                    // the rest use the current content colour.
+                    if (highlighted == pf3) {
+                        a.startGroup(2115766490);
+                        a.endGroup(false);
+                        textColor = ((LinearLayoutContext) highlightColor.getValue()).value;
+                    } else {
+                        a.startGroup(2115767668);
+                        textColor = ((LinearLayoutContext) a.consume(Density2.contentColor)).value;
+                        a.endGroup(false);
+                    }
+                    SnapshotState itemColor = AppTheme.animateColor(textColor, a);
+                    a.startGroup(2115771350);
+                    StringBuilder sb = new StringBuilder();
+                    // The fixed prefix is added only when athan is enabled in preferences, the
+                    // entry is in athanTimes, and markAthan or considerAllTimes is set.
+                    if ((this.markAthan || considerAllTimes) && AppSettings.preferences().isAthanEnabled()
+                            && PrayerTime.athanTimes.contains(pf3)) {
+                        sb.append("\u0627\u0630\u0627\u0646 ");
+                    }
+                    String sb2 = sb.append(ComposeUtils2.stringOf(pf3.titleRes, a)).toString();
+                    a.endGroup(false);
+                    TextFormat textFormat = AppTheme.bodyStyle;
+                    LayerFactory.styledText(sb2, null, textFormat, null, null, null,
+                            RippleUtils.composableLambda(-580356157, new TimeTextLambda(itemColor, 0), a), a, 1573248, 58);
+                    // Second text: this entry's time for the day, formatted by ClockTime.format.
+                    LayerFactory.styledText(ClockTime.format(PrayerTimes.timeOf(dayInfo, pf3), true), null, textFormat, null,
+                            null, null, RippleUtils.composableLambda(-1208496148, new TimeTextLambda(itemColor, 1), a), a,
+                            1573248, 58);
+                    // Closes the row node first, then the item group opened above.
+                    a.endGroup(true);
+                    a.endGroup(false);
+                }
+            }
+        } else {
+            a.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a provided value.
+ */
+public interface Provider {
+    ProvidedValue provide();
+}

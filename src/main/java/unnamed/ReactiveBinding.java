@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ReactiveBinding implements ComposableFunction {
+    public final ComposableHost owner;
+    public final String arrivalSeconds;
+    public final ValueAction bytes;
+    public final ValueAction initializer;
+    public final boolean needed;
+    public final ComposableFunction content;
+    public final pt1 percent;
+    public final ContentOptions size;
+    public final ComposableFunction suffix;
+    public final ValueAction valueOf;
+    public final boolean when;
+
+    /**
+     * The constructor's last int is accepted but never stored, and the converter and validator
+     * land in fields whose names do not match them.
+     */
+    public ReactiveBinding(ComposableHost owner, String label, ValueAction initializer, ValueAction validator, boolean flag, ValueAction converter, pt1 mode, boolean nullable, ComposableFunction content, ComposableFunction intent, ContentOptions options, int i) {
+        this.owner = owner;
+        this.arrivalSeconds = label;
+        this.initializer = initializer;
+        this.valueOf = validator;
+        this.when = flag;
+        this.bytes = converter;
+        this.percent = mode;
+        this.needed = nullable;
+        this.content = content;
+        this.suffix = intent;
+        this.size = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m90 composer = (m90) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed to render come from a fixed constant, never from the incoming Integer.
+        int flags = ComposeUtils2.adjustFlags(817914241);
+        // Argument order must match render's parameter list exactly, since several neighbours
+        // share the ValueAction or boolean type.
+        this.owner.render(this.arrivalSeconds, this.initializer, this.valueOf, this.when, this.bytes, this.percent, this.needed, this.content, this.suffix, this.size, composer, flags);
+        return UnitResult.INSTANCE;
+    }
+}

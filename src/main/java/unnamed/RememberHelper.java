@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class RememberHelper {
+    public static final RememberedSpec DEFAULT = new RememberedSpec(SpecDefaults.d, AlignmentHolder.s);
+
+    public static final RememberedSpec rememberSpec(SpringSpec spec, AlignmentSpec alignment,
+                                                    Composer composer, int index) {
+        // With the defaults, a shared instance is returned and nothing is remembered.
+        if (spec.equals(SpecDefaults.d) && alignment.equals(AlignmentHolder.s)) {
+            composer.f0(-1446604504);
+            composer.q(false);
+            return DEFAULT;
+        }
+        composer.f0(-1446550657);
+        // Flags whether spec changed, using bits 1 to 3 of index; alignment uses bits 4 to 6.
+        int changedCount = (((index & 0xE ^ 0x6) > 4 && composer.f(spec)) || (index & 0x6) == 0x4) ? 1 : 0;
+        changedCount |= (((index & 0x70 ^ 0x30) > 0x20 && composer.f(alignment))
+                || (index & 0x30) == 0x20) ? 1 : 0;
+        Object cachedValue = composer.R();
+        // Rebuilds when either input changed or nothing was cached yet.
+        if (changedCount !=  0 || cachedValue == Composer.Companion.a) {
+            cachedValue = new RememberedSpec(spec, alignment);
+            composer.o0(cachedValue);
+        }
+        RememberedSpec finalSpec = (RememberedSpec) cachedValue;
+        composer.q(false);
+        return finalSpec;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Decides whether a NavRoute matches and supplies that route's options array.
+ */
+public abstract class RouteMatcher {
+
+    public abstract Continuation[] getOptions(NavRoute navRoute);
+
+    public abstract boolean matches(NavRoute navRoute);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Scales a float value.
+ */
+public interface ScaleConverter {
+    float scale(float f);
+}

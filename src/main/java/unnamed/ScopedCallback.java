@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Recomposition callback that re-invokes the inspected content with the captured arguments.
+ */
+public final class ScopedCallback implements ComposableFunction {
+    public final Action action;
+    public final int changed;
+    public final ComposerHolder content;
+    public final long end;
+    public final Modifier modifier;
+    public final Params params;
+    public final SizeSpec size;
+    public final long start;
+
+    public ScopedCallback(Action action, Modifier modifier, SizeSpec sizeSpec, long j, long j2, Params params, ComposerHolder composerHolder, int changed) {
+        this.action = action;
+        this.modifier = modifier;
+        this.size = sizeSpec;
+        this.start = j;
+        this.end = j2;
+        this.params = params;
+        this.content = composerHolder;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the changed flags before they are passed to updateChangedFlags.
+        int updateChangedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
+        ComposeInspector.inspect(this.action, this.modifier, this.size, this.start, this.end, this.params, this.content, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

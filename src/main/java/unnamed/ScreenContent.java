@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Pager page content for a week row with events formatted per day.
+ */
+public final class ScreenContent implements ComposeFunction4 {
+    public final long baseDay;
+    public final ValueAction onItemClick;
+    public final CalendarMode calendarMode;
+    public final float rowHeight;
+    public final boolean showWeekNumbers;
+    public final long accentColor;
+    public final float spacing;
+    public final ValueAction onDayClick;
+    public final Action onHeaderClick;
+    public final AbstractDate currentDate;
+    public final long today;
+    public final SnapshotState backgroundColor;
+    public final SnapshotState contentColor;
+    public final SnapshotState todayColor;
+    public final SnapshotState eventColor;
+
+    public ScreenContent(long baseDay, ValueAction onItemClick, CalendarMode calendarMode, float rowHeight, boolean showWeekNumbers, long accentColor, float spacing, ValueAction onDayClick, Action onHeaderClick, AbstractDate currentDate, long today, SnapshotState backgroundColor, SnapshotState contentColor,
+            SnapshotState todayColor, SnapshotState eventColor) {
+        this.baseDay = baseDay;
+        this.onItemClick = onItemClick;
+        this.calendarMode = calendarMode;
+        this.rowHeight = rowHeight;
+        this.showWeekNumbers = showWeekNumbers;
+        this.accentColor = accentColor;
+        this.spacing = spacing;
+        this.onDayClick = onDayClick;
+        this.onHeaderClick = onHeaderClick;
+        this.currentDate = currentDate;
+        this.today = today;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.todayColor = todayColor;
+        this.eventColor = eventColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PageItemScope itemScope = (PageItemScope) obj;
+        int page = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        itemScope.getClass();
+        // If the caller did not give page's change state (bits 0x30), it is computed here: 32 for
+        // changed, 16 for unchanged.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changedInt(page) ? 32 : 16;
+        }
+        int pageChanged = 1;
+        // Skips the body only when nothing relevant changed and the composer allows skipping.
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            // pages are centered on 5000, one week per page
+            page -= 5000;
+            // Page 5000 is baseDay's week; e.g. page 4999 is baseDay − 7.
+            long weekStartDay = this.baseDay + page * 7;
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Resources resources = (Resources) composer.consume(AndroidLocals.resources);
+            int pageKeyChanged = (changed & 0x70) != 32 ? 0 : pageChanged;
+            Object holder = composer.rememberedValue();
+            // Events reload only when the page changed, since the week start depends on page
+            // alone.
+            if (pageKeyChanged != 0 || holder == ComposerSentinels.EMPTY) {
+                QueryCache cache = EventQueries.CACHE;
+                context.getClass();
+                TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                EventSnapshot loaded = EventQueries.loadEvents(context, weekStartDay, Durations.of(7, TimeUnitKind.DAYS), 100);
+                SnapshotHolder newHolder = new SnapshotHolder(loaded);
+                composer.updateRememberedValue(newHolder);
+                holder = newHolder;
+            }
+            EventSnapshot events = ((SnapshotHolder) holder).snapshot;
+            composer.startReplaceGroup(2079897285);
+            IntSpan days = Ranges.until(0, 7);
+            // Builds one formatted, immutable label list per day for seven days.
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(days, 10));
+            Iterator iterator = days.iterator();
+            while (true) {
+                IntSpanIterator dayIterator = (IntSpanIterator) iterator;
+                if (!dayIterator.hasMore) {
+                    break;
+                }
+                long day = dayIterator.nextInt() + weekStartDay;
+                List defaultKeys = EventFormatting.DEFAULT_KEYS;
+                events.getClass();
+                labels.add(ImmutableLists.toImmutable(EventFormatting.format(Calendars.eventSource().forDay(day, events), Calendars.formatter())));
+            }
+            composer.endGroup(false);
+            FrozenList dayLabels = ImmutableLists.toImmutable(labels);
+            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 0L, null, 16711679);
+            OutlineShape shape = ((ShapeScale) composer.consume(ShapeScaleLocals.LOCAL)).smallShape;
+            ComposerHolder headerContent = ComposableLambdas.remember(651902680, new WeekHeaderContent(weekStartDay, this.showWeekNumbers), composer);
+            float rowHeight = this.rowHeight;
+            ComposerHolder daysContent = ComposableLambdas.remember(1368226465,
+                    new WeekDaysContent(weekStartDay, dayLabels, this.accentColor, rowHeight, this.spacing, this.onDayClick, this.onHeaderClick, this.currentDate, this.today, this.backgroundColor, this.contentColor, this.todayColor, this.eventColor, resources), composer);
+            WeekRowLayout.weekRow(dayLabels, this.onItemClick, this.calendarMode, 0.0f, labelStyle, 7, rowHeight, shape, null, headerContent, daysContent, composer, 1600560, 54, 512);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.byagowi.persiancalendar.ui.settings.wallpaper.ScreensaverConfigurationActivity;
+
+/**
+ * Composable lambda that picks the activity content by mode. Mode 0 renders mainContent, and any
+ * other value renders extraContent.
+ */
+public final class ScreensaverPreviewHandler implements ComposableFunction {
+    public final ScreensaverConfigurationActivity activity;
+    public final int mode;
+
+    public ScreensaverPreviewHandler(ScreensaverConfigurationActivity activity, int id, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ScreensaverConfigurationActivity activity = this.activity;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int stableFlags = ScreensaverConfigurationActivity.stableFlags;
+        switch (mode) {
+            case 0:
+                activity.mainContent(ComposeUtils2.updateChangedFlags(1), composer);
+                return unit;
+            default:
+                activity.extraContent(ComposeUtils2.updateChangedFlags(7), composer);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScrollXHandler implements ValueAction {
+    public final int kind;
+    public final u82 scrollState;
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        jm3 unit = jm3.a;
+        u82 scrollState = this.scrollState;
+        yc1 size = (yc1) obj;
+        switch (i) {
+            case 0:
+                scrollState.i((int) (size.a >> 32));
+                return unit;
+            default:
+                scrollState.i((int) (size.a >> 32));
+                return unit;
+        }
+    }
+
+    public ScrollXHandler(int i, u82 scrollState) {
+        this.kind = i;
+        this.scrollState = scrollState;
+    }
+}

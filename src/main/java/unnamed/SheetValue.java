@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Collapsed 0, Expanded 1.
+ */
+public enum SheetValue {
+
+    Collapsed,
+    Expanded;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Shows text; every kind renders it the same way.
+ */
+public final class TextContent implements ComposableFunction {
+   public final int kind;
+   public final String text;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      boolean fallback = false;
+      switch (kind) {
+         case 0:
+            {
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = ((Number) changedArg).intValue();
+               // The second argument is false only when the low two bits of changed equal 2. For
+               // example, 6 gives 2 and lets the composer skip, while 0, 1 or 3 render the text.
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                  BasicText.render(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         default:
+            {
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = ((Number) changedArg).intValue();
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                  BasicText.render(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+      }
+   }
+
+   public TextContent(int kind, String text) {
+      this.kind = kind;
+      this.text = text;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ThemeDefaults2 {
+    public static final float defaultAlpha = Color2.DEFAULT_ALPHA;
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current time as a long.
+ */
+public interface TimeSource {
+    long getTime();
+}

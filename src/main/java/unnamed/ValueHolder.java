@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read-only access to a held value.
+ */
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for a single entry.
+ */
+public final class ValueHolder3 {
+    public ValueEntry value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the spec marker for a value; implementations decide what it holds.
+ */
+public interface ValueSource {
+    ModifierNodeMarker getSpec();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Callbacks a view uses for selecting and removing items, showing messages, and text changes.
+ */
+public interface ViewCallbacks {
+    Object getValue();
+
+    void onSelect(ListItem item);
+
+    void onRemove(ListItem item);
+
+    void showMessage(ListItem item, String title, String message);
+
+    void setText(CharSequence charSequence);
+
+    void setOnChanged(Function1 function1);
+
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Coroutine body that toggles the tracker's registration and installs the matching pending task on
+ * player before the toggle.
+ */
+public final class ViewSetupCoroutine extends SuspendLambda implements ComposableFunction {
+    public final boolean enabled;
+
+    public final DeviceOrientationTracker status;
+
+    public final AnimationState player;
+    public final View anchor;
+
+    public final ToastFeedback overlay;
+    public final Context context;
+
+    public ViewSetupCoroutine(boolean z, DeviceOrientationTracker calcTime, AnimationState viewSetup, View runnable, ToastFeedback suspendRunnable, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.status = calcTime;
+        this.player = viewSetup;
+        this.anchor = runnable;
+        this.overlay = suspendRunnable;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewSetupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each create copies the captured fields with a fresh continuation, so invoke always runs a
+     * new instance.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ViewSetupCoroutine(this.enabled, this.status, this.player, this.anchor, this.overlay, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IconPath.throwOnFailure(obj);
+        // Fresh holders on every run; the PlayerTask branch shares them, with the long starting at
+        // -1.
+        LongRef longRef = new LongRef();
+        longRef.value = -1;
+        ObjectRef objectRef = new ObjectRef();
+        // enabled matters only while registered. When unregistered, the register branch always
+        // runs; when registered with enabled false, nothing happens.
+        if (this.enabled && this.status.registered) {
+            DelayTask delayTask = new DelayTask(24);
+            AnimationState viewSetup = this.player;
+            viewSetup.getClass();
+            viewSetup.pendingTask = delayTask;
+            this.status.unregister();
+        } else if (!this.status.registered) {
+            PlayerTask playerTask = new PlayerTask(objectRef, longRef, this.anchor, this.overlay, this.context, 3);
+            AnimationState viewSetup2 = this.player;
+            viewSetup2.getClass();
+            viewSetup2.pendingTask = playerTask;
+            this.status.register();
+        }
+        return Unit.INSTANCE;
+    }
+}

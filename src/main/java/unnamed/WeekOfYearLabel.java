@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.byagowi.persiancalendar.R;
+
+/**
+ * Shows the week-of-year label for dateMillis only when showWeek is set; otherwise it emits an
+ * empty group.
+ */
+public final class WeekOfYearLabel implements ComposableFunction {
+
+    public final boolean showWeek;
+    public final long dateMillis;
+
+    public WeekOfYearLabel(long dateMillis, boolean showWeek) {
+        this.showWeek = showWeek;
+        this.dateMillis = dateMillis;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // With mask 3, changed 2 passes false as the second argument and changed 3 passes true.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (showWeek) {
+                // Different replace-group keys keep the shown and hidden branches' slots apart.
+                composer.startReplaceGroup(-1009258891);
+                CalendarType2 calendarType = ComposeRuntime.getCalendarType();
+                long millis = this.dateMillis;
+                AbstractDate date = EpochDay.fromMillis(millis, calendarType);
+                // Only the year of this date is used below; the month and day are not.
+                AbstractDate firstDay = ComposeRuntime.getCalendarType().createDate(date.year, date.month, 1);
+                // Epoch day of the first day of that year. weekOfYear counts from it using the
+                // configured week start.
+                long firstDayEpoch = EpochDay.toEpochDay(ComposeRuntime.getCalendarType(), firstDay.year, 1, 1);
+                // The week number is formatted with the app formatter before it goes into the
+                // string resource.
+                String weekText = ComposeRuntime.getFormatter().format(EpochDay.weekOfYear(millis, firstDayEpoch, ComposeRuntime.getWeekStart()));
+                String label = ComposeUtils2.stringResource(R.string.nth_week_of_year, new Object[]{weekText}, composer);
+                Modifier paddedModifier = ModifierUtils.sizeFraction(ModifierUtils.padding(ButtonColors.defaultModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.75F);
+                boolean labelChanged = composer.changed(label);
+                Object remembered = composer.rememberedValue();
+                // The click lambda is rebuilt only when the label text changes, or on first
+                // composition.
+                if (labelChanged || remembered == ComposeDefaults.EMPTY) {
+                    remembered = new WeekLabelLambda(18, label);
+                    composer.updateRememberedValue(remembered);
+                }
+                Modifier labelModifier = WeightModifiers.weight(Clickable.clickable(paddedModifier, false, (ValueAction) remembered), 0.625F, true);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentHolder.boxAlignment, false);
+                long keyHash = composer.compositeKeyHash;
+                // Folds the 64-bit key hash into an int by XOR of its halves. For example,
+                // 0x0000000100000002 gives 3.
+                int hash = (int) (keyHash ^ keyHash >>> 32);
+                CompositionScope scope = composer.currentScope();
+                Modifier materialized = ComposedModifiers.materialize(composer, labelModifier);
+                UiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeSlots.constructor;
+                // Reusable node: created when inserting, reused otherwise. The updaters then set
+                // the policy, locals, key hash and modifier.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
+                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.setLocals, scope);
+                // The key hash is written only on insertion.
+                ComposeUpdaters.applyIfInserting(composer, hash, ComposeSlots.setKeyHash);
+                ComposeUpdaters.rememberEffect(composer, ComposeSlots.onInsert);
+                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.setModifier, materialized);
+                Typography2.text(weekText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeColors2.LOCAL)).textStyle, composer, 0, 0, 131070);
+                // end(true) closes the node and end(false) the replace group, in reverse of their
+                // starts.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1007670358);
+                composer.end(false);
+            }
+        } else {
+            // Inputs unchanged: skip and keep the previous output.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

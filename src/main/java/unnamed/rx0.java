@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface rx0 {
+   /**
+    * Receives one value; may suspend through the continuation.
+    */
+   Object k(Object value, Continuation continuation);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class xm0 implements qx0 {
+    public final qx0 e;
+    public final u21 f;
+    public final y21 g;
+
+    public xm0(qx0 upstream, u21 selector, y21 comparator) {
+        this.e = upstream;
+        this.f = selector;
+        this.g = comparator;
+    }
+
+    @Override
+    public final Object a(final rx0 suspendAction, sc0 continuation) {
+        // A fresh spec for each collection, so separate collections do not share state.
+        zj2 spec = new zj2();
+        spec.e = u7.x;
+        t5 collector = new t5(this, spec, suspendAction);
+        Object result = e.a(collector, continuation);
+        // Suspension passes through unchanged; otherwise the result is unit, whatever upstream
+        // returned.
+        return result == kf0.COROUTINE_SUSPENDED ? result : jm3.a;
+    }
+}
