@@ -10,6 +10,8 @@ import android.view.ActionMode;
 import com.byagowi.persiancalendar.R;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposal handle that chooses what to release by kind. target must be the type each case casts
@@ -58,13 +60,13 @@ public final class Action implements DisposeHandle {
                     }
                     // An observer still registered for the key is treated as a failure.
                     if (registry.observers.get(key) != null) {
-                        Preconditions.fail();
+                        Intrinsics.throwJavaNpe();
                         return;
                     }
                     return;
                 }
                 // Disposing before the launcher exists fails.
-                Preconditions.failWith("Launcher has not been initialized");
+                Intrinsics.throwIllegalState("Launcher has not been initialized");
                 return;
             case 1:
                 ((DelegatingRegistry) targetObj).delegate.release();

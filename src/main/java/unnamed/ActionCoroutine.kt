@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three bodies selected by stateType (0, 1, and anything else). Each makes one suspending call and
@@ -25,7 +27,7 @@ class ActionCoroutine(
         ActionCoroutine(owner, state, continuation as Continuation<Any?>?, stateType) as Continuation<Unit>
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stateType) {
             0 -> {
                 if (label != 0) {

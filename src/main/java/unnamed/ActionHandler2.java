@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ActionHandler2 implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionHandler2 implements Function2 {
     public final ValueAction callback;
     public final int kind;
 
@@ -19,7 +25,7 @@ public final class ActionHandler2 implements ComposableFunction {
             case 0:
                 Composer m = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Color2.draw(ButtonColors.INSTANCE, f, m, ComposeUtils2.changedFlags(1));
+                Color2.draw(Modifier.Companion, f, m, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 ((Float) obj).floatValue();
@@ -35,14 +41,14 @@ public final class ActionHandler2 implements ComposableFunction {
                 int intValue = (Integer) obj2;
                 // Skips the group when the change flags allow it; otherwise it renders the
                 // settings panel.
-                if (!m2.shouldRender(intValue & 1, (intValue & 3) == 2 ? false : z)) {
-                    m2.skipGroup();
+                if (!m2.shouldExecute((intValue & 3) == 2 ? false : z, intValue & 1)) {
+                    m2.skipToGroupEnd();
                 } else {
                     boolean changed = m2.changed(f);
                     Object resetAction = m2.rememberedValue();
                     // The reset action is rebuilt only when the callback changed or nothing was
                     // remembered.
-                    if (changed || resetAction == ContentDefaults.EMPTY) {
+                    if (changed || resetAction == Composer.Companion.getEmpty()) {
                         resetAction = new ResetAction(f, 3);
                         m2.updateRememberedValue(resetAction);
                     }
@@ -52,7 +58,7 @@ public final class ActionHandler2 implements ComposableFunction {
             case 3:
                 Composer m3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AbstractRecord.render(f, m3, ComposeUtils2.changedFlags(7));
+                AbstractRecord.render(f, m3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
                 // The default kind requires Unit as the second argument and passes the first to

@@ -19,12 +19,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; the three captured values are
  * stored untyped and cast back in each branch.
  */
-public final class ActionLambda2 implements u21 {
+public final class ActionLambda2 implements Function1 {
    /**
     * Selects the branch in i(). Several constructors fix it (4, 7, 8, 11, 15); the others take it
     * from the caller, and any value not listed in i() reaches the default branch.
@@ -41,7 +51,7 @@ public final class ActionLambda2 implements u21 {
       this.third = third;
    }
 
-   public ActionLambda2(zr unused, cx1 receiver, jf0 second, dd third) {
+   public ActionLambda2(zr unused, MutableState receiver, CoroutineScope second, dd third) {
       this.kind = 7;
       this.receiver = receiver;
       this.second = second;
@@ -60,14 +70,14 @@ public final class ActionLambda2 implements u21 {
       this.second = second;
    }
 
-   public ActionLambda2(u21 second, cx1 receiver, cx1 third) {
+   public ActionLambda2(Function1 second, MutableState receiver, MutableState third) {
       this.kind = 4;
       this.second = second;
       this.receiver = receiver;
       this.third = third;
    }
 
-   public ActionLambda2(cx1 receiver, ArrayList second, List third, boolean marker) {
+   public ActionLambda2(MutableState receiver, ArrayList second, List third, boolean marker) {
       this.kind = 15;
       this.receiver = receiver;
       this.second = second;
@@ -106,7 +116,7 @@ public final class ActionLambda2 implements u21 {
                // collapsed to one of its ends instead.
                if (qf3.d($this$runEdit.f)) {
                   $this$runEdit.i();
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
 
                // Ordinal 0 collapses to qf3.g when f() is true and to qf3.f otherwise. Ordinal 1
@@ -116,7 +126,7 @@ public final class ActionLambda2 implements u21 {
                if (reversed) {
                   int i = qf3.g(selection);
                   $this$runEdit.q(i, i);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
 
                int i = qf3.f(selection);
@@ -128,7 +138,7 @@ public final class ActionLambda2 implements u21 {
             if ($this$runEdit.g.f.length() > 0) {
                if (qf3.d($this$runEdit.f)) {
                   $this$runEdit.m();
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
 
                boolean reversed = $this$runEdit.f();
@@ -136,12 +146,12 @@ public final class ActionLambda2 implements u21 {
                if (reversed) {
                   int i = qf3.f(selection);
                   $this$runEdit.q(i, i);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
 
                int i = qf3.g(selection);
                $this$runEdit.q(i, i);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          case 2: {
@@ -157,7 +167,7 @@ public final class ActionLambda2 implements u21 {
                      if (offset != null) {
                         int i = offset.intValue();
                         $this$runEdit.q(i, i);
-                        return jm3.a;
+                        return Unit.INSTANCE;
                      }
                   }
                   break;
@@ -169,7 +179,7 @@ public final class ActionLambda2 implements u21 {
                   if (offset != null) {
                      int i = offset.intValue();
                      $this$runEdit.q(i, i);
-                     return jm3.a;
+                     return Unit.INSTANCE;
                   }
                }
             }
@@ -187,7 +197,7 @@ public final class ActionLambda2 implements u21 {
                      if (offset != null) {
                         int i = offset.intValue();
                         $this$runEdit.q(i, i);
-                        return jm3.a;
+                        return Unit.INSTANCE;
                      }
                   }
                   break;
@@ -199,7 +209,7 @@ public final class ActionLambda2 implements u21 {
                   if (offset != null) {
                      int i = offset.intValue();
                      $this$runEdit.q(i, i);
-                     return jm3.a;
+                     return Unit.INSTANCE;
                   }
                }
             }
@@ -207,26 +217,26 @@ public final class ActionLambda2 implements u21 {
          }
          case 4:
             $this$runEdit.j();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 5:
             $this$runEdit.l();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 6:
             $this$runEdit.o();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 7:
             $this$runEdit.n();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 8:
             $this$runEdit.e.a = null;
             if ($this$runEdit.g.f.length() > 0) {
                if ($this$runEdit.f()) {
                   $this$runEdit.o();
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
 
                $this$runEdit.n();
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          case 9:
@@ -234,11 +244,11 @@ public final class ActionLambda2 implements u21 {
             if ($this$runEdit.g.f.length() > 0) {
                if ($this$runEdit.f()) {
                   $this$runEdit.n();
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
 
                $this$runEdit.o();
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          case 10:
@@ -249,7 +259,7 @@ public final class ActionLambda2 implements u21 {
                   // produced yet.
                   int i = $this$runEdit.g(layout, -1);
                   $this$runEdit.q(i, i);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
             }
             break;
@@ -259,7 +269,7 @@ public final class ActionLambda2 implements u21 {
                if (layout != null) {
                   int i = $this$runEdit.g(layout, 1);
                   $this$runEdit.q(i, i);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
             }
             break;
@@ -273,7 +283,7 @@ public final class ActionLambda2 implements u21 {
                if (layout != null) {
                   int i = $this$runEdit.h(layout, -1);
                   $this$runEdit.q(i, i);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
             }
             break;
@@ -283,7 +293,7 @@ public final class ActionLambda2 implements u21 {
                if (layout != null) {
                   int i = $this$runEdit.h(layout, 1);
                   $this$runEdit.q(i, i);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
             }
             break;
@@ -291,7 +301,7 @@ public final class ActionLambda2 implements u21 {
             $this$runEdit.e.a = null;
             if ($this$runEdit.g.f.length() > 0) {
                $this$runEdit.q(0, 0);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          case 16: {
@@ -300,26 +310,26 @@ public final class ActionLambda2 implements u21 {
             if (buffer.f.length() > 0) {
                int i = buffer.f.length();
                $this$runEdit.q(i, i);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
          case 17:
             this$0.b.d(false);
-            return jm3.a;
+            return Unit.INSTANCE;
          case 18:
             this$0.b.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 19:
             this$0.b.f();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 20: {
             // A null command list means a.a had nothing to apply, and nothing is sent to the
             // owner.
             List commands = $this$runEdit.a(new w93(4));
             if (commands != null) {
                this$0.a(commands);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
@@ -327,7 +337,7 @@ public final class ActionLambda2 implements u21 {
             List commands = $this$runEdit.a(new w93(5));
             if (commands != null) {
                this$0.a(commands);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
@@ -335,7 +345,7 @@ public final class ActionLambda2 implements u21 {
             List commands = $this$runEdit.a(new w93(6));
             if (commands != null) {
                this$0.a(commands);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
@@ -343,7 +353,7 @@ public final class ActionLambda2 implements u21 {
             List commands = $this$runEdit.a(new w93(7));
             if (commands != null) {
                this$0.a(commands);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
@@ -351,7 +361,7 @@ public final class ActionLambda2 implements u21 {
             List commands = $this$runEdit.a(new w93(8));
             if (commands != null) {
                this$0.a(commands);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
@@ -359,7 +369,7 @@ public final class ActionLambda2 implements u21 {
             List commands = $this$runEdit.a(new w93(9));
             if (commands != null) {
                this$0.a(commands);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
@@ -368,18 +378,18 @@ public final class ActionLambda2 implements u21 {
             cf buffer = $this$runEdit.g;
             if (buffer.f.length() > 0) {
                $this$runEdit.q(0, buffer.f.length());
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          }
          case 27:
             $this$runEdit.i();
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 28:
             $this$runEdit.m();
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 29:
             if ($this$runEdit.g.f.length() > 0) {
                gf3 layout = $this$runEdit.c;
@@ -391,7 +401,7 @@ public final class ActionLambda2 implements u21 {
             // Ordinals 27 to 42 repeat an earlier move and then call p(). p() runs even when the
             // move itself was skipped for empty text or a missing layout.
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 30:
             if ($this$runEdit.g.f.length() > 0) {
                gf3 layout = $this$runEdit.c;
@@ -401,7 +411,7 @@ public final class ActionLambda2 implements u21 {
                }
             }
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 31:
             if ($this$runEdit.g.f.length() > 0) {
                hf3 layout = $this$runEdit.i;
@@ -411,7 +421,7 @@ public final class ActionLambda2 implements u21 {
                }
             }
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 32:
             if ($this$runEdit.g.f.length() > 0) {
                hf3 layout = $this$runEdit.i;
@@ -421,7 +431,7 @@ public final class ActionLambda2 implements u21 {
                }
             }
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 33:
             $this$runEdit.e.a = null;
             if ($this$runEdit.g.f.length() > 0) {
@@ -429,7 +439,7 @@ public final class ActionLambda2 implements u21 {
             }
 
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 34: {
             $this$runEdit.e.a = null;
             cf buffer = $this$runEdit.g;
@@ -439,7 +449,7 @@ public final class ActionLambda2 implements u21 {
             }
 
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 35: {
             pf3 cursor = $this$runEdit.e;
@@ -468,7 +478,7 @@ public final class ActionLambda2 implements u21 {
             }
 
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 36: {
             pf3 cursor = $this$runEdit.e;
@@ -497,24 +507,24 @@ public final class ActionLambda2 implements u21 {
             }
 
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 37:
             $this$runEdit.j();
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 38:
             $this$runEdit.l();
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 39:
             $this$runEdit.o();
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 40:
             $this$runEdit.n();
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 41:
             $this$runEdit.e.a = null;
             if ($this$runEdit.g.f.length() > 0) {
@@ -526,7 +536,7 @@ public final class ActionLambda2 implements u21 {
             }
 
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 42:
             $this$runEdit.e.a = null;
             if ($this$runEdit.g.f.length() > 0) {
@@ -538,7 +548,7 @@ public final class ActionLambda2 implements u21 {
             }
 
             $this$runEdit.p();
-            return jm3.a;
+            return Unit.INSTANCE;
          case 43:
             $this$runEdit.e.a = null;
             if ($this$runEdit.g.f.length() > 0) {
@@ -547,7 +557,7 @@ public final class ActionLambda2 implements u21 {
                // gives 9, and both ends are set to it.
                int i = (int)(v & 4294967295L);
                $this$runEdit.q(i, i);
-               return jm3.a;
+               return Unit.INSTANCE;
             }
             break;
          case 44: {
@@ -555,22 +565,22 @@ public final class ActionLambda2 implements u21 {
             // the flag from the configuration and Tab always clears it.
             if (!this$0.e) {
                this$0.a(zp.H(new n50(1, "\n")));
-               return jm3.a;
+               return Unit.INSTANCE;
             }
 
             fe0 config = this$0.a.x;
             int i = this$0.l;
             textWasChanged.e = config.f.r.b(i);
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 45:
             if (!this$0.e) {
                this$0.a(zp.H(new n50(1, "\t")));
-               return jm3.a;
+               return Unit.INSTANCE;
             }
 
             textWasChanged.e = false;
-            return jm3.a;
+            return Unit.INSTANCE;
          case 46: {
             dm3 history = this$0.h;
             // The current edit state is pushed onto the undo list first, so the step below undoes
@@ -605,7 +615,7 @@ public final class ActionLambda2 implements u21 {
                // list. The state is then left untouched and the method falls through to jm3.a.
                if (restored != null) {
                   this$0.k.i(restored);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
             }
             break;
@@ -628,7 +638,7 @@ public final class ActionLambda2 implements u21 {
 
                if (restored != null) {
                   this$0.k.i(restored);
-                  return jm3.a;
+                  return Unit.INSTANCE;
                }
             }
             break;
@@ -636,22 +646,22 @@ public final class ActionLambda2 implements u21 {
          default:
             // An unknown ordinal goes to h1.r() and returns null, the only path here not returning
             // jm3.a.
-            h1.r();
+            Preconditions.noWhenBranch();
             return null;
       }
 
-      return jm3.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       // The type of o and of the three captured fields depends on kind. Each branch casts them
       // back, so a mismatched kind fails with ClassCastException.
       switch(this.kind) {
          case 0: {
             om1 $this$DisposableEffect = (om1)this.receiver;
-            u21 callback = (u21)this.second;
-            j21 lambdaState = (j21)this.third;
+            Function1 callback = (Function1)this.second;
+            Function0 lambdaState = (Function0)this.third;
             i3 lambda = new i3(0, callback);
             $this$DisposableEffect.g().a(lambda);
             return new j3(lambdaState, $this$DisposableEffect, lambda, 0);
@@ -676,18 +686,18 @@ public final class ActionLambda2 implements u21 {
                event.a();
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Context context = (Context)this.receiver;
-            j21 athanNotif = (j21)this.third;
-            cx1 handled = (cx1)this.second;
+            Function0 athanNotif = (Function0)this.third;
+            MutableState handled = (MutableState)this.second;
             boolean it = (Boolean)o;
             // A false result shows a long toast (duration 1) and calls athanNotif.a(). The
             // preference below is stored either way.
             if (!it) {
                Toast.makeText(context, "\u0627\u06af\u0631 \u0627\u0645\u06a9\u0627\u0646 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0627\u0639\u0644\u0627\u0646 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f \u0627\u062d\u062a\u0645\u0627\u0644\u0627\u064b \u0646\u06cc\u0627\u0632 \u0628\u0627\u0634\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u062d\u0630\u0641 \u0648 \u0645\u062c\u062f\u062f\u0627\u064b \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f.", 1).show();
-               athanNotif.a();
+               athanNotif.invoke();
             }
 
             handled.setValue(Boolean.TRUE);
@@ -697,7 +707,7 @@ public final class ActionLambda2 implements u21 {
             // already reads the new value even though the disk write is asynchronous.
             editor.apply();
             AppSettings.update(context);
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Ringtone ringtone = (Ringtone)this.receiver;
@@ -716,15 +726,15 @@ public final class ActionLambda2 implements u21 {
             // value written is read back from amplifier after setting it, not taken directly from
             // the slider.
             audioManager.setStreamVolume(4, amplifier.h(), 0);
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            u21 onActivate = (u21)this.second;
-            cx1 value = (cx1)this.receiver;
-            cx1 lastEdit = (cx1)this.third;
+            Function1 onActivate = (Function1)this.second;
+            MutableState value = (MutableState)this.receiver;
+            MutableState lastEdit = (MutableState)this.third;
             re3 newValue = (re3)o;
             value.setValue(newValue);
-            boolean same = ae1.i((String)lastEdit.getValue(), newValue.a.f);
+            boolean same = Intrinsics.areEqual((String)lastEdit.getValue(), newValue.a.f);
             cf text = newValue.a;
             // lastEdit is updated before the callback, so a re-entrant change with the same text
             // does not fire onActivate again.
@@ -732,34 +742,34 @@ public final class ActionLambda2 implements u21 {
             // value is always stored, but onActivate runs only when the text itself changed, not
             // for selection-only changes.
             if (!same) {
-               onActivate.i(text.f);
+               onActivate.invoke(text.f);
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String label = (String)this.receiver;
-            jf0 scope = (jf0)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             zh3 fieldState = (zh3)this.third;
             ix2 semantics = (ix2)o;
             lp onAction = new lp(scope, fieldState, 0);
             semantics.a(tw2.c, new h2(label, onAction));
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             List items = (List)this.receiver;
-            j21 state = (j21)this.third;
-            u21 action = (u21)this.second;
+            Function0 state = (Function0)this.third;
+            Function1 action = (Function1)this.second;
             ak1 $this$LazyColumn = (ak1)o;
             int size = items.size();
             ey keys = new ey(0, items);
             fy content = new fy(items, state, action, 0);
-            $this$LazyColumn.L(size, null, keys, new j70(content, true, 802480018));
-            return jm3.a;
+            $this$LazyColumn.L(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
+            return Unit.INSTANCE;
          }
          case 7: {
-            cx1 pendingText = (cx1)this.receiver;
-            jf0 scope = (jf0)this.second;
+            MutableState pendingText = (MutableState)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.second;
             dd picker = (dd)this.third;
             String it = (String)o;
             // Only 9-character input is parsed, the length of a Color.parseColor "#AARRGGBB"
@@ -785,7 +795,7 @@ public final class ActionLambda2 implements u21 {
                }
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             zb0 this$0 = (zb0)this.receiver;
@@ -816,18 +826,18 @@ public final class ActionLambda2 implements u21 {
                $continuation.d(cancellation);
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             View $this_setTextChipGroup = (View)this.receiver;
-            u21 action = (u21)this.second;
+            Function1 action = (Function1)this.second;
             List options = (g91)this.third;
             int it = (Integer)o;
             // l72.S runs on the view before the action. options.get throws for an index outside
             // the list.
             l72.S($this_setTextChipGroup);
-            action.i(options.get(it));
-            return jm3.a;
+            action.invoke(options.get(it));
+            return Unit.INSTANCE;
          }
          case 10: {
             cl1 this$0 = (cl1)this.receiver;
@@ -855,17 +865,17 @@ public final class ActionLambda2 implements u21 {
                   }
                } else if (!qf3.d(selection)) {
                   long textColor = layoutResult.a.b.c();
-                  z30 color = new z30(textColor);
+                  androidx.compose.ui.graphics.Color color = ShadowHelper.box(textColor);
                   // A packed color of 16 is treated as unspecified, so the base falls back to
                   // z30.b.
                   if (textColor == 16L) {
                      color = null;
                   }
 
-                  long baseColor = color != null ? color.a : z30.b;
+                  long baseColor = color != null ? ShadowHelper.value(color) : ShadowHelper.Black;
                   // The selection highlight reuses the text color at one fifth of its alpha; for
                   // example, alpha 1.0 becomes 0.2.
-                  paint.e(z30.b(baseColor, z30.d(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
+                  paint.e(ShadowHelper.copy(baseColor, ShadowHelper.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
                   int start = visualText.f(qf3.g(selection));
                   int end = visualText.f(qf3.f(selection));
                   if (start != end) {
@@ -910,7 +920,7 @@ public final class ActionLambda2 implements u21 {
                   if (brush != null) {
                      p.j(canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, decoration, shadow, drawStyle);
                   } else {
-                     long color = foreground != unspecified ? foreground.b() : z30.b;
+                     long color = foreground != unspecified ? foreground.b() : ShadowHelper.Black;
                      p.i(canvas, color, decoration, shadow, drawStyle);
                   }
                } finally {
@@ -922,7 +932,7 @@ public final class ActionLambda2 implements u21 {
                }
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             wj2 prevRotation = (wj2)this.receiver;
@@ -939,7 +949,7 @@ public final class ActionLambda2 implements u21 {
                event.a();
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             jc3 state = (jc3)this.receiver;
@@ -953,13 +963,13 @@ public final class ActionLambda2 implements u21 {
                if (item instanceof qc3) {
                   qc3 qc = (qc3)item;
                   ea label = new ea(10, qc);
-                  j70 icon;
+                  ComposableLambdaImpl icon;
                   // An icon id of 0 means the entry has no icon.
                   if (qc.c == 0) {
                      icon = null;
                   } else {
                      oj0 iconContent = new oj0(0, qc);
-                     icon = new j70(iconContent, true, -1930700965);
+                     icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                   }
 
                   kc0.b(localMenuBuilder, label, icon, new a0(24, qc, handler), 6);
@@ -976,10 +986,10 @@ public final class ActionLambda2 implements u21 {
                         if (actionIndex < 0) {
                            ea label = new ea(27, textClassification);
                            Drawable drawable = textClassification.getIcon();
-                           j70 icon;
+                           ComposableLambdaImpl icon;
                            if (drawable != null) {
                               oj0 iconContent = new oj0(2, drawable);
-                              icon = new j70(iconContent, true, -1123224187);
+                              icon = new ComposableLambdaImpl(-1123224187, true, iconContent);
                            } else {
                               icon = null;
                            }
@@ -989,14 +999,14 @@ public final class ActionLambda2 implements u21 {
                            RemoteAction action = (RemoteAction)textClassification.getActions().get(actionIndex);
                            boolean primary = actionIndex == 0;
                            ea label = new ea(28, action);
-                           j70 icon;
+                           ComposableLambdaImpl icon;
                            // The first action always shows its icon. Later actions show one only
                            // when shouldShowIcon() allows it.
                            if (!primary && !action.shouldShowIcon()) {
                               icon = null;
                            } else {
                               oj0 iconContent = new oj0(3, action);
-                              icon = new j70(iconContent, true, -1261173016);
+                              icon = new ComposableLambdaImpl(-1261173016, true, iconContent);
                            }
 
                            kc0.b(localMenuBuilder, label, icon, new jt1(19, action), 6);
@@ -1008,7 +1018,7 @@ public final class ActionLambda2 implements u21 {
                }
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             sd1 draggable = (ds1)this.receiver;
@@ -1034,12 +1044,12 @@ public final class ActionLambda2 implements u21 {
             scope.e = true;
             scope.h(pointer, tr1.v(offsetX), tr1.v(offsetY), 0.0F);
             scope.e = false;
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             ug1 selectedCalendar = (ug1)this.receiver;
             Context context = (Context)this.second;
-            j21 onDateClick = (j21)this.third;
+            Function0 onDateClick = (Function0)this.third;
             ak1 $this$LazyColumn = (ak1)o;
             Iterable allCalendars = ug1.W;
             // Outside the Asia/Tehran and Asia/Kabul time zones, the calendar list is filtered
@@ -1064,11 +1074,11 @@ public final class ActionLambda2 implements u21 {
             tp keys = new tp(4, keyFactory, calendars);
             rs contentTypes = new rs(1, calendars);
             bn0 content = new bn0(calendars, selectedCalendar, context, onDateClick);
-            $this$LazyColumn.L(size, keys, contentTypes, new j70(content, true, 802480018));
-            return jm3.a;
+            $this$LazyColumn.L(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+            return Unit.INSTANCE;
          }
          case 15: {
-            g63 positionState = (cx1)this.receiver;
+            State positionState = (MutableState)this.receiver;
             ArrayList oldKeyStates = (ArrayList)this.second;
             List newKeyStates = (List)this.third;
             rc2 $this$dragForEvents = (rc2)o;
@@ -1087,23 +1097,23 @@ public final class ActionLambda2 implements u21 {
 
             $this$dragForEvents.e = false;
             positionState.getValue();
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             g91 $days = (g91)this.receiver;
             u82 amplifier = (u82)this.second;
-            pt1 onDateClick = (pt1)this.third;
+            Modifier onDateClick = (Modifier)this.third;
             ak1 $this$LazyColumn = (ak1)o;
             int count = ((a1)$days).a();
             ey keys = new ey(4, $days);
             fy content = new fy($days, amplifier, onDateClick, 1);
-            $this$LazyColumn.L(count, null, keys, new j70(content, true, 2039820996));
-            return jm3.a;
+            $this$LazyColumn.L(count, null, keys, new ComposableLambdaImpl(2039820996, true, content));
+            return Unit.INSTANCE;
          }
          case 17: {
             om1 $this$DisposableEffect = (om1)this.receiver;
             fm1 observer = (fm1)this.second;
-            cx1 state = (cx1)this.third;
+            MutableState state = (MutableState)this.third;
             s60 lambda = new s60(1, observer, state);
             $this$DisposableEffect.g().a(lambda);
             // The observer is added to g() here; the returned y7 holds the same lambda, so
@@ -1113,7 +1123,7 @@ public final class ActionLambda2 implements u21 {
          case 18: {
             om1 $this$DisposableEffect = (om1)this.receiver;
             um1 source = (um1)this.third;
-            u21 callback = (u21)this.second;
+            Function1 callback = (Function1)this.second;
             zj2 provider = new zj2();
             km1 lambda = new km1(source, provider, callback);
             $this$DisposableEffect.g().a(lambda);
@@ -1185,7 +1195,7 @@ public final class ActionLambda2 implements u21 {
                $this$drawIntoCanvas.a();
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             oo2 $this$DisposableEffect = (oo2)this.receiver;
@@ -1219,7 +1229,7 @@ public final class ActionLambda2 implements u21 {
                handled.e = true;
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             vj2 userEditedText = (vj2)this.receiver;
@@ -1253,7 +1263,7 @@ public final class ActionLambda2 implements u21 {
          }
          case 24: {
             jb1 processor = (jb1)this.receiver;
-            u21 onValueChange = (u21)this.second;
+            Function1 onValueChange = (Function1)this.second;
             zj2 sessionRef = (zj2)this.third;
             List commands = (List)o;
             bf3 session = (bf3)sessionRef.e;
@@ -1264,14 +1274,14 @@ public final class ActionLambda2 implements u21 {
                session.a(null, newValue);
             }
 
-            onValueChange.i(newValue);
-            return jm3.a;
+            onValueChange.invoke(newValue);
+            return Unit.INSTANCE;
          }
          case 25:
             return runEditAction((be3)o);
          case 26: {
             le3 manager = (le3)this.receiver;
-            jf0 scope = (jf0)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             Context context = (Context)this.third;
             hc3 builder = (hc3)o;
             // builder.a() is called both before and after the items are added, and menu order
@@ -1344,12 +1354,12 @@ public final class ActionLambda2 implements u21 {
             }
 
             builder.a();
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          case 27: {
-            jf0 scope = (jf0)this.receiver;
-            cx1 gestureMode = (cx1)this.second;
-            t82 transformState = (t82)this.third;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
+            MutableState gestureMode = (MutableState)this.second;
+            MutableFloatState transformState = (MutableFloatState)this.third;
             float zoomChange = (Float)o;
             dd1 value = (dd1)gestureMode.getValue();
             dd1 zoom = dd1.Zoom;
@@ -1363,11 +1373,11 @@ public final class ActionLambda2 implements u21 {
                dq.S(scope, null, null, new fs3(transformState, zoomChange, null), 3);
             }
 
-            return jm3.a;
+            return Unit.INSTANCE;
          }
          default: {
             Context context = (Context)this.receiver;
-            cx1 title = (cx1)this.second;
+            MutableState title = (MutableState)this.second;
             no activity = (WidgetAgeConfigureActivity)this.third;
             String it = (String)o;
             title.setValue(it);
@@ -1376,7 +1386,7 @@ public final class ActionLambda2 implements u21 {
             // title. The value is read back from title after setting it.
             editor.putString(f61.E(activity.n(), "TitleForAgeWidget"), (String)title.getValue());
             editor.apply();
-            return jm3.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable callback whose kind picks one of three renderers; every branch gets the same scope,
  * listener and block and returns Unit.
  */
-public final class ActionLambda3 implements ComposableFunction {
+public final class ActionLambda3 implements Function2 {
     public final int kind;
     public final SelectionContainer scope;
     public final Modifier listener;
@@ -23,15 +29,15 @@ public final class ActionLambda3 implements ComposableFunction {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ModifierUtils.applyModifier(this.scope, this.listener, this.block, composer, ComposeUtils2.changedFlags(1));
+                ModifierUtils.applyModifier(this.scope, this.listener, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.ButtonRow(this.scope, this.listener, this.block, composer, ComposeUtils2.changedFlags(1));
+                CoroutineLauncher.ButtonRow(this.scope, this.listener, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so an unexpected kind still renders through
             // SettingsLayouts.render.
             default:
-                SettingsLayouts.render(this.scope, this.listener, this.block, composer, ComposeUtils2.changedFlags(1));
+                SettingsLayouts.render(this.scope, this.listener, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ActionList implements Action {
     public final int variant;
@@ -14,7 +15,7 @@ public final class ActionList implements Action {
     @Override
     public final Object run() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateList actions = this.actions;
         switch (variant) {
             case 0:

@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One mapping function per kind; the input type each kind casts to must match it.
@@ -29,7 +30,7 @@ public final class ActionMapper implements ValueAction {
       int kind = this.kind;
       Object result = null;
       int index = 0;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Kinds 16 and 17 break out of the switch and return unit; 17 first adds two elements to the
       // builder.
       switch(kind) {

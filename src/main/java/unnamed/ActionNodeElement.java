@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality is identity of the action. The node is created with the flags false and true.
  */
@@ -11,7 +14,7 @@ public final class ActionNodeElement extends ModifierNodeElement implements Sour
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new ActionNode(false, true, this.action);
     }
 
@@ -28,7 +31,7 @@ public final class ActionNodeElement extends ModifierNodeElement implements Sour
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ActionNode) modifierNode).action = this.action;
     }
 

@@ -18,6 +18,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small actions chosen by kind and holding two untyped arguments. Each case
@@ -80,7 +88,7 @@ public final class ActionRunner implements Action {
                 SerialKind serialKind = SerialKind.DEFAULT;
                 SerialDescriptorStub[] serialDescriptorStubs = new SerialDescriptorStub[0];
                 if (NameChecks.isBlank(name)) {
-                    Preconditions.illegalArgument("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                     return null;
                 }
                 if (!(serialKind == SerialKind.CLASS ? true : false)) {
@@ -88,12 +96,12 @@ public final class ActionRunner implements Action {
                     builder.settings.getClass();
                     return new SerialDescriptor(name, serialKind, nameList.names.size(), Lists.toList(serialDescriptorStubs), nameList);
                 }
-                Preconditions.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
 
             case 4: {
                 PathList pathList = (PathList) firstArg;
-                float time = ((Number) ((SnapshotState) secondArg).getValue()).floatValue();
+                float time = ((Number) ((State) secondArg).getValue()).floatValue();
                 ArrayList spans = pathList.spans;
                 // last span that has already started at the current time
                 ListIterator iterator = spans.listIterator(spans.size());
@@ -109,7 +117,7 @@ public final class ActionRunner implements Action {
                 // If every span starts after the current time, the first span is used, so progress
                 // comes out negative and is clamped further down.
                 if (span == null) {
-                    span = (AnimationSpan) ListSlices.first(spans);
+                    span = (AnimationSpan) CollectionsKt.first(spans);
                 }
                 // A duration of zero gives an infinite or NaN progress value.
                 float progress = (time - span.startTime) / span.duration;
@@ -168,7 +176,7 @@ public final class ActionRunner implements Action {
                     // mismatch raises an illegal-argument error.
                     if (from instanceof RelativeMoveCommand) {
                         if (!(to instanceof RelativeMoveCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeMoveCommand a = (RelativeMoveCommand) from;
@@ -176,7 +184,7 @@ public final class ActionRunner implements Action {
                         morphed = new RelativeMoveCommand(Interpolation.lerp(a.dx, b.dx, fraction), Interpolation.lerp(a.dy, b.dy, fraction));
                     } else if (from instanceof MoveCommand) {
                         if (!(to instanceof MoveCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         MoveCommand a = (MoveCommand) from;
@@ -184,7 +192,7 @@ public final class ActionRunner implements Action {
                         morphed = new MoveCommand(Interpolation.lerp(a.x, b.x, fraction), Interpolation.lerp(a.y, b.y, fraction));
                     } else if (from instanceof RelativeLineCommand) {
                         if (!(to instanceof RelativeLineCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeLineCommand a = (RelativeLineCommand) from;
@@ -192,7 +200,7 @@ public final class ActionRunner implements Action {
                         morphed = new RelativeLineCommand(Interpolation.lerp(a.dx, b.dx, fraction), Interpolation.lerp(a.dy, b.dy, fraction));
                     } else if (from instanceof LineCommand) {
                         if (!(to instanceof LineCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         LineCommand a = (LineCommand) from;
@@ -200,31 +208,31 @@ public final class ActionRunner implements Action {
                         morphed = new LineCommand(Interpolation.lerp(a.x, b.x, fraction), Interpolation.lerp(a.y, b.y, fraction));
                     } else if (from instanceof RelativeHorizontalCommand) {
                         if (!(to instanceof RelativeHorizontalCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         morphed = new RelativeHorizontalCommand(Interpolation.lerp(((RelativeHorizontalCommand) from).dx, ((RelativeHorizontalCommand) to).dx, fraction));
                     } else if (from instanceof HorizontalCommand) {
                         if (!(to instanceof HorizontalCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         morphed = new HorizontalCommand(Interpolation.lerp(((HorizontalCommand) from).x, ((HorizontalCommand) to).x, fraction));
                     } else if (from instanceof RelativeVerticalCommand) {
                         if (!(to instanceof RelativeVerticalCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         morphed = new RelativeVerticalCommand(Interpolation.lerp(((RelativeVerticalCommand) from).dy, ((RelativeVerticalCommand) to).dy, fraction));
                     } else if (from instanceof VerticalCommand) {
                         if (!(to instanceof VerticalCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         morphed = new VerticalCommand(Interpolation.lerp(((VerticalCommand) from).y, ((VerticalCommand) to).y, fraction));
                     } else if (from instanceof RelativeCurveCommand) {
                         if (!(to instanceof RelativeCurveCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeCurveCommand a = (RelativeCurveCommand) from;
@@ -234,7 +242,7 @@ public final class ActionRunner implements Action {
                                 Interpolation.lerp(a.dx3, b.dx3, fraction), Interpolation.lerp(a.dy3, b.dy3, fraction));
                     } else if (from instanceof CurveCommand) {
                         if (!(to instanceof CurveCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         CurveCommand a = (CurveCommand) from;
@@ -244,7 +252,7 @@ public final class ActionRunner implements Action {
                                 Interpolation.lerp(a.x3, b.x3, fraction), Interpolation.lerp(a.y3, b.y3, fraction));
                     } else if (from instanceof RelativeReflectiveCurveCommand) {
                         if (!(to instanceof RelativeReflectiveCurveCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeReflectiveCurveCommand a = (RelativeReflectiveCurveCommand) from;
@@ -253,7 +261,7 @@ public final class ActionRunner implements Action {
                                 Interpolation.lerp(a.dx2, b.dx2, fraction), Interpolation.lerp(a.dy2, b.dy2, fraction));
                     } else if (from instanceof ReflectiveCurveCommand) {
                         if (!(to instanceof ReflectiveCurveCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         ReflectiveCurveCommand a = (ReflectiveCurveCommand) from;
@@ -262,7 +270,7 @@ public final class ActionRunner implements Action {
                                 Interpolation.lerp(a.x2, b.x2, fraction), Interpolation.lerp(a.y2, b.y2, fraction));
                     } else if (from instanceof RelativeQuadCommand) {
                         if (!(to instanceof RelativeQuadCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeQuadCommand a = (RelativeQuadCommand) from;
@@ -271,7 +279,7 @@ public final class ActionRunner implements Action {
                                 Interpolation.lerp(a.dx2, b.dx2, fraction), Interpolation.lerp(a.dy2, b.dy2, fraction));
                     } else if (from instanceof QuadCommand) {
                         if (!(to instanceof QuadCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         QuadCommand a = (QuadCommand) from;
@@ -280,7 +288,7 @@ public final class ActionRunner implements Action {
                                 Interpolation.lerp(a.x2, b.x2, fraction), Interpolation.lerp(a.y2, b.y2, fraction));
                     } else if (from instanceof RelativeReflectiveQuadCommand) {
                         if (!(to instanceof RelativeReflectiveQuadCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeReflectiveQuadCommand a = (RelativeReflectiveQuadCommand) from;
@@ -288,7 +296,7 @@ public final class ActionRunner implements Action {
                         morphed = new RelativeReflectiveQuadCommand(Interpolation.lerp(a.dx, b.dx, fraction), Interpolation.lerp(a.dy, b.dy, fraction));
                     } else if (from instanceof ReflectiveQuadCommand) {
                         if (!(to instanceof ReflectiveQuadCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         ReflectiveQuadCommand a = (ReflectiveQuadCommand) from;
@@ -296,7 +304,7 @@ public final class ActionRunner implements Action {
                         morphed = new ReflectiveQuadCommand(Interpolation.lerp(a.x, b.x, fraction), Interpolation.lerp(a.y, b.y, fraction));
                     } else if (from instanceof RelativeArcCommand) {
                         if (!(to instanceof RelativeArcCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeArcCommand a = (RelativeArcCommand) from;
@@ -307,7 +315,7 @@ public final class ActionRunner implements Action {
                                 Interpolation.lerp(a.dx, b.dx, fraction), Interpolation.lerp(a.dy, b.dy, fraction));
                     } else if (from instanceof ArcCommand) {
                         if (!(to instanceof ArcCommand)) {
-                            Preconditions.illegalArgument("start and stop path nodes have different types");
+                            Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         ArcCommand a = (ArcCommand) from;
@@ -319,7 +327,7 @@ public final class ActionRunner implements Action {
                     } else {
                         // Anything else must be a close command, which is emitted unchanged.
                         morphed = CloseCommand.INSTANCE;
-                        if (!ObjectsUtil.sliderThumbLambda(from, morphed)) {
+                        if (!Intrinsics.areEqual(from, morphed)) {
                             Preconditions.noWhenBranch();
                             return null;
                         }
@@ -330,7 +338,7 @@ public final class ActionRunner implements Action {
             }
 
             case 5:
-                ((FunctionHolder) firstArg).content = (ComposableFunction) secondArg;
+                ((FunctionHolder) firstArg).content = (Function2) secondArg;
                 return Unit.INSTANCE;
 
             case 6:
@@ -396,7 +404,7 @@ public final class ActionRunner implements Action {
                                     return null;
                                 }
                                 // A cursor handle is rejected in this container.
-                                Preconditions.illegalState("SelectionContainer does not support cursor");
+                                Intrinsics.throwIllegalState("SelectionContainer does not support cursor");
                                 return null;
                             }
 
@@ -406,7 +414,7 @@ public final class ActionRunner implements Action {
                         }
                     }
                 }
-                return new PackedOffset(j3);
+                return FloatPairs.box(j3);
 
             case 9:
                 NetworkCallbackItem networkCallbackItem = (NetworkCallbackItem) firstArg;
@@ -435,7 +443,7 @@ public final class ActionRunner implements Action {
                 SheetPair sheetPair = (SheetPair) secondArg;
                 // Pending work is dropped only when this sheet is not the current one. The
                 // deferred result, if any, completes with null.
-                if (!ObjectsUtil.sliderThumbLambda(sheetState, sheetPair.current)) {
+                if (!Intrinsics.areEqual(sheetState, sheetPair.current)) {
                     CollectionUtils.removeAll(sheetPair.items, new Callback(17, sheetState));
                     Deferred deferred = sheetPair.pending;
                     if (deferred != null) {
@@ -485,9 +493,9 @@ public final class ActionRunner implements Action {
                 long value = ((PackedValue) ((MutableState) secondArg).getValue()).packed;
                 // This sentinel is returned whenever a precondition below is missing.
                 long result = 9205357640488583168L;
-                PackedOffset handlePosition = selectionTracker.handlePosition();
+                Offset handlePosition = selectionTracker.handlePosition();
                 if (handlePosition != null) {
-                    long position = handlePosition.packed;
+                    long position = handlePosition.getPackedValue();
                     Layout layout = selectionTracker.getLayout();
                     if (layout != null && layout.text.length() != 0) {
                         HandleKind dragging = (HandleKind) selectionTracker.draggingHandle.getValue();
@@ -550,7 +558,7 @@ public final class ActionRunner implements Action {
                         }
                     }
                 }
-                return new PackedOffset(result);
+                return FloatPairs.box(result);
             }
 
             case 14:
@@ -588,7 +596,7 @@ public final class ActionRunner implements Action {
                     Collection collection = ListUtils.listOf(new String[]{"font/ttf", "font/otf", "font/sfnt", "font/collection", "font/truetype", "font/opentype", "application/x-font-ttf", "application/x-font-otf"});
                     // Below API 29 the generic binary type is added, so font files the system does
                     // not classify can still be picked.
-                    fontPicker.launch((Build.VERSION.SDK_INT < 29 ? ListSlices.plus(collection, "application/octet-stream") : collection).toArray(new String[0]));
+                    fontPicker.launch((Build.VERSION.SDK_INT < 29 ? CollectionsKt.plus(collection, "application/octet-stream") : collection).toArray(new String[0]));
                     if (AppSettings.getInstance().shouldShowHint()) {
                         Toast.makeText(context2, "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0627\u06cc \u062f\u0631 \u0642\u0627\u0644\u0628 ttf \u06cc\u0627 otf \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", 1).show();
                     }
@@ -626,7 +634,7 @@ public final class ActionRunner implements Action {
                     Preconditions.unsupported("Can't apply UPDATE policy to the chains of work.");
                     return null;
                 }
-                IdAndState idAndState = (IdAndState) ListSlices.firstOrNull(entries);
+                IdAndState idAndState = (IdAndState) CollectionsKt.firstOrNull(entries);
                 // If no work has that name yet, the request is enqueued as new work.
                 if (idAndState == null) {
                     List list = ListUtils.listOfSingle(request);
@@ -637,7 +645,7 @@ public final class ActionRunner implements Action {
                 String str = idAndState.id;
                 WorkSpec existingSpec = dao.queryRecord(str);
                 if (existingSpec == null) {
-                    Preconditions.illegalState(HashUtils.concat("WorkSpec with ", str, ", that matches a name \"update\", wasn't found"));
+                    Intrinsics.throwIllegalState(HashUtils.concat("WorkSpec with ", str, ", that matches a name \"update\", wasn't found"));
                     return null;
                 }
                 if (!existingSpec.isPeriodic()) {
@@ -660,7 +668,7 @@ public final class ActionRunner implements Action {
                     String str2 = updatedSpec.id;
                     WorkSpec currentSpec = workDatabase.w().queryRecord(str2);
                     if (currentSpec == null) {
-                        Preconditions.illegalArgument(HashUtils.concat("Worker with ", str2, " doesn't exist"));
+                        Intrinsics.throwIllegalArgument(HashUtils.concat("Worker with ", str2, " doesn't exist"));
                         return null;
                     }
                     // Finished work is left unchanged.

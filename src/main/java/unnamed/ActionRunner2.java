@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls one of five label composables chosen by mode. Each gets changedFlags(1), the composer,
  * scope and tag.
@@ -20,7 +26,7 @@ public final class ActionRunner2 implements Function2 {
     }
 
     @Override
-    public final Object run(final Object object, final Object o2) {
+    public final Object invoke(final Object object, final Object o2) {
         final int mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         final Modifier scope = this.scope;
@@ -30,23 +36,23 @@ public final class ActionRunner2 implements Function2 {
         switch (mode) {
             // Any mode outside 0 to 3 falls here and calls composeLabel.
             default: {
-                ComposableCalls.composeLabel(ComposeUtils2.changedFlags(1), composer, scope, tag);
+                ComposableCalls.composeLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, scope, tag);
                 return unit;
             }
             case 3: {
-                ActionGroup.actionLabel(ComposeUtils2.changedFlags(1), composer, scope, tag);
+                ActionGroup.actionLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, scope, tag);
                 return unit;
             }
             case 2: {
-                StreamUtils.streamLabel(ComposeUtils2.changedFlags(1), composer, scope, tag);
+                StreamUtils.streamLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, scope, tag);
                 return unit;
             }
             case 1: {
-                FileUtils.fileLabel(ComposeUtils2.changedFlags(1), composer, scope, tag);
+                FileUtils.fileLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, scope, tag);
                 return unit;
             }
             case 0: {
-                LayoutWrapper.taggedContent(ComposeUtils2.changedFlags(1), composer, scope, tag);
+                LayoutWrapper.taggedContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, scope, tag);
                 return unit;
             }
         }

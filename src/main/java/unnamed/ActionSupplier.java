@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ActionSupplier implements Action {
     public final int kind;
     public final CoroutineScope scope;

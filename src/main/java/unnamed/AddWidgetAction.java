@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import kotlin.Unit;
 
 /**
  * One action class for three behaviours chosen by mode: 0 and 1 request a widget pin, 2 computes
@@ -39,7 +40,7 @@ public final class AddWidgetAction extends j31 implements Action {
         // Fields are reused across modes: widgetManager holds the layout coordinates in mode 2,
         // and providerInfo holds the lambda.
         int i = this.mode;
-        Object result = jm3.a;
+        Object result = Unit.INSTANCE;
         Object widgetManager = this.providerInfo;
         Object columnScope = this.widgetManager;
         Object functionAction = this.action;

@@ -6,12 +6,22 @@ import com.byagowi.persiancalendar.R;
 import com.byagowi.persiancalendar.ui.settings.agewidget.WidgetAgeConfigureActivity;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The mode selects one of four composable bodies; first and second hold that body's captured
  * values.
  */
-public final class AgeWidgetComposable implements ComposableFunction2 {
+public final class AgeWidgetComposable implements Function3 {
     public final int mode;
     public final long startMillis;
     public final Object first;
@@ -31,7 +41,7 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
         switch(this.mode) {
             case 0: {
                 LayoutDirection layoutDirection = (LayoutDirection) this.first;
-                ComposerHolder localProvider = (ComposerHolder) this.second;
+                ComposableLambdaImpl localProvider = (ComposableLambdaImpl) this.second;
                 BoxWithConstraintsScopeImpl it = (BoxWithConstraintsScopeImpl) arg0;
                 Composer snapshotState = (Composer) arg1;
                 int mask0 = (Integer) arg2;
@@ -47,8 +57,8 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
 
                 // The body runs unless all params are known unchanged (0x12) and no force bit is
                 // set; otherwise the group is skipped.
-                if (snapshotState.shouldSkip(mask0 & 1, (mask0 & 0x13) != 0x12)) {
-                    snapshotState.startGroup(32936381);
+                if (snapshotState.shouldExecute((mask0 & 0x13) != 0x12, mask0 & 1)) {
+                    snapshotState.startReplaceGroup(32936381);
                     Iterator prevContextChunk = PathPoints.points.listIterator(0);
                     int i = 0;
                     while (prevContextChunk.hasNext()) {
@@ -76,39 +86,39 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
                         }
                         Modifier size = ModifierFactory.size(Modifiers.focusable(pt, false, (ValueAction) value), it.maxHeight() / 3.0F);
                         BoxMeasurePolicy materialTheme2 = BrushFactory.create(align, false);
-                        long hash = snapshotState.compoundKeyHash;
+                        long hash = snapshotState.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int, high half XOR low half.
                         int value2 = (int) (hash ^ hash >>> 32);
-                        CompositionScope scope = snapshotState.currentScope();
-                        Modifier modifier = ModifierUtils.compose(snapshotState, size);
-                        ComposeInternals.applier.getClass();
-                        ComposeBlock f0 = ComposeSlots.block;
+                        CompositionScope scope = snapshotState.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(snapshotState, size);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 f0 = ComposeUiNode.Companion.getConstructor();
                         // Node creation is deferred while inserting, otherwise the existing node
                         // is reused.
                         snapshotState.endNode();
-                        if (snapshotState.inserting) {
+                        if (snapshotState.getInserting()) {
                             snapshotState.createNode(f0);
                         } else {
                             snapshotState.useNode();
                         }
 
-                        ComposeUpdaters.set(snapshotState, ComposeSlots.SetAlignment, materialTheme2);
-                        ComposeUpdaters.set(snapshotState, ComposeSlots.SetScope, scope);
-                        ComposeUpdaters.setInt(snapshotState, value2, ComposeSlots.SetHash);
-                        ComposeUpdaters.setBlock(snapshotState, ComposeSlots.SetStore);
-                        ComposeUpdaters.set(snapshotState, ComposeSlots.SetModifier, modifier);
+                        ComposeUpdaters.set(snapshotState, ComposeUiNode.Companion.getSetMeasurePolicy(), materialTheme2);
+                        ComposeUpdaters.set(snapshotState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                        ComposeUpdaters.setCompositeKeyHash(snapshotState, value2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdaters.reconcile(snapshotState, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdaters.set(snapshotState, ComposeUiNode.Companion.getSetModifier(), modifier);
                         LocalProvider.provide(
                                 Contents.bar.create(layoutDirection),
-                                ComposeLambdas.composableLambda(282275781, new ItemLambda(localProvider, i, 2), snapshotState),
+                                ComposableLambdaKt.rememberComposableLambda(282275781, true, new ItemLambda(localProvider, i, 2), snapshotState, 54),
                                 snapshotState,
                                 56
                         );
-                        snapshotState.endGroup(true);
+                        snapshotState.endNode();
                         i = intValue;
                     }
 
-                    snapshotState.endGroup(false);
-                    ModifierChain materialTheme = ModifierFactory.DEFAULT;
+                    snapshotState.endReplaceGroup();
+                    Modifier materialTheme = ModifierFactory.DEFAULT;
                     boolean isChanged3 = snapshotState.changed(this.startMillis);
                     Object value3 = snapshotState.rememberedValue();
                     // Rebuilt only when startMillis changes, so the bottom bar keeps a stable
@@ -131,7 +141,7 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
                 int intValue = (Integer) arg2;
 
                 textStyle.getClass();
-                Modifier pt = Paddings.paddingDefaults(ButtonColors.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                Modifier pt = Paddings.paddingDefaults(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 Object value = materialTheme2.rememberedValue();
                 // Created once per composition slot and never refreshed.
                 if (value == empty) {
@@ -169,7 +179,7 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
                 }
 
                 // Same skip rule as the scope check above.
-                if (materialTheme3.shouldSkip(intValue2 & 1, (intValue2 & 0x13) != 0x12)) {
+                if (materialTheme3.shouldExecute((intValue2 & 0x13) != 0x12, intValue2 & 1)) {
                     Object[] visible = new Object[0];
                     Object value3 = materialTheme3.rememberedValue();
                     if (value3 == empty) {
@@ -179,7 +189,7 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
                     // Survives configuration changes through the saveable registry.
                     MutableState focusedItem = (MutableState) StateHelpers.rememberSaveable(visible, (Function0) value3, materialTheme3, 0x30);
                     Modifier pt = Paddings.insets(
-                            ButtonColors.INSTANCE,
+                            Modifier.Companion,
                             24.0F,
                             24.0F,
                             24.0F,
@@ -220,7 +230,7 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
                             null,
                             null,
                             null,
-                            ComposeLambdas.composableLambda(-1366398436, new ConfirmLambda(startMillis, record, outerPadding, selection2, isVisible, focusedItem), materialTheme3),
+                            ComposableLambdaKt.rememberComposableLambda(-1366398436, true, new ConfirmLambda(startMillis, record, outerPadding, selection2, isVisible, focusedItem), materialTheme3, 54),
                             materialTheme3,
                             0x6000,
                             14
@@ -257,7 +267,7 @@ public final class AgeWidgetComposable implements ComposableFunction2 {
                         null,
                         null,
                         false,
-                        ComposeLambdas.composableLambda(-1695434978, new DateLabelLambda(f1, context, key, thisOffset, 1), materialTheme4),
+                        ComposableLambdaKt.rememberComposableLambda(-1695434978, true, new DateLabelLambda(f1, context, key, thisOffset, 1), materialTheme4, 54),
                         materialTheme4,
                         0x6000,
                         14

@@ -4,14 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.byagowi.persiancalendar.ui.settings.agewidget.WidgetAgeConfigureActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class AgeWidgetSaver implements ValueAction {
     public final int mode;
     public final Context context;
-    public final MutableValueState state;
+    public final MutableState state;
     public final String key;
 
-    public AgeWidgetSaver(int mode, MutableValueState state, Context context, String key) {
+    public AgeWidgetSaver(int mode, MutableState state, Context context, String key) {
         this.mode = mode;
         this.context = context;
         this.state = state;
@@ -23,7 +25,7 @@ public final class AgeWidgetSaver implements ValueAction {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         String key = this.key;
-        MutableValueState state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         EpochDay epochDay = (EpochDay) obj;
         // Both modes behave the same way: set state to the new day count, then store that count

@@ -12,6 +12,13 @@ import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlignmentConstants {
    public static final float smallIconSize;
@@ -35,25 +42,25 @@ public abstract class AlignmentConstants {
    public static final float[] whitePointD65;
    public static final double[][] srgbToXyz;
    public static final double[][] xyzToSrgb;
-   public static final ComposerHolder rowContent19;
-   public static final ComposerHolder iconContent11;
-   public static final ComposerHolder iconContent12;
-   public static final ComposerHolder labelContent4;
-   public static final ComposerHolder textContent8;
-   public static final ComposerHolder titleContent12;
-   public static final ComposerHolder textContent14;
-   public static final ComposerHolder itemContent21;
-   public static final ComposerHolder textContent28;
-   public static final ComposerHolder labelContent11;
-   public static final ComposerHolder optionContent6;
-   public static final ComposerHolder optionContent7;
-   public static final ComposerHolder optionContent8;
-   public static final ComposerHolder optionContent9;
-   public static final ComposerHolder optionContent10;
-   public static final ComposerHolder optionContent11;
-   public static final ComposerHolder optionContent12;
-   public static final ComposerHolder optionContent13;
-   public static final ComposerHolder optionContent14;
+   public static final ComposableLambdaImpl rowContent19;
+   public static final ComposableLambdaImpl iconContent11;
+   public static final ComposableLambdaImpl iconContent12;
+   public static final ComposableLambdaImpl labelContent4;
+   public static final ComposableLambdaImpl textContent8;
+   public static final ComposableLambdaImpl titleContent12;
+   public static final ComposableLambdaImpl textContent14;
+   public static final ComposableLambdaImpl itemContent21;
+   public static final ComposableLambdaImpl textContent28;
+   public static final ComposableLambdaImpl labelContent11;
+   public static final ComposableLambdaImpl optionContent6;
+   public static final ComposableLambdaImpl optionContent7;
+   public static final ComposableLambdaImpl optionContent8;
+   public static final ComposableLambdaImpl optionContent9;
+   public static final ComposableLambdaImpl optionContent10;
+   public static final ComposableLambdaImpl optionContent11;
+   public static final ComposableLambdaImpl optionContent12;
+   public static final ComposableLambdaImpl optionContent13;
+   public static final ComposableLambdaImpl optionContent14;
    public static final Object lock;
    public static final DensityWithFontScale defaultDensity;
    public static final ColorToken primaryColor;
@@ -165,43 +172,43 @@ public abstract class AlignmentConstants {
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
       RowContent rowBody = new RowContent(19);
-      rowContent19 = new ComposerHolder(rowBody, false, 753806896);
+      rowContent19 = new ComposableLambdaImpl(753806896, false, rowBody);
       IconContent iconBody1 = new IconContent(11);
-      iconContent11 = new ComposerHolder(iconBody1, false, -1439295343);
+      iconContent11 = new ComposableLambdaImpl(-1439295343, false, iconBody1);
       IconContent iconBody2 = new IconContent(12);
-      iconContent12 = new ComposerHolder(iconBody2, false, -2100884816);
+      iconContent12 = new ComposableLambdaImpl(-2100884816, false, iconBody2);
       LabelContent labelBody1 = new LabelContent(4);
-      labelContent4 = new ComposerHolder(labelBody1, false, -43102228);
+      labelContent4 = new ComposableLambdaImpl(-43102228, false, labelBody1);
       TextContent textBody1 = new TextContent(8);
-      textContent8 = new ComposerHolder(textBody1, false, -341761824);
+      textContent8 = new ComposableLambdaImpl(-341761824, false, textBody1);
       TitleContent titleBody = new TitleContent(12);
-      titleContent12 = new ComposerHolder(titleBody, false, 1570321806);
+      titleContent12 = new ComposableLambdaImpl(1570321806, false, titleBody);
       TextContent textBody2 = new TextContent(14);
-      textContent14 = new ComposerHolder(textBody2, false, 877089147);
+      textContent14 = new ComposableLambdaImpl(877089147, false, textBody2);
       ItemContent itemBody = new ItemContent(21);
-      itemContent21 = new ComposerHolder(itemBody, false, 700818713);
+      itemContent21 = new ComposableLambdaImpl(700818713, false, itemBody);
       TextContent textBody3 = new TextContent(28);
-      textContent28 = new ComposerHolder(textBody3, false, 1865931771);
+      textContent28 = new ComposableLambdaImpl(1865931771, false, textBody3);
       LabelContent labelBody2 = new LabelContent(11);
-      labelContent11 = new ComposerHolder(labelBody2, false, -75806641);
+      labelContent11 = new ComposableLambdaImpl(-75806641, false, labelBody2);
       OptionContent optionBody1 = new OptionContent(6);
-      optionContent6 = new ComposerHolder(optionBody1, false, -374860615);
+      optionContent6 = new ComposableLambdaImpl(-374860615, false, optionBody1);
       OptionContent optionBody2 = new OptionContent(7);
-      optionContent7 = new ComposerHolder(optionBody2, false, -1169484891);
+      optionContent7 = new ComposableLambdaImpl(-1169484891, false, optionBody2);
       OptionContent optionBody3 = new OptionContent(8);
-      optionContent8 = new ComposerHolder(optionBody3, false, 1080470897);
+      optionContent8 = new ComposableLambdaImpl(1080470897, false, optionBody3);
       OptionContent optionBody4 = new OptionContent(9);
-      optionContent9 = new ComposerHolder(optionBody4, false, 1353014170);
+      optionContent9 = new ComposableLambdaImpl(1353014170, false, optionBody4);
       OptionContent optionBody5 = new OptionContent(10);
-      optionContent10 = new ComposerHolder(optionBody5, false, 1472241916);
+      optionContent10 = new ComposableLambdaImpl(1472241916, false, optionBody5);
       OptionContent optionBody6 = new OptionContent(11);
-      optionContent11 = new ComposerHolder(optionBody6, false, -5066011);
+      optionContent11 = new ComposableLambdaImpl(-5066011, false, optionBody6);
       OptionContent optionBody7 = new OptionContent(12);
-      optionContent12 = new ComposerHolder(optionBody7, false, -1784191935);
+      optionContent12 = new ComposableLambdaImpl(-1784191935, false, optionBody7);
       OptionContent optionBody8 = new OptionContent(13);
-      optionContent13 = new ComposerHolder(optionBody8, false, 1593161962);
+      optionContent13 = new ComposableLambdaImpl(1593161962, false, optionBody8);
       OptionContent optionBody9 = new OptionContent(14);
-      optionContent14 = new ComposerHolder(optionBody9, false, -515302575);
+      optionContent14 = new ComposableLambdaImpl(-515302575, false, optionBody9);
       lock = new Object();
       defaultDensity = new DensityWithFontScale(1.0F, 1.0F);
       primaryColor = ColorToken.Primary;
@@ -337,7 +344,7 @@ public abstract class AlignmentConstants {
          break;
       default:
          // The null return is reached only if fail() returns normally.
-         Preconditions.fail();
+         Preconditions.noWhenBranch();
          return null;
       }
 
@@ -407,21 +414,21 @@ public abstract class AlignmentConstants {
       int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16);
       Modifier resultModifier;
       // A masked value of 18 means nothing changed and nothing is forced, so the body is skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // Below API 26 nothing is shown
          if (Build.VERSION.SDK_INT < 26) {
             // Below API 26 the restart group is still closed before returning, so starts and ends
             // stay balanced; the restarter keeps the original flags.
-            RecomposeScope earlyScope = composer.endRestartGroup();
+            ScopeUpdateScope earlyScope = composer.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.block = new UnsupportedRestarter(changed, 0, onClick);
+               earlyScope.updateScope(new UnsupportedRestarter(changed, 0, onClick));
                return;
             }
 
             return;
          }
 
-         ComposerHolder content = RippleUtils.composableLambda(277946203, new SettingsComposables2(1, onClick), composer);
+         ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(277946203, true, new SettingsComposables2(1, onClick), composer, 54);
          resultModifier = ModifierDefaults.empty;
          ThemeConstants.styledButton(onClick, resultModifier, null, null, null, null, null, content, composer, dirty >> 3 & 0xe | 0xc00030, 124);
       } else {
@@ -429,14 +436,14 @@ public abstract class AlignmentConstants {
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ButtonRestarter(resultModifier, onClick, changed, 0);
+         scope.updateScope(new ButtonRestarter(resultModifier, onClick, changed, 0));
       }
 
    }
 
-   public static final void SurfaceItem(boolean checked, Action onClick, Modifier modifier, float width, ComposerHolder content, Composer composer, int changed, int defaults) {
+   public static final void SurfaceItem(boolean checked, Action onClick, Modifier modifier, float width, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
       onClick.getClass();
       composer.startRestartGroup(-64966242);
       int dirty;
@@ -476,7 +483,7 @@ public abstract class AlignmentConstants {
          dirty |= composer.changedInstance(content) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          if (modifierDefault != 0) {
             currentModifier = ModifierDefaults.empty;
          }
@@ -489,19 +496,19 @@ public abstract class AlignmentConstants {
          // dirty & 0x7e forwards only the checked and onClick slots to Surface.
          SurfaceComposables.Surface(checked, onClick, ModifierFactory.sized(currentModifier, width, 0.0F, 2), 0L, null, null,
                ((ContentStyle) composer.consume(ContentStyleLocals.local)).contentColor, 0L, 0.0F,
-               RippleUtils.composableLambda(157209177, new ContentBlock(4, content, onClick), composer), composer, dirty & 0x7e);
+               ComposableLambdaKt.rememberComposableLambda(157209177, true, new ContentBlock(4, content, onClick), composer, 54), composer, dirty & 0x7e);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SurfaceRestarter(checked, onClick, currentModifier, width, content, changed, defaults);
+         scope.updateScope(new SurfaceRestarter(checked, onClick, currentModifier, width, content, changed, defaults));
       }
 
    }
 
-   public static final void SelectableItem(ComposerHolder title, boolean selected, Modifier modifier, ValueAction onSelect, Composer composer, int changed) {
+   public static final void SelectableItem(ComposableLambdaImpl title, boolean selected, Modifier modifier, ValueAction onSelect, Composer composer, int changed) {
       onSelect.getClass();
       composer.startRestartGroup(950662724);
       // The modifier slot is fixed at static (0x180); selected sits in bits 4–6 and onSelect in
@@ -509,16 +516,16 @@ public abstract class AlignmentConstants {
       int dirty = changed | (composer.changed(selected) ? 32 : 16) | 0x180 | (composer.changedInstance(onSelect) ? 2048 : 1024);
       int trueFlag = 1;
       Modifier resultModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ModifierSpec role = new ModifierSpec(1);
          ModifierDefaults empty = ModifierDefaults.empty;
          Modifier selectableModifier = ObjectsUtil.textFieldLambda(empty, selected, role, onSelect, 10);
-         ComposerHolder indicator = RippleUtils.composableLambda(-1445355827, new ActionBlockA(0, selected), composer);
+         ComposableLambdaImpl indicator = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1445355827, true, new ActionBlockA(0, selected), composer, 54);
          // The remembered callback is rebuilt only when onSelect (0x1c00 reads 2048) or selected
          // (0x70 reads 32) changed, or on first composition.
          int inputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : trueFlag);
          Object remembered = composer.rememberedValue();
-         if (inputsChanged != 0 || remembered == ComposerCompanion.emptyValue) {
+         if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionBlockB(onSelect, selected, 0);
             composer.updateRememberedValue(remembered);
          }
@@ -531,22 +538,22 @@ public abstract class AlignmentConstants {
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SelectableRestarter(title, selected, resultModifier, onSelect, changed, 0);
+         scope.updateScope(new SelectableRestarter(title, selected, resultModifier, onSelect, changed, 0));
       }
 
    }
 
    public static final void ActionItem(int changed, Composer composer, Action onClick, Modifier modifier, boolean checked) {
       // Title is always ObjectsUtil.sliderThumbLambda; callers cannot choose it.
-      ComposerHolder title = ObjectsUtil.sliderThumbLambda;
+      ComposableLambdaImpl title = ObjectsUtil.sliderThumbLambda;
       onClick.getClass();
       composer.startRestartGroup(529984477);
       int dirty = (composer.changed(checked) ? 32 : 16) | changed | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024);
       Modifier resultModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ComposerHolder indicator = RippleUtils.composableLambda(-732146572, new ActionBlockA(1, checked), composer);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         ComposableLambdaImpl indicator = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-732146572, true, new ActionBlockA(1, checked), composer, 54);
          ModifierDefaults empty = ModifierDefaults.empty;
          // Shifting dirty left by 3 moves onClick's slot (bits 10–12) into CalendarBody's fifth
          // slot (bits 13–15); 0x1b6 marks title, modifier and trailing as static.
@@ -557,14 +564,14 @@ public abstract class AlignmentConstants {
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionBlockD(changed, 0, resultModifier, onClick, checked);
+         scope.updateScope(new ActionBlockD(changed, 0, resultModifier, onClick, checked));
       }
 
    }
 
-   public static final void CalendarBody(ComposableFunction title, Modifier modifier, ComposableFunction trailing, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+   public static final void CalendarBody(Function2 title, Modifier modifier, Function2 trailing, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
       title.getClass();
       onClick.getClass();
       composer.startRestartGroup(-830474446);
@@ -590,7 +597,7 @@ public abstract class AlignmentConstants {
       }
 
       int trailingDefault = defaults & 4;
-      ComposableFunction currentTrailing;
+      Function2 currentTrailing;
       if (trailingDefault != 0) {
          dirty |= 0x180;
          currentTrailing = trailing;
@@ -608,7 +615,7 @@ public abstract class AlignmentConstants {
          fullDirty |= composer.changedInstance(onClick) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
          if (modifierDefault != 0) {
             currentModifier = ModifierDefaults.empty;
          }
@@ -625,7 +632,7 @@ public abstract class AlignmentConstants {
                styles.copy(styles.displayLarge, styles.displayMedium, styles.displaySmall, styles.headlineLarge,
                      styles.headlineMedium, styles.headlineSmall, styles.titleLarge, styles.titleMedium, styles.titleSmall,
                      styles.bodyLarge, styles.bodyMedium, styles.bodySmall, bodyLarge, styles.labelMedium, styles.labelSmall),
-               RippleUtils.composableLambda(-120936442, new ItemRowContent(title, onClick, currentModifier, currentTrailing), composer),
+               ComposableLambdaKt.rememberComposableLambda(-120936442, true, new ItemRowContent(title, onClick, currentModifier, currentTrailing), composer, 54),
                composer, 3072, 3);
          // After the body runs, the restarter always receives true for enabled, whatever was
          // passed; when skipped it keeps the passed value.
@@ -634,14 +641,14 @@ public abstract class AlignmentConstants {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionBlockE(title, currentModifier, currentTrailing, enabled, onClick, changed, defaults, 0);
+         scope.updateScope(new ActionBlockE(title, currentModifier, currentTrailing, enabled, onClick, changed, defaults, 0));
       }
 
    }
 
-   public static final void ToggleItem(ComposerHolder title, boolean checked, Modifier modifier, boolean enabled, Action onToggle, Composer composer, int changed, int defaults) {
+   public static final void ToggleItem(ComposableLambdaImpl title, boolean checked, Modifier modifier, boolean enabled, Action onToggle, Composer composer, int changed, int defaults) {
       onToggle.getClass();
       composer.startRestartGroup(-618406302);
       // The modifier slot is always static; when defaults bit 8 is set, 0xd80 also marks enabled
@@ -658,7 +665,7 @@ public abstract class AlignmentConstants {
       int fullDirty = dirty | (composer.changedInstance(onToggle) ? 16384 : 8192);
       int trueFlag = 1;
       Modifier resultModifier;
-      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
          if (enabledDefault != 0) {
             enabled = true;
          }
@@ -666,12 +673,12 @@ public abstract class AlignmentConstants {
          ModifierSpec role = new ModifierSpec(3);
          ModifierDefaults empty = ModifierDefaults.empty;
          Modifier toggleModifier = ToggleModifiers.toggleable(empty, checked, role, onToggle);
-         ComposerHolder indicator = RippleUtils.composableLambda(1674189419, new CheckContent(enabled, checked), composer);
+         ComposableLambdaImpl indicator = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1674189419, true, new CheckContent(enabled, checked), composer, 54);
          // The remembered toggle callback is rebuilt only when onToggle's slot reads 16384
          // (changed) or nothing is stored yet.
          int toggleChanged = (fullDirty & 0xe000) != 16384 ? 0 : trueFlag;
          Object remembered = composer.rememberedValue();
-         if (toggleChanged != 0 || remembered == ComposerCompanion.emptyValue) {
+         if (toggleChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ToggleAction(0, onToggle);
             composer.updateRememberedValue(remembered);
          }
@@ -683,9 +690,9 @@ public abstract class AlignmentConstants {
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CheckRestarter(title, checked, resultModifier, enabled, onToggle, changed, defaults);
+         scope.updateScope(new CheckRestarter(title, checked, resultModifier, enabled, onToggle, changed, defaults));
       }
 
    }
@@ -747,7 +754,7 @@ public abstract class AlignmentConstants {
       return component;
    }
 
-   public static final void ToggleRow(boolean checked, ComposableFunction content, Composer composer, int changed) {
+   public static final void ToggleRow(boolean checked, Function2 content, Composer composer, int changed) {
       composer.startRestartGroup(-1437916225);
       int dirty;
       if ((changed & 6) == 0) {
@@ -760,16 +767,16 @@ public abstract class AlignmentConstants {
          dirty |= composer.changedInstance(content) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // dirty & 0x7e forwards the checked and content slots unchanged, with no defaults.
          SettingsRows.SettingsRow(checked, content, composer, dirty & 0x7e, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleRestarter(checked, content, changed, 1);
+         scope.updateScope(new ToggleRestarter(checked, content, changed, 1));
       }
 
    }
@@ -881,7 +888,7 @@ public abstract class AlignmentConstants {
       if (image instanceof AndroidImageBitmap) {
          bitmap = image.bitmap;
       } else {
-         Preconditions.failUnsupported("Unable to obtain android.graphics.Bitmap");
+         Preconditions.unsupported("Unable to obtain android.graphics.Bitmap");
          bitmap = null;
       }
 
@@ -908,7 +915,7 @@ public abstract class AlignmentConstants {
       // 16,200,000 ms gives 4.5.
       double offset = calendar.getTimeZone().getOffset(calendar.getTime().getTime()) / 3.6E06;
       // Before API 33 a +4:30 offset for Asia/Tehran is taken as +3:30
-      double adjustedOffset = Build.VERSION.SDK_INT < 33 && offset == 4.5 && ObjectsUtil.areEqual(calendar.getTimeZone().getID(), "Asia/Tehran") ? 3.5
+      double adjustedOffset = Build.VERSION.SDK_INT < 33 && offset == 4.5 && Intrinsics.areEqual(calendar.getTimeZone().getID(), "Asia/Tehran") ? 3.5
             : offset;
       return new CalendarDate(method, year, month, day, adjustedOffset, coordinates, juristicMethod, highLatitudeMethod, midnightMethod);
    }
@@ -1044,7 +1051,7 @@ public abstract class AlignmentConstants {
          return (int) Math.round(value);
       }
 
-      Preconditions.failIllegalArgument("Cannot round NaN value.");
+      Intrinsics.throwIllegalArgument("Cannot round NaN value.");
       return 0;
    }
 
@@ -1056,7 +1063,7 @@ public abstract class AlignmentConstants {
          return Math.round(value);
       }
 
-      Preconditions.failIllegalArgument("Cannot round NaN value.");
+      Intrinsics.throwIllegalArgument("Cannot round NaN value.");
       return 0;
    }
 
@@ -1068,7 +1075,7 @@ public abstract class AlignmentConstants {
          return Math.round(value);
       }
 
-      Preconditions.failIllegalArgument("Cannot round NaN value.");
+      Intrinsics.throwIllegalArgument("Cannot round NaN value.");
       return 0L;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AlignmentLinePadding extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class AlignmentLinePadding extends ModifierNodeElement {
     public final AlignmentLine alignmentLine;
 
     public final float beforePadding;
@@ -20,7 +24,7 @@ final class AlignmentLinePadding extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         AlignmentLineNode alignmentLineNode = new AlignmentLineNode();
         // The node copies all three fields, and updateNode writes the same three, so they must
         // stay in step.
@@ -39,13 +43,13 @@ final class AlignmentLinePadding extends ModifierNodeElement2 {
         AlignmentLinePadding p = other instanceof AlignmentLinePadding ? (AlignmentLinePadding) other : null;
 
         return p != null
-                && ObjectsUtil.equal(this.alignmentLine, p.alignmentLine)
-                && DpValue.equal(this.beforePadding, p.beforePadding)
-                && DpValue.equal(this.afterPadding, p.afterPadding);
+                && Intrinsics.areEqual(this.alignmentLine, p.alignmentLine)
+                && DpValue.areEqual(this.beforePadding, p.beforePadding)
+                && DpValue.areEqual(this.afterPadding, p.afterPadding);
     }
 
     @Override
-    public final void updateNode(final ModifierNode node) {
+    public final void update(final Modifier.Node node) {
         AlignmentLineNode element = (AlignmentLineNode) node;
         element.alignmentLine = this.alignmentLine;
         element.beforePadding = this.beforePadding;

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class AnimateScrollCoroutine extends SuspendLambda implements ComposableFunction {
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class AnimateScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long frameTime;
     public final long startTime;
@@ -28,12 +36,12 @@ public final class AnimateScrollCoroutine extends SuspendLambda implements Compo
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh coroutine from the captured fields for every call. create takes the
         // completion first, so the arguments are swapped.
-        return ((AnimateScrollCoroutine) create((Continuation) p2, (CoroutineScope) p1))
+        return ((AnimateScrollCoroutine) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AnimateScrollCoroutine(
                 frameTime, startTime, durationFrames, scale, state, completion
         );
@@ -46,8 +54,8 @@ public final class AnimateScrollCoroutine extends SuspendLambda implements Compo
         // durationFrames, nothing is written. Example: offset 3, scale 10 writes 30 with 0.
         int frameOffset = (int) (frameTime - startTime);
         if (frameOffset != durationFrames) {
-            FloatPairs value = (FloatPairs) state.getValue();
-            AppPreferences.update(FloatPairs.copy(value.packed, frameOffset * scale, 0.0F, 2), state);
+            Offset value = (Offset) state.getValue();
+            AppPreferences.update(FloatPairs.copy(value.getPackedValue(), frameOffset * scale, 0.0F, 2), state);
         }
 
         return Unit.INSTANCE;

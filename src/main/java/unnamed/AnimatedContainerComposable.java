@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class AnimatedContainerComposable implements ComposableFunction2 {
+public final class AnimatedContainerComposable implements Function3 {
     public final int refreshKey;
     public final long selectedDay;
     public final ValueAction onPageScroll;
-    public final DpValue padding;
+    public final Dp padding;
     public final ItemList primaryItems;
     public final ItemList secondaryItems;
     public final ValueAction onItemAction;
@@ -24,7 +31,7 @@ public final class AnimatedContainerComposable implements ComposableFunction2 {
     public final Action onDismiss;
     public final Action onRefresh;
 
-    public AnimatedContainerComposable(int refreshKey, long selectedDay, ValueAction onPageScroll, DpValue padding, ItemList primaryItems, ItemList secondaryItems, ValueAction onItemAction, ValueAction onSecondaryAction, ValueAction onEditAction, long referenceTime, boolean enabled, ComposeState state, ValueAction onSelectAction, boolean expanded, long highlightTime, SelectionContainer selection, Action onOpen, ValueAction onValueAction, Action onDismiss, Action onRefresh) {
+    public AnimatedContainerComposable(int refreshKey, long selectedDay, ValueAction onPageScroll, Dp padding, ItemList primaryItems, ItemList secondaryItems, ValueAction onItemAction, ValueAction onSecondaryAction, ValueAction onEditAction, long referenceTime, boolean enabled, ComposeState state, ValueAction onSelectAction, boolean expanded, long highlightTime, SelectionContainer selection, Action onOpen, ValueAction onValueAction, Action onDismiss, Action onRefresh) {
         this.refreshKey = refreshKey;
         this.selectedDay = selectedDay;
         this.onPageScroll = onPageScroll;
@@ -60,18 +67,18 @@ public final class AnimatedContainerComposable implements ComposableFunction2 {
         }
         // The pattern (intValue & 19) == 18 reports the inputs unchanged. The body is skipped only
         // if the composer also allows it.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             float maxHeight = scope.maxHeight();
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean available = ComposeRuntime.isAvailable();
-            boolean keyChanged = composer.changedInt(this.refreshKey);
-            boolean changed = composer.changedBoolean(available) | keyChanged | composer.changedLong(this.selectedDay);
+            boolean keyChanged = composer.changed(this.refreshKey);
+            boolean changed = composer.changed(available) | keyChanged | composer.changed(this.selectedDay);
             // Remembered slots are positional. These rememberedValue calls must keep the same
             // order on every composition.
             Object stored = composer.rememberedValue();
-            ConfigOptions empty = ContentDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The day's events are reloaded when availability, refreshKey or selectedDay changes,
             // and on first composition (empty).
             if (changed || stored == empty) {
@@ -99,17 +106,17 @@ public final class AnimatedContainerComposable implements ComposableFunction2 {
             int floatToIndex = ((ScalarConverter) composer.consume(UiLocals.DENSITY)).floatToIndex((itemHeight * 8.0f) - 16.0f);
             ScrollState rememberLazyListState = ScrollStates.rememberScrollState(floatToIndex, 0, composer);
             EpochDay epochDay = new EpochDay(this.selectedDay);
-            boolean effectChanged = composer.changed(this.onPageScroll) | composer.changed(rememberLazyListState) | composer.changedInt(floatToIndex);
+            boolean effectChanged = composer.changed(this.onPageScroll) | composer.changed(rememberLazyListState) | composer.changed(floatToIndex);
             Object effect = composer.rememberedValue();
             // Rebuilt when the scroll callback, the list state or the initial offset changes.
             if (effectChanged || effect == empty) {
                 effect = new ScrollSyncEffect(this.onPageScroll, rememberLazyListState, floatToIndex, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            SettingsActivity.launchEffect(composer, (ComposableFunction) effect, epochDay);
-            DpValue dpValue = this.padding;
+            SettingsActivity.launchEffect(composer, (Function2) effect, epochDay);
+            Dp dpValue = this.padding;
             // A null padding counts as 0.
-            float paddingValue = dpValue != null ? dpValue.value : 0.0f;
+            float paddingValue = dpValue != null ? dpValue.getValue() : 0.0f;
             boolean toggleChanged = composer.changed(rememberLazyListState) | composer.changed(this.primaryItems) | composer.changed(this.secondaryItems);
             Object toggle = composer.rememberedValue();
             // Rebuilt when the list state or either item list changes.
@@ -128,7 +135,7 @@ public final class AnimatedContainerComposable implements ComposableFunction2 {
                 composer.updateRememberedValue(rememberedAction);
             }
             ValueAction itemAction = (ValueAction) rememberedAction;
-            ComposerHolder pageContent = RippleUtils.rememberLambda(-49622191, new DayPageContent(this.selectedDay, this.expanded, this.primaryItems, this.secondaryItems, this.highlightTime, context, this.selection, this.onOpen, this.onValueAction, this.onSelectAction, this.onEditAction, this.onDismiss, this.onRefresh, this.referenceTime), composer);
+            ComposableLambdaImpl pageContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-49622191, true, new DayPageContent(this.selectedDay, this.expanded, this.primaryItems, this.secondaryItems, this.highlightTime, context, this.selection, this.onOpen, this.onValueAction, this.onSelectAction, this.onEditAction, this.onDismiss, this.onRefresh, this.referenceTime), composer, 54);
             AppPreferences.show(this.onItemAction, this.selectedDay, this.selectedDay, itemAction, paddingValue, this.onSecondaryAction, this.onEditAction, this.referenceTime, 1, this.enabled, this.onPageScroll, this.state, true, contentState, this.onSelectAction, maxHeight, rememberLazyListState, animator, floatToIndex, itemHeight, dateTimeFormatter, lambdaEvent, null, pageContent, composer, 100666368, 12583296, 3072, 4194304);
         }
         return Unit.INSTANCE;

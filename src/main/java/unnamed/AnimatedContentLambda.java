@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class AnimatedContentLambda implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class AnimatedContentLambda implements Function2 {
 
     public final ThemeState theme;
     public final LabelStyle labelStyle;
@@ -48,10 +56,10 @@ public final class AnimatedContentLambda implements ComposableFunction {
         int flags = (Integer) obj2;
         // The low two bits of flags decide whether the body must run. Otherwise the group is
         // skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ThemeState theme = this.theme;
-            float f = ((DpValue) theme.dimension.getValue()).value;
-            Modifier g = ModifierFactory.sized(ButtonColors.base, f, 2);
+            float f = ((Dp) theme.dimension.getValue()).getValue();
+            Modifier g = ModifierFactory.sized(Modifier.Companion, f, 2);
             LabelStyle labelStyle = this.labelStyle;
             WidthBounds bounds = new WidthBounds(this.minWidth, this.maxWidth, labelStyle);
             Modifier bounded = g.then(new BoundsModifier(bounds));
@@ -59,7 +67,7 @@ public final class AnimatedContentLambda implements ComposableFunction {
             Object remembered = composer.rememberedValue();
             // The Indexer is rebuilt when the theme changed or nothing is remembered yet.
             // Otherwise it is reused across recompositions.
-            if (h || remembered == ContentDefaults.EMPTY) {
+            if (h || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Indexer(18, theme);
                 composer.updateRememberedValue(remembered);
             }
@@ -90,7 +98,7 @@ public final class AnimatedContentLambda implements ComposableFunction {
             // unexpectedBranch and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Preconditions.unexpectedBranch();
+                    Preconditions.noWhenBranch();
                     return null;
                 }
                 modifier = new HorizontalScrollModifier(position, cursor, transformed, function0);
@@ -100,7 +108,7 @@ public final class AnimatedContentLambda implements ComposableFunction {
             // Order matters: bounds, scroll, then the start and end modifiers, then the layout,
             // then the top and bottom modifiers, with the shape applied last.
             Modifier decorated = ModifierExtensions.applyShape(TransitionSupport.layoutWith(AbstractRecord.wrapModifier(bounded).then(modifier).then(this.modifierStart).then(this.modifierEnd), new ComposableContentLambda(16, labelStyle)).then(this.modifierTop).then(this.modifierBottom), this.shape);
-            FieldContainer.show(decorated, RippleUtils.composableLambda(1412697320, new DecorationContent(this.contentFactory, theme, this.expanded, this.animated, this.colors, value, this.typography, this.scroll, this.maxWidth), composer), composer, 48);
+            FieldContainer.show(decorated, ComposableLambdaKt.rememberComposableLambda(1412697320, true, new DecorationContent(this.contentFactory, theme, this.expanded, this.animated, this.colors, value, this.typography, this.scroll, this.maxWidth), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Layout modifier that animates the width and horizontal offset of an indicator under the selected
  * tab.
  */
-public final class AnimatedOffsetModifier extends ModifierNode implements SampleReader {
-    public SnapshotState itemsState;
+public final class AnimatedOffsetModifier extends Modifier.Node implements SampleReader {
+    public State itemsState;
     public int selectedIndex;
     public boolean expanded;
     public SpringSpec2 animationSpec;
     public AnimatableValue startOffsetAnim;
     public AnimatableValue endOffsetAnim;
-    public DpValue startOffsetValue;
-    public DpValue endOffsetValue;
+    public Dp startOffsetValue;
+    public Dp endOffsetValue;
 
     @Override
     public final int readSample(Measurable measurable, MeasureConstraints constraints, int value) {
@@ -47,18 +50,18 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Sample
         // Target width is the expanded width when expanded, otherwise the plain width of the
         // selected item.
         float f = this.expanded ? ((TabItemInfo) ((List) this.itemsState.getValue()).get(this.selectedIndex)).expandedWidth : ((TabItemInfo) ((List) this.itemsState.getValue()).get(this.selectedIndex)).width;
-        DpValue dpValue = this.endOffsetValue;
+        Dp dpValue = this.endOffsetValue;
         // On the first pass the value is only recorded; an animation is created only once a
         // previous value exists, so the first layout doesn't animate.
         if (dpValue == null) {
-            this.endOffsetValue = new DpValue(f);
+            this.endOffsetValue = DpValue.box(f);
         } else {
             AnimatableValue endAnim = this.endOffsetAnim;
             if (endAnim == null) {
                 endAnim = new AnimatableValue(dpValue, converter, null, 12);
                 this.endOffsetAnim = endAnim;
             }
-            float target = ((DpValue) endAnim.targetState.getValue()).value;
+            float target = ((Dp) endAnim.targetState.getValue()).getValue();
             // A new animation is launched only when the target changes, so repeated layouts with
             // an unchanged target add no coroutines.
             if (!DpValue.areEqual(f, target)) {
@@ -66,16 +69,16 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Sample
             }
         }
         float offset = ((TabItemInfo) ((List) this.itemsState.getValue()).get(this.selectedIndex)).offset;
-        DpValue dpValue2 = this.startOffsetValue;
+        Dp dpValue2 = this.startOffsetValue;
         if (dpValue2 == null) {
-            this.startOffsetValue = new DpValue(offset);
+            this.startOffsetValue = DpValue.box(offset);
         } else {
             AnimatableValue startAnim = this.startOffsetAnim;
             if (startAnim == null) {
                 startAnim = new AnimatableValue(dpValue2, converter, null, 12);
                 this.startOffsetAnim = startAnim;
             }
-            float target = ((DpValue) startAnim.targetState.getValue()).value;
+            float target = ((Dp) startAnim.targetState.getValue()).getValue();
             if (!DpValue.areEqual(offset, target)) {
                 CoroutineLauncher.launch(getCoroutineScope(), null, null, new AnimateOffsetAction(startAnim, offset, this, null, 1), 3);
             }
@@ -84,17 +87,17 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Sample
         AnimatableValue startAnim = this.startOffsetAnim;
         if (layoutDirection == LayoutDirection.Ltr) {
             if (startAnim != null) {
-                offset = ((DpValue) startAnim.currentValue()).value;
+                offset = ((Dp) startAnim.currentValue()).getValue();
             }
         } else {
             if (startAnim != null) {
-                offset = ((DpValue) startAnim.currentValue()).value;
+                offset = ((Dp) startAnim.currentValue()).getValue();
             }
             offset = -offset;
         }
         AnimatableValue endAnim = this.endOffsetAnim;
         if (endAnim != null) {
-            f = ((DpValue) endAnim.currentValue()).value;
+            f = ((Dp) endAnim.currentValue()).getValue();
         }
         // Width is fixed to the current animated width for both min and max, so the child cannot
         // choose its own width.

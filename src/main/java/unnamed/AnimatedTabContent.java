@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class AnimatedTabContent implements ComposableFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class AnimatedTabContent implements Function3 {
     public final boolean expanded;
     public final AnimatableValue state;
     public final boolean enabled;
@@ -24,11 +36,11 @@ public final class AnimatedTabContent implements ComposableFunction2 {
         }
         // The body is skipped only when the flags say nothing changed (flags & 19 == 18), unless
         // bit 1 forces execution.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean expanded = this.expanded;
             Object[] keys = new Object[0];
             Object buffered = composer.rememberedValue();
-            SharedValue reducer = ContentDefaults.EMPTY;
+            Object reducer = Composer.Companion.getEmpty();
             // The sentinel marks an empty slot, so the initial value action is created once and
             // then reused on recompositions.
             if (buffered == reducer) {
@@ -49,10 +61,10 @@ public final class AnimatedTabContent implements ComposableFunction2 {
             // Collapsed content is pushed down 16 units; expanded content has no offset.
             float offset = expanded ? 0.0f : 16.0f;
 
-            ConfigOptions columnOptions = ConfigOptions.INSTANCE;
+            Modifier.Companion columnOptions = Modifier.Companion;
             Modifier tabsWrapperModifier = ContentLayout.padding(ColumnScope.align(Modifiers.offset(columnOptions, 0.0F, offset, 1), AlignmentHolder.CenterHorizontally), expanded ? 0.0F : 16.0F, null, 30);
 
-            long colorValue = ((ShadowHelper) this.state.getValue()).value;
+            long colorValue = ShadowHelper.value(this.state.getValue());
             float tabHeight = expanded ? 64.0F : 120.0F;
             Brush selectedBackground = ((TabColors) composer.consume(LocalTabColors.LOCAL)).selected;
             boolean isBackAnimating = composer.changed(valueState);
@@ -76,7 +88,7 @@ public final class AnimatedTabContent implements ComposableFunction2 {
                     roundedCorner,
                     0L,
                     finishBackPressAction,
-                    ComposableLambdas.composableLambda(-1785578342, new ContentLambda(valueState, this.state, expanded, scope), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1785578342, true, new ContentLambda(valueState, this.state, expanded, scope), composer, 54),
                     composer,
                     100666368,
                     64
@@ -89,7 +101,7 @@ public final class AnimatedTabContent implements ComposableFunction2 {
             for (int i = 0; i < iteration; i++) {
                 // Index 0 reads red, 1 green, 2 blue and 3 alpha from the current color, matching
                 // the slider order.
-                float scaleFactor = i != 0 ? i != 1 ? i != 2 ? ShadowHelper.alpha(((ShadowHelper) this.state.getValue()).value) : ShadowHelper.blue(((ShadowHelper) this.state.getValue()).value) : ShadowHelper.green(((ShadowHelper) this.state.getValue()).value) : ShadowHelper.red(((ShadowHelper) this.state.getValue()).value);
+                float scaleFactor = i != 0 ? i != 1 ? i != 2 ? ShadowHelper.alpha(ShadowHelper.value(this.state.getValue())) : ShadowHelper.blue(ShadowHelper.value(this.state.getValue())) : ShadowHelper.green(ShadowHelper.value(this.state.getValue())) : ShadowHelper.red(ShadowHelper.value(this.state.getValue()));
 
                 composer.startReplaceGroup(-2134454274);
 
@@ -98,7 +110,7 @@ public final class AnimatedTabContent implements ComposableFunction2 {
 
                 ArrangementSpec modeSpec = ArrangementSpec.create(Icons.colors(composer), tabBounds, tabBounds, 0L, ShadowHelper.copy(tabBounds, 0.2F, 0.0F, 0.0F, 0.0F, 14), 0L, 1012);
 
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
 
                 Modifier startTransformation = Modifiers.offset(ModifierFactory.fillMaxWidth(columnOptions, 1.0F), 32.0F, 0.0F, 2).then(expanded ? ModifierFactory.width(columnOptions, 36.0F) : columnOptions);
 
@@ -116,40 +128,40 @@ public final class AnimatedTabContent implements ComposableFunction2 {
 
                 ColumnLayout.icon(scaleFactor, selectAction, startTransformation, false, null, 0, modeSpec, null, composer, 0, 376);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
 
             SharedValue contentModifier = Modifiers.defaultArrangement;
             Modifier reverseOptions = ModifierFactory.fillMaxWidth(columnOptions, 1.0F);
             MeasurePolicy2 modeSpec = BoxUtils.boxMeasurePolicy(contentModifier, AlignmentHolder.Center, composer, 6);
-            long incomingConstraints = composer.compoundKey;
-            CompositionScope localDensity = composer.currentScope();
-            Modifier composedModifier = ModifierUtils.materialize(composer, reverseOptions);
+            long incomingConstraints = composer.getCompositeKeyHashCode();
+            CompositionScope localDensity = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, reverseOptions);
 
-            ComposeInternals.nodeApplier.getClass();
-            ComposeBlock factory = ComposeSlots.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new layout node is created on first insertion; later compositions reuse the
             // existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, modeSpec);
-            ComposeUpdaters.set(composer, ComposeSlots.setDensity, localDensity);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), modeSpec);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localDensity);
             // The 64-bit compound key is folded into an int hash by xoring its high and low
             // halves.
-            ComposeUpdaters.setInt(composer, (int) (incomingConstraints ^ incomingConstraints >>> 32), ComposeSlots.setCompositeKeyHash);
-            ComposeUpdaters.init(composer, ComposeSlots.initialize);
-            ComposeUpdaters.set(composer, ComposeSlots.setModifier, composedModifier);
+            ComposeUpdaters.setCompositeKeyHash(composer, (int) (incomingConstraints ^ incomingConstraints >>> 32), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             composer.startReplaceGroup(418534663);
             // One tab item is emitted for each preset color, using the enabled or disabled
             // palette.
             for (Object item : isVisible ? TabDefaults.enabledColors : TabDefaults.disabledColors) {
-                ShadowHelper color = (ShadowHelper) item;
-                colorValue = color.value;
+                Color color = (Color) item;
+                colorValue = ShadowHelper.value(color);
                 tabsWrapperModifier = ContentLayout.padding(Modifiers.offset(columnOptions, 4.0F, expanded ? 0.0F : 16.0F), expanded ? 0.0F : 4.0F, null, 30);
                 tabHeight = expanded ? 32.0F : 40.0F;
 
@@ -168,10 +180,10 @@ public final class AnimatedTabContent implements ComposableFunction2 {
 
                 TabDefaults.TabItem(colorValue, tabHeight, selectedBackground, 1.0F, tabsWrapperModifier, shape, 0L, finishBackPressAction, null, composer, 3072, 320);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // This closes the group opened by the caller, while the two loops close their own
             // replace groups.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

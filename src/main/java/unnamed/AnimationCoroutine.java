@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The body runs to completion without suspending. It converts both targets, updates state, then
  * notifies the listener once.
  */
-public final class AnimationCoroutine extends SuspendLambda implements ComposableFunction {
+public final class AnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScalarConverter density;
     public final AnimationState state;
     public final float targetX, targetY;
@@ -21,11 +27,11 @@ public final class AnimationCoroutine extends SuspendLambda implements Composabl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create and runs that copy.
-        return ((AnimationCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completition, Object obj) {
+    public final Continuation create(Object obj, Continuation completition) {
         return new AnimationCoroutine(density, state, targetX, targetY, completition);
     }
 

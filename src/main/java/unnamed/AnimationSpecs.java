@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+
 public abstract class AnimationSpecs {
 
     public static final TweenAnimation DEFAULT_SPEC;
@@ -47,14 +50,14 @@ public abstract class AnimationSpecs {
         boolean hasValue = spec != null;
 
         if (!hasValue) {
-            Object finalizeSpec = animatableValue.snapTo(continuation, new DpValue(target));
+            Object finalizeSpec = animatableValue.snapTo(continuation, DpValue.box(target));
             // Returns the suspension marker unchanged so the caller suspends. It resumes later
             // through the continuation.
             if (finalizeSpec == coroutine_suspended) {
                 return finalizeSpec;
             }
         } else {
-            Object finalizeSpec = AnimatableValue.animateTo(animatableValue, new DpValue(target), spec, null, null, continuation, 12);
+            Object finalizeSpec = AnimatableValue.animateTo(animatableValue, DpValue.box(target), spec, null, null, continuation, 12);
             if (finalizeSpec == coroutine_suspended) {
                 return finalizeSpec;
             }

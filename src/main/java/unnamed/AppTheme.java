@@ -13,6 +13,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.State;
 
 public abstract class AppTheme {
     public static final SpringSpec2 fontWeightRegular;
@@ -26,11 +31,11 @@ public abstract class AppTheme {
      * them to the content. Every start*Group is paired with end so group structure matches across
      * recompositions.
      */
-    public static final void ThemeSurface(ComposerHolder composerHolder, Composer composer, int i) {
+    public static final void ThemeSurface(ComposableLambdaImpl composerHolder, Composer composer, int i) {
         composer.startRestartGroup(1015992859);
         // Bit 0 forces execution; otherwise the body is skipped only when the change bits report
         // nothing changed.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeMode themeMode = currentThemeMode(composer);
             boolean dark = TokenUtils.areEqual(themeMode.dark, Boolean.TRUE);
             ColorPalette palette;
@@ -40,14 +45,14 @@ public abstract class AppTheme {
                 composer.startReplaceGroup(880404637);
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 palette = dark ? ModifierUtils.dynamicDarkScheme(context) : ModifierUtils.dynamicLightScheme(context);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dark) {
                 composer.startReplaceGroup(-525784241);
-                composer.end(false);
+                composer.endReplaceGroup();
                 palette = BaseColorSchemes.DARK;
             } else {
                 composer.startReplaceGroup(-525783344);
-                composer.end(false);
+                composer.endReplaceGroup();
                 palette = BaseColorSchemes.LIGHT;
             }
             // BLACK keeps the base palette but swaps in pure black and dimmed surface containers.
@@ -70,38 +75,38 @@ public abstract class AppTheme {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
                                 composer.startReplaceGroup(881380765);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 background = ShadowHelper.Transparent;
                             } else {
                                 composer.startReplaceGroup(-525761392);
                                 background = ComposeUtils.colorFromResource(android.R.color.system_neutral1_1000, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-525763889);
                             background = ComposeUtils.colorFromResource(android.R.color.system_neutral1_800, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-525758496);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         background = palette.surface;
                     }
                 } else {
                     composer.startReplaceGroup(-525766322);
                     background = ComposeUtils.colorFromResource(android.R.color.system_accent1_600, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(881443602);
-                composer.end(false);
+                composer.endReplaceGroup();
                 int ordinal = themeMode.ordinal();
                 // Static modes use fixed ARGB values, except ordinal 5, which uses black.
                 background = ordinal != 1
                         ? ordinal != 2
-                        ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ShadowHelper.Transparent : ShadowHelper.Black : ColorMath.fromArgb(4281282867L)
-                        : ColorMath.fromArgb(4279903102L) : ColorMath.fromArgb(4294638330L) : ColorMath.fromArgb(4278217052L);
+                        ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ShadowHelper.Transparent : ShadowHelper.Black : ColorKt.Color(4281282867L)
+                        : ColorKt.Color(4279903102L) : ColorKt.Color(4294638330L) : ColorKt.Color(4278217052L);
             }
             // The on-background color is chosen from the light or dark base scheme by the
             // background's luminance, so text stays readable on custom backgrounds.
@@ -109,10 +114,10 @@ public abstract class AppTheme {
             TypeScale fontFamily = buildFontFamily(composer);
             composer.startReplaceGroup(1431546341);
             ShapeSet shapes = (ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Content is wrapped in a restartable lambda so it can recompose without rerunning
             // this setup.
-            ThemeProvider.provide(themed, shapes, fontFamily, ComposableLambdas.composableLambda(-1320138769, new ContentLambda(composerHolder, 1), composer), composer, 3072, 0);
+            ThemeProvider.provide(themed, shapes, fontFamily, ComposableLambdaKt.rememberComposableLambda(-1320138769, true, new ContentLambda(composerHolder, 1), composer, 54), composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,13 +143,13 @@ public abstract class AppTheme {
             float disabledTrackAlpha = SwitchTokens.DISABLED_TRACK_OPACITY;
             SwitchPalette created = new SwitchPalette(SchemeAccess.fromToken(palette, SwitchTokens.SELECTED_HANDLE), SchemeAccess.fromToken(palette, SwitchTokens.SELECTED_TRACK), transparent, SchemeAccess.fromToken(palette, SwitchTokens.SELECTED_ICON), SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_HANDLE),
                     SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_TRACK), SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_TRACK_OUTLINE), SchemeAccess.fromToken(palette, SwitchTokens.UNSELECTED_ICON),
-                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_HANDLE), SwitchTokens.DISABLED_SELECTED_HANDLE_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
-                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_TRACK), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface), transparent,
-                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_ICON), SwitchTokens.DISABLED_SELECTED_ICON_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
-                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_HANDLE), SwitchTokens.DISABLED_UNSELECTED_HANDLE_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
-                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
-                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
-                    ColorMath.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_ICON), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface));
+                    ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_HANDLE), SwitchTokens.DISABLED_SELECTED_HANDLE_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_TRACK), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface), transparent,
+                    ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_SELECTED_ICON), SwitchTokens.DISABLED_SELECTED_ICON_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_HANDLE), SwitchTokens.DISABLED_UNSELECTED_HANDLE_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
+                    ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_ICON), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface));
             palette.cachedSwitchColors = created;
             cached = created;
         }
@@ -158,20 +163,20 @@ public abstract class AppTheme {
         long uncheckedBorder = cached.uncheckedBorder;
         // Each enabled color is animated with the shared spring; disabled colors are used as they
         // are.
-        long animatedCheckedThumb = ((ShadowHelper) textStyleOf(checkedThumb, composer).getValue()).value;
-        long animatedCheckedTrack = ((ShadowHelper) textStyleOf(checkedTrack, composer).getValue()).value;
+        long animatedCheckedThumb = ShadowHelper.value(textStyleOf(checkedThumb, composer).getValue());
+        long animatedCheckedTrack = ShadowHelper.value(textStyleOf(checkedTrack, composer).getValue());
         long borderSource;
         if (useUncheckedBorder) {
             borderSource = uncheckedBorder;
         } else {
             borderSource = checkedBorder;
         }
-        long animatedCheckedBorder = ((ShadowHelper) textStyleOf(borderSource, composer).getValue()).value;
-        long animatedCheckedIcon = ((ShadowHelper) textStyleOf(checkedIcon, composer).getValue()).value;
-        long animatedUncheckedThumb = ((ShadowHelper) textStyleOf(uncheckedThumb, composer).getValue()).value;
-        long animatedUncheckedTrack = ((ShadowHelper) textStyleOf(uncheckedTrack, composer).getValue()).value;
-        long animatedUncheckedBorder = ((ShadowHelper) textStyleOf(uncheckedBorder, composer).getValue()).value;
-        long animatedUncheckedIcon = ((ShadowHelper) textStyleOf(uncheckedIcon, composer).getValue()).value;
+        long animatedCheckedBorder = ShadowHelper.value(textStyleOf(borderSource, composer).getValue());
+        long animatedCheckedIcon = ShadowHelper.value(textStyleOf(checkedIcon, composer).getValue());
+        long animatedUncheckedThumb = ShadowHelper.value(textStyleOf(uncheckedThumb, composer).getValue());
+        long animatedUncheckedTrack = ShadowHelper.value(textStyleOf(uncheckedTrack, composer).getValue());
+        long animatedUncheckedBorder = ShadowHelper.value(textStyleOf(uncheckedBorder, composer).getValue());
+        long animatedUncheckedIcon = ShadowHelper.value(textStyleOf(uncheckedIcon, composer).getValue());
         long disabledCheckedThumb = cached.disabledCheckedThumb;
         long disabledCheckedTrack = cached.disabledCheckedTrack;
         long disabledCheckedBorder = cached.disabledCheckedBorder;
@@ -201,7 +206,7 @@ public abstract class AppTheme {
         TypeScale typeScale;
         if (fontFile == null) {
             composer.startReplaceGroup(1177158661);
-            composer.end(false);
+            composer.endReplaceGroup();
             typeScale = null;
         } else {
             composer.startReplaceGroup(1177158662);
@@ -240,7 +245,7 @@ public abstract class AppTheme {
                     TextStyleSpec.copy(base.labelLarge, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
                     TextStyleSpec.copy(base.labelMedium, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
                     TextStyleSpec.copy(base.labelSmall, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183));
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Without a custom font, the inherited typography is used unchanged.
         if (typeScale == null) {
@@ -249,7 +254,7 @@ public abstract class AppTheme {
         } else {
             composer.startReplaceGroup(37972299);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         if (AppSettings.isBoldText()) {
             TextStyleSpec displayLarge = typeScale.displayLarge;
             FontWeight bold = FontWeight.BOLD;
@@ -283,12 +288,12 @@ public abstract class AppTheme {
         String value = (String) AppSettings.customFontName.getValue();
         File file = null;
         if (value == null) {
-            composer.end(false);
+            composer.endReplaceGroup();
             return null;
         }
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
-        if (remembered == ContentDefaults.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // The custom font is kept as font.ttf in the app's files directory
             File candidate = new File(context.getFilesDir(), "font.ttf");
             // A set name with no file on disk also yields null, and that null is remembered.
@@ -299,7 +304,7 @@ public abstract class AppTheme {
             remembered = file;
         }
         File result = (File) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -312,29 +317,29 @@ public abstract class AppTheme {
             composer.startReplaceGroup(1644971520);
             Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
             if (Build.VERSION.SDK_INT < 31) {
-                composer.end(false);
+                composer.endReplaceGroup();
                 return false;
             } else {
                 float[] hsv = new float[3];
                 List ids = ListUtils.listOf(new Integer[]{Integer.valueOf(android.R.color.system_accent1_500), Integer.valueOf(android.R.color.system_accent2_500), Integer.valueOf(android.R.color.system_accent3_500)});
                 if (ids.isEmpty()) {
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return true;
                 }
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
                     Color.colorToHSV(resources.getColor(((Number) it.next()).intValue(), null), hsv);
                     if (!(hsv[1] < 0.25)) {
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         return false;
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 return true;
             }
         } else {
             composer.startReplaceGroup(-545489195);
-            composer.end(false);
+            composer.endReplaceGroup();
             return false;
         }
     }
@@ -348,7 +353,7 @@ public abstract class AppTheme {
         boolean bold = AppSettings.isBoldText();
         boolean changed = composer.changed(file) | composer.changed(bold);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ContentDefaults.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             Typeface typeface;
             if (file != null) {
                 typeface = Typeface.createFromFile(file);
@@ -370,20 +375,20 @@ public abstract class AppTheme {
         composer.startReplaceGroup(-393556385);
         if (AppSettings.selectedThemeMode() != ThemeMode.SYSTEM_DEFAULT) {
             themeMode = AppSettings.selectedThemeMode();
-            composer.end(false);
+            composer.endReplaceGroup();
             return themeMode;
         }
         if (SystemTheme.isDark(composer)) {
             composer.startReplaceGroup(822588296);
             PowerManager powerManager = (PowerManager) ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getSystemService(PowerManager.class);
             themeMode = powerManager == null || !powerManager.isPowerSaveMode() ? (ThemeMode) AppSettings.darkThemeMode.getValue() : ThemeMode.BLACK;
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-250556529);
-            composer.end(false);
+            composer.endReplaceGroup();
             themeMode = (ThemeMode) AppSettings.lightThemeMode.getValue();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return themeMode;
     }
 
@@ -412,15 +417,15 @@ public abstract class AppTheme {
                 colorRes = android.R.color.system_accent1_200;
             }
             checkedColor = ComposeUtils.colorFromResource(colorRes, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1028331400);
-            composer.end(false);
+            composer.endReplaceGroup();
             int ordinal = themeMode.ordinal();
             checkedColor = ordinal != 1
                     ? ordinal != 2
-                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorMath.fromArgb(4285840367L) : ColorMath.fromArgb(4285840367L)
-                    : ColorMath.fromArgb(4281822879L) : ColorMath.fromArgb(4285840367L);
+                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorKt.Color(4285840367L) : ColorKt.Color(4285840367L)
+                    : ColorKt.Color(4281822879L) : ColorKt.Color(4285840367L);
         }
         long trackColor;
         if (themeMode.isDynamic() && !(Boolean) AppSettings.staticSwitchColors.getValue()) {
@@ -439,15 +444,15 @@ public abstract class AppTheme {
                 colorRes = android.R.color.system_accent1_200;
             }
             trackColor = ComposeUtils.colorFromResource(colorRes, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1028991080);
-            composer.end(false);
+            composer.endReplaceGroup();
             int ordinal = themeMode.ordinal();
             trackColor = ordinal != 1
                     ? ordinal != 2
-                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorMath.fromArgb(4293284096L) : ColorMath.fromArgb(4294937189L)
-                    : ColorMath.fromArgb(4293205027L) : ColorMath.fromArgb(4294937189L);
+                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorKt.Color(4293284096L) : ColorKt.Color(4294937189L)
+                    : ColorKt.Color(4293205027L) : ColorKt.Color(4294937189L);
         }
         boolean dynamicAlpha = themeMode.isDynamic();
         float alpha = 0.0F;
@@ -485,24 +490,24 @@ public abstract class AppTheme {
                     ? ordinal != 2
                     ? ordinal != 4 && ordinal != 5 ? android.R.color.transparent : android.R.color.system_accent1_200
                     : android.R.color.system_accent1_600 : accentRes, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1030224136);
-            composer.end(false);
+            composer.endReplaceGroup();
             int ordinal = themeMode.ordinal();
             iconColor = ordinal != 1
                     ? ordinal != 2
-                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorMath.fromArgb(4286755327L) : ColorMath.fromArgb(4294930499L)
-                    : ColorMath.fromArgb(4282560447L) : ColorMath.fromArgb(4294930499L);
+                    ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorKt.Color(4286755327L) : ColorKt.Color(4294930499L)
+                    : ColorKt.Color(4282560447L) : ColorKt.Color(4294930499L);
         }
         LocalKey contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
         // In dark modes the content color is faded to 75% alpha.
-        long fadedContentColor = ShadowHelper.copy(((ShadowHelper) composer.consume(contentLocal)).value, TokenUtils.areEqual(themeMode.dark, Boolean.TRUE) ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14);
-        long contentColor = ((ShadowHelper) composer.consume(contentLocal)).value;
+        long fadedContentColor = ShadowHelper.copy(ShadowHelper.value(composer.consume(contentLocal)), TokenUtils.areEqual(themeMode.dark, Boolean.TRUE) ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14);
+        long contentColor = ShadowHelper.value(composer.consume(contentLocal));
         return new AccentColors(contentColor, checkedColor, trackColor, iconColor, fadedContentColor, highlightColor);
     }
 
-    public static final SnapshotState textStyleOf(long j, Composer composer) {
+    public static final State textStyleOf(long j, Composer composer) {
         return ColorAnimations.animateColor(j, fontWeightRegular, composer, 432, 8);
     }
 
@@ -513,9 +518,9 @@ public abstract class AppTheme {
     public static final BarColors surfaceColors(Composer composer) {
         long transparent = ShadowHelper.Transparent;
         LocalKey contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
-        long contentColor1 = ((ShadowHelper) composer.consume(contentLocal)).value;
-        long contentColor2 = ((ShadowHelper) composer.consume(contentLocal)).value;
-        long contentColor3 = ((ShadowHelper) composer.consume(contentLocal)).value;
+        long contentColor1 = ShadowHelper.value(composer.consume(contentLocal));
+        long contentColor2 = ShadowHelper.value(composer.consume(contentLocal));
+        long contentColor3 = ShadowHelper.value(composer.consume(contentLocal));
         long unspecified = ShadowHelper.Unspecified;
         ColorPalette palette = (ColorPalette) composer.consume(SchemeAccess.LOCAL_COLOR_SCHEME);
         BarColors defaults = palette.cachedBarColors;
@@ -535,8 +540,8 @@ public abstract class AppTheme {
     public static final ArrangementSpec themeTypography(Composer composer) {
         ControlDefaults defaults = ControlDefaults.INSTANCE;
         ArrangementSpec spec = ControlDefaults.colors(composer);
-        return ArrangementSpec.copy(spec, ((ShadowHelper) textStyleOf(spec.containerColor, composer).getValue()).value, ((ShadowHelper) textStyleOf(spec.contentColor, composer).getValue()).value, ((ShadowHelper) textStyleOf(spec.iconColor, composer).getValue()).value,
-                ((ShadowHelper) textStyleOf(spec.borderColor, composer).getValue()).value, ((ShadowHelper) textStyleOf(spec.indicatorColor, composer).getValue()).value, 992);
+        return ArrangementSpec.copy(spec, ShadowHelper.value(textStyleOf(spec.containerColor, composer).getValue()), ShadowHelper.value(textStyleOf(spec.contentColor, composer).getValue()), ShadowHelper.value(textStyleOf(spec.iconColor, composer).getValue()),
+                ShadowHelper.value(textStyleOf(spec.borderColor, composer).getValue()), ShadowHelper.value(textStyleOf(spec.indicatorColor, composer).getValue()), 992);
     }
 
     static {

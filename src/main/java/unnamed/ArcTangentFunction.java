@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to atan that takes a Number and returns its arc tangent in radians as a
  * double.

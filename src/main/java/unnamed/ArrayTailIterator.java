@@ -35,7 +35,7 @@ public final class ArrayTailIterator extends ListIteratorBase {
             // Tail indices are offset by the trie element count.
             return this.tail[current - bufferIterator.size];
         }
-        Preconditions.failNoSuchElement();
+        Preconditions.throwNoSuchElement();
         return null;
     }
 
@@ -54,7 +54,7 @@ public final class ArrayTailIterator extends ListIteratorBase {
             this.index = current - 1;
             return this.tail[current - 1 - headSize];
         }
-        Preconditions.failNoSuchElement();
+        Preconditions.throwNoSuchElement();
         return null;
     }
 }

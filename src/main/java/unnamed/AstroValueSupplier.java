@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily computed astronomy values. none selects the value; cases 0 to 2 return null while no
  * location is set.
  */
-public final class AstroValueSupplier implements j21 {
+public final class AstroValueSupplier implements Function0 {
     public final int none;
     public final AstroState state;
 
@@ -16,7 +18,7 @@ public final class AstroValueSupplier implements j21 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int none = this.none;
         Number number = null;
         AstroState state = this.state;
@@ -53,7 +55,7 @@ public final class AstroValueSupplier implements j21 {
                     Iterable bodies = AstroState.BODIES;
                     // The list is sized in advance from the body count, with 10 as the default for
                     // unsized iterables.
-                    ArrayList list = new ArrayList<>(s30.W(bodies, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bodies, 10));
                     for (xq body : (Iterable<xq>) bodies) {
                         list.add(vj.o(vj.v(body, state.zone)));
                     }
@@ -62,7 +64,7 @@ public final class AstroValueSupplier implements j21 {
             default:
                 {
                     ArrayList bodies = Stars.ALL;
-                    ArrayList list = new ArrayList<>(s30.W(bodies, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bodies, 10));
                     int size = bodies.size();
                     int i = 0;
                     // An indexed loop over the star list, converting each star's value for the

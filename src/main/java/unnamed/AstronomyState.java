@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Report section holding an optional day; null means no day was set.
  */
@@ -29,7 +31,7 @@ public final class AstronomyState implements ReportSection {
             return false;
         }
         AstronomyState astronomyState = (AstronomyState) obj;
-        if (!ObjectsUtil.equal(this.day, astronomyState.day)) {
+        if (!Intrinsics.areEqual(this.day, astronomyState.day)) {
             return false;
         }
         return true;

@@ -15,8 +15,17 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AsyncAction implements j21 {
+public final class AsyncAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +36,7 @@ public final class AsyncAction implements j21 {
      * Constructor for kind 2 only; note second and fourth take the parameters named for them, out
      * of the declared order.
      */
-    public AsyncAction(u21 first, cx1 second, cx1 fourth, cx1 third) {
+    public AsyncAction(Function1 first, MutableState second, MutableState fourth, MutableState third) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -36,76 +45,76 @@ public final class AsyncAction implements j21 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             GraphicsEffect nullEffect = null;
             switch (kind) {
                 case 0:
                     {
-                        j21 action = (j21) this.first;
-                        j21 onTrue = (j21) this.third;
-                        cx1 flag = (cx1) this.second;
-                        cx1 result = (cx1) this.fourth;
+                        Function0 action = (Function0) this.first;
+                        Function0 onTrue = (Function0) this.third;
+                        MutableState flag = (MutableState) this.second;
+                        MutableState result = (MutableState) this.fourth;
                         // The flag is toggled before the action runs, so the action sees the new
                         // value.
                         flag.setValue(!(Boolean) flag.getValue());
-                        action.a();
-                        result.setValue(onTrue != null ? (GraphicsEffect) onTrue.a() : nullEffect);
-                        return jm3.a;
+                        action.invoke();
+                        result.setValue(onTrue != null ? (GraphicsEffect) onTrue.invoke() : nullEffect);
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         b61 target = (b61) this.first;
-                        u21 callback = (u21) this.third;
+                        Function1 callback = (Function1) this.third;
                         Object value = this.fourth;
-                        ((cx1) this.second).setValue(Boolean.FALSE);
+                        ((MutableState) this.second).setValue(Boolean.FALSE);
                         l72.T(target);
-                        callback.i(value);
-                        return jm3.a;
+                        callback.invoke(value);
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        u21 callback = (u21) this.first;
-                        g63 flag = (cx1) this.second;
-                        cx1 value = (cx1) this.fourth;
-                        g63 other = (cx1) this.third;
+                        Function1 callback = (Function1) this.first;
+                        State flag = (MutableState) this.second;
+                        MutableState value = (MutableState) this.fourth;
+                        State other = (MutableState) this.third;
                         // The fallback action runs when fallback is needed and not skipped, or
                         // when the flag is set; otherwise an event is built from the chosen value.
                         if (!AppSettings.skipsFallback() && AppSettings.needsFallback() || (Boolean) flag.getValue()) {
-                            ((j21) other.getValue()).a();
+                            ((Function0) other.getValue()).invoke();
                         } else {
                             long b = cq.b(value);
                             Date time = CalendarUtils.toCalendar(b).getTime();
-                            callback.i(new EventInfo(Objects.requireNonNull(time), time, true, TimeFormatting.formatDate(b, CalendarUtils.convert(b, AppSettings.currentSetting()), true)));
+                            callback.invoke(new EventInfo(Objects.requireNonNull(time), time, true, TimeFormatting.formatDate(b, CalendarUtils.convert(b, AppSettings.currentSetting()), true)));
                         }
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
-                        u21 callback = (u21) this.first;
-                        jf0 scope = (jf0) this.third;
+                        Function1 callback = (Function1) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.third;
                         lk1 state = (lk1) this.second;
-                        t82 value = (t82) this.fourth;
-                        callback.i(AppSettings.currentSetting());
+                        MutableFloatState value = (MutableFloatState) this.fourth;
+                        callback.invoke(AppSettings.currentSetting());
                         dq.S(scope, null, null, new hy(state, value, null, 1), 3);
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         Resources resources = (Resources) this.first;
-                        g63 flag = (cx1) this.second;
-                        jf0 scope = (jf0) this.third;
+                        State flag = (MutableState) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.third;
                         q33 sink = (q33) this.fourth;
                         String string = resources.getString(((Boolean) flag.getValue()).booleanValue() ? R.string.compass_not_found : R.string.calibrate_compass_summary);
                         string.getClass();
                         j33 j = j33.Long;
                         dq.S(scope, null, null, new t0(sink, string, j, null, 13), 3);
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        m90 composer = (m90) this.first;
+                        Composer composer = (Composer) this.first;
                         k00 owner = (k00) this.third;
                         c33 target = (c33) this.second;
                         kv1 argument = (kv1) this.fourth;
@@ -170,7 +179,7 @@ public final class AsyncAction implements j21 {
                                 throw e1;
                             }
                             holder.b = previousOwner;
-                            return jm3.a;
+                            return Unit.INSTANCE;
                         }
                         try {
                             composer.G = previousTarget;
@@ -187,23 +196,23 @@ public final class AsyncAction implements j21 {
                     {
                         TimeZone zone0 = (TimeZone) this.first;
                         v82 callback = (v82) this.third;
-                        cx1 value = (cx1) this.second;
-                        cx1 zone = (cx1) this.fourth;
+                        MutableState value = (MutableState) this.second;
+                        MutableState zone = (MutableState) this.fourth;
                         TimeZone zone1 = TimeZone.getDefault();
                         tc1 b = td0.b;
                         value.setValue(zone1);
                         zone.setValue(zone0);
-                        callback.i(System.currentTimeMillis());
-                        return jm3.a;
+                        callback.invoke(System.currentTimeMillis());
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
-                        jf0 scope = (jf0) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         zh3 callback = (zh3) this.third;
-                        u21 action = (u21) this.second;
+                        Function1 action = (Function1) this.second;
                         uu value = (uu) this.fourth;
                         dq.S(scope, null, null, new hv0(callback, action, value, null), 3);
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -221,7 +230,7 @@ public final class AsyncAction implements j21 {
                             state.i = false;
                             state.j = true;
                         }
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -232,12 +241,12 @@ public final class AsyncAction implements j21 {
                         items.language.setValue(language);
                         items.items.setValue(itemList);
                         items.tags.setValue(tagList);
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         Context context = (Context) this.third;
-                        j21 action = (j21) this.first;
+                        Function0 action = (Function0) this.first;
                         String key = (String) this.second;
                         String value = (String) this.fourth;
                         SharedPreferences.Editor editor = PreferenceUtils.preferences(context).edit();
@@ -245,40 +254,40 @@ public final class AsyncAction implements j21 {
                         // apply() writes asynchronously; the action may run before the value
                         // reaches disk.
                         editor.apply();
-                        action.a();
-                        return jm3.a;
+                        action.invoke();
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
-                        j21 action = (j21) this.first;
+                        Function0 action = (Function0) this.first;
                         Context context = (Context) this.third;
                         String key = (String) this.second;
                         y43 values = (y43) this.fourth;
                         // Unlike kind 10, the action runs before the preference is written.
-                        action.a();
+                        action.invoke();
                         SharedPreferences.Editor editor = PreferenceUtils.preferences(context).edit();
                         editor.putStringSet(key, r30.I0(values));
                         editor.apply();
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
                         uu result = (uu) this.first;
-                        u21 callback = (u21) this.third;
-                        jf0 scope = (jf0) this.second;
+                        Function1 callback = (Function1) this.third;
+                        CoroutineScope scope = (CoroutineScope) this.second;
                         q33 sink = (q33) this.fourth;
                         // ou results go straight to the callback; any other result is posted to
                         // the sink in the scope.
                         if (result instanceof ou) {
-                            callback.i(result);
+                            callback.invoke(result);
                         } else {
                             dq.S(scope, null, null, new wk1(sink, result, null, 19), 3);
                         }
-                        return jm3.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
-                    ((gt1) this.third).h((j21) this.first, (it1) this.second, (ch1) this.fourth);
-                    return jm3.a;
+                    ((gt1) this.third).h((Function0) this.first, (it1) this.second, (ch1) this.fourth);
+                    return Unit.INSTANCE;
                 default:
                     {
                         vv3 processor = (vv3) this.first;
@@ -323,7 +332,7 @@ public final class AsyncAction implements j21 {
                             intent.putExtra("KEY_GENERATION", wv.b);
                             context.startService(intent);
                         } else {
-                            h1.n("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                            Intrinsics.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
                         return null;
                     }
@@ -333,7 +342,7 @@ public final class AsyncAction implements j21 {
         }
     }
 
-    public AsyncAction(b61 target, u21 callback, Object value, cx1 flag) {
+    public AsyncAction(b61 target, Function1 callback, Object value, MutableState flag) {
         this.kind = 1;
         this.first = target;
         this.third = callback;
@@ -341,7 +350,7 @@ public final class AsyncAction implements j21 {
         this.second = flag;
     }
 
-    public AsyncAction(Resources resources, cx1 flag, jf0 scope, q33 sink) {
+    public AsyncAction(Resources resources, MutableState flag, CoroutineScope scope, q33 sink) {
         this.kind = 4;
         this.first = resources;
         this.second = flag;
@@ -349,7 +358,7 @@ public final class AsyncAction implements j21 {
         this.fourth = sink;
     }
 
-    public AsyncAction(Object thirdValue, j21 action, Object secondValue, Object fourthValue, int kind) {
+    public AsyncAction(Object thirdValue, Function0 action, Object secondValue, Object fourthValue, int kind) {
         this.kind = kind;
         this.third = thirdValue;
         this.first = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to Math.atan2. It takes y first, then x, and both may be any Number widened
  * to double.

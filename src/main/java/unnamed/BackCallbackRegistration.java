@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackCallbackRegistration extends CallbackInfoBase {
     public final SelectionState callback;
 
@@ -23,11 +25,11 @@ public final class BackCallbackRegistration extends CallbackInfoBase {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.callback, that.callback)) {
+        if (!Intrinsics.areEqual(this.callback, that.callback)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.owner, that.owner)) {
+        if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Draws an optional centred drag handle above the shape, the shape outline in the state colour,
  * and optionally fills below the bounds.
@@ -10,9 +13,9 @@ public final class BackgroundDrawer implements ValueAction {
     public final boolean extendBelow;
     public final OutlineShape shape;
     public final ScalarConverter density;
-    public final SnapshotState colorState;
+    public final State colorState;
 
-    public BackgroundDrawer(boolean showHandle, long handleColor, boolean extendBelow, OutlineShape shape, ScalarConverter density, SnapshotState colorState) {
+    public BackgroundDrawer(boolean showHandle, long handleColor, boolean extendBelow, OutlineShape shape, ScalarConverter density, State colorState) {
         this.showHandle = showHandle;
         this.handleColor = handleColor;
         this.extendBelow = extendBelow;
@@ -41,11 +44,11 @@ public final class BackgroundDrawer implements ValueAction {
         }
         LayoutDirectionKind layoutDirection = drawContext.getLayoutDirection();
         ShapeOutline outline = this.shape.createOutline(size, layoutDirection, this.density);
-        SnapshotState colorState = this.colorState;
+        State colorState = this.colorState;
         // The colour is read from state at draw time so colour changes redraw without recomposing.
-        ComposeUpdaters.drawOutline(drawContext, outline, ((ShadowHelper) colorState.getValue()).value);
+        ComposeUpdaters.drawOutline(drawContext, outline, ShadowHelper.value(colorState.getValue()));
         if (this.extendBelow) {
-            long color = ((ShadowHelper) colorState.getValue()).value;
+            long color = ShadowHelper.value(colorState.getValue());
             float height = Float.intBitsToFloat((int) (size & 4294967295L));
             // The fill starts at the bottom edge (0, height) and is size-sized, covering the area
             // under the shape.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of two-argument operations chosen by opcode. Each one casts its inputs to fixed types, so
  * a wrong type fails with a ClassCastException.
  */
-public final class BinaryOpFunction implements ComposableFunction {
+public final class BinaryOpFunction implements Function2 {
     public final int opcode;
 
     public BinaryOpFunction(int opcode) {
@@ -49,7 +51,7 @@ public final class BinaryOpFunction implements ComposableFunction {
                 return Math.pow(base, exp);
             }
             case 6: {
-                return ObjectsUtil.sliderThumbLambda(first, second);
+                return Intrinsics.areEqual(first, second);
             }
             case 7: {
                 Integer a = (Integer) first;
@@ -81,7 +83,7 @@ public final class BinaryOpFunction implements ComposableFunction {
                 String bTitle = (String) b.second;
                 // Items are ordered by their position in the settings order list, with ties broken
                 // by title. An item key missing from that list gives -1, so it sorts first.
-                int cmp = ObjectsUtil.fabLambda(AppSettings.getInstance().getOrder().indexOf(aItem.key),
+                int cmp = Intrinsics.compare(AppSettings.getInstance().getOrder().indexOf(aItem.key),
                         AppSettings.getInstance().getOrder().indexOf(bItem.key));
                 Integer result = null;
                 if (cmp != 0) result = cmp;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BinarySearchKt {
     /**
@@ -18,7 +19,7 @@ public abstract class BinarySearchKt {
             ValueArray dst = (ValueArray) list.get(m);
             int src = dst.location;
             int val = src < 0 ? src + arr : src;
-            int c = ObjectsUtil.compare(val, k);
+            int c = Intrinsics.compare(val, k);
             if (c < 0) {
                 l = m + 1;
             } else if (c <= 0) {

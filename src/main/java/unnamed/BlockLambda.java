@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class for two composable lambdas; kind picks the call, fixed by the constructor used.
  */
@@ -12,7 +20,7 @@ public final class BlockLambda implements Function2 {
     public final Object third;
     public final int changed;
 
-    public BlockLambda(boolean z, ThemeParams obj, MutableState obj2, Modifier modifier, ComposerHolder obj3, int i) {
+    public BlockLambda(boolean z, ThemeParams obj, MutableState obj2, Modifier modifier, ComposableLambdaImpl obj3, int i) {
         this.kind = 0;
         this.flag = z;
         this.first = obj;
@@ -35,13 +43,13 @@ public final class BlockLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeHelpers.themedSurface(this.flag, (ThemeParams) obj5, (MutableState) obj4, modifier, (ComposerHolder) obj3, composer, ComposeFlags.updateChangedFlags(i | 1));
+                ThemeHelpers.themedSurface(this.flag, (ThemeParams) obj5, (MutableState) obj4, modifier, (ComposableLambdaImpl) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Field slots are reused: for kind 1, first, second and third hold strings.
-                ComposableCalls.renderText((String) obj5, this.flag, (String) obj4, modifier, (String) obj3, composer2, ComposeFlags.updateChangedFlags(i | 1));
+                ComposableCalls.renderText((String) obj5, this.flag, (String) obj4, modifier, (String) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

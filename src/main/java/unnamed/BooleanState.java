@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Snapshot state holding a fixed boolean.
  */
-public final class BooleanState implements SnapshotState {
+public final class BooleanState implements State {
     public final boolean value;
 
     public BooleanState(boolean value) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Draw callback that renders the pattern as two or three side-by-side tiles. Every transform and
  * canvas save it makes is undone in a finally block, so the scope is restored even if drawing

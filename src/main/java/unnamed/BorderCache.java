@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder of drawing objects reused between border draws, and every field starts null.
  * Equality and hash cover all four fields, so mutating any field changes both results.
@@ -19,7 +21,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        return ObjectsUtil.areEqual(this.imageBitmap, borderCache.imageBitmap) && ObjectsUtil.areEqual(this.canvas, borderCache.canvas) && ObjectsUtil.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && ObjectsUtil.areEqual(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BorderElement extends ModifierNodeElement2
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class BorderElement extends ModifierNodeElement
 {
     public final Brush brush;
     public final float strokeWidth;
@@ -16,7 +19,7 @@ final class BorderElement extends ModifierNodeElement2
      * new one.
      */
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         final FractionalSizeNode fractionalSizeNode = new FractionalSizeNode();
         fractionalSizeNode.orientation = this.brush;
         fractionalSizeNode.fraction = this.strokeWidth;
@@ -30,7 +33,7 @@ final class BorderElement extends ModifierNodeElement2
     }
 
     @Override
-    public final void update(final ModifierNode modifierNode) {
+    public final void update(final Modifier.Node modifierNode) {
         final FractionalSizeNode fractionalSizeNode = (FractionalSizeNode) modifierNode;
         fractionalSizeNode.orientation = this.brush;
         fractionalSizeNode.fraction = this.strokeWidth;

@@ -17,7 +17,7 @@ public final class BorderStroke {
             BorderStroke borderStroke = (BorderStroke) obj;
             // Width is compared with the Dp helper and the brush with equals, in line with
             // hashCode, which uses both.
-            if (DpValue.equalsDp(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush)) {
+            if (DpValue.areEqual(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush)) {
                 return true;
             }
         }
@@ -31,6 +31,6 @@ public final class BorderStroke {
     }
 
     public final String toString() {
-        return "BorderStroke(width=" + DpValue.toStringDp(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + DpValue.format(this.width) + ", brush=" + this.brush + ")";
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * The content lambda of an animated visibility slot. The visible branch draws the drag handle; the
  * hidden branch lays out a row or column holding the bottom sheet.
@@ -11,7 +23,7 @@ public final class BottomSheetContent implements ComposeFunction4 {
    public final StateHolder offsetState;
    public final StateHolder contentState;
    public final PaddingSpec paddingValues;
-   public final ComposableFunction2 alignment;
+   public final Function3 alignment;
    public final StateHolder progressState;
    public final ValueAction onDismiss;
    public final ValueAction onStateChange;
@@ -39,7 +51,7 @@ public final class BottomSheetContent implements ComposeFunction4 {
    public final long timestamp;
    public final float peekHeight;
    public final int sheetDepth;
-   public final TaskScope gestureConfig;
+   public final CoroutineScope gestureConfig;
 
     public BottomSheetContent(
             ScrollController scrollState,
@@ -52,9 +64,9 @@ public final class BottomSheetContent implements ComposeFunction4 {
             float peekHeight,
             float sheetHeight,
             long timestamp,
-            TaskScope gestureHandler,
+            CoroutineScope gestureHandler,
             PaddingSpec paddingValues,
-            ComposableFunction2 alignment,
+            Function3 alignment,
             boolean isDraggable,
             StateHolder progressState,
             long containerColor,
@@ -119,11 +131,11 @@ public final class BottomSheetContent implements ComposeFunction4 {
     public Object invoke(Object o, Object o2, Object o3, Object o4) {
         VisibilityScope animatedVisibility = (VisibilityScope) o;
         boolean isVisible = (boolean) o2;
-        ComposeContext $composer = (ComposeContext) o3;
+        Composer $composer = (Composer) o3;
         ((Integer) o4).getClass();
         animatedVisibility.getClass();
         ModifierRoot root = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ContentDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The handle is drawn only while visible with both scroll state and colors present;
         // otherwise an empty group with its own key keeps group structure stable.
         if (isVisible && scrollState != null && colors != null) {
@@ -137,7 +149,7 @@ public final class BottomSheetContent implements ComposeFunction4 {
 
             // The brush value is clamped to 0..1 before use as a fill fraction, so 1.4 fills
             // fully.
-            UiModifier fractionModifier = LayoutDefaults.fillFraction(root, MathUtils.clamp(brush.currentValue(), 0.0f, 1.0f));
+            Modifier fractionModifier = LayoutDefaults.fillFraction(root, MathUtils.clamp(brush.currentValue(), 0.0f, 1.0f));
 
             StateHolder localOffsetState = offsetState;
             boolean offsetChanged = $composer.changed(localOffsetState);
@@ -157,12 +169,12 @@ public final class BottomSheetContent implements ComposeFunction4 {
             }
 
             ValueAction onValueAction = (ValueAction) next2;
-            TaskScope localGestureHandler = gestureConfig;
+            CoroutineScope localGestureHandler = gestureConfig;
             // Non-short-circuit OR makes every changed call run, because each one consumes a slot
             // in the composer and skipping one would misalign later reads.
             boolean changed = $composer.changedInstance(localGestureHandler)
                     | $composer.changed(paddingValues)
-                    | $composer.changedLong(timestamp)
+                    | $composer.changed(timestamp)
                     | $composer.changed(alignment);
             Object next3 = $composer.rememberedValue();
             if (changed || next3 == empty) {
@@ -170,14 +182,14 @@ public final class BottomSheetContent implements ComposeFunction4 {
                 $composer.updateRememberedValue(next3);
             }
 
-            ComposableFunction onGestureAction = (ComposableFunction) next3;
+            Function2 onGestureAction = (Function2) next3;
 
             ComposeUpdaters.dragHandle(containerColorTransition, tonalElevation, onAction, content, onValueAction, scrollState, colors, peekHeight, sheetHeight, actualHeight, timestamp, fractionModifier, onGestureAction, $composer, 0);
 
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(415940436);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         }
 
         // Evaluated apart from the first branch, so a visible call with missing state still emits
@@ -212,32 +224,32 @@ public final class BottomSheetContent implements ComposeFunction4 {
                 $composer.startReplaceGroup(706242945);
 
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.ROW_ARRANGEMENT, AlignmentHolder.ROW_ALIGNMENT, $composer, 0);
-                long composerKey = $composer.compoundKeyHash;
-                CompositionScope currentComposition = $composer.currentLocalMap();
+                long composerKey = $composer.getCompositeKeyHashCode();
+                CompositionScope currentComposition = $composer.getCurrentCompositionLocalMap();
                 // Folds the 64-bit compound key into an int the same way Long.hashCode does.
                 int keyHash = (int) (composerKey ^ (composerKey >>> 32));
 
-                UiModifier currentModifier = ModifierUtils.materialize($composer, root);
+                Modifier currentModifier = ComposedModifierKt.materializeModifier($composer, root);
 
-                NodeFactoryHolder.COMPANION.getClass();
-                ComposeBlock constructor = ComposeSlots.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                 $composer.startReusableNode();
 
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused, and then the updaters below set policy, locals, key hash and
                 // modifier.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
 
-                ComposeUpdaters.update($composer, ComposeSlots.SET_POLICY, rowPolicy);
-                ComposeUpdaters.update($composer, ComposeSlots.SET_LOCALS, currentComposition);
-                ComposeUpdaters.updateKeyHash($composer, keyHash, ComposeSlots.SET_KEY_HASH);
-                ComposeUpdaters.updateApply($composer, ComposeSlots.APPLY);
-                ComposeUpdaters.update($composer, ComposeSlots.SET_MODIFIER, currentModifier);
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
+                ComposeUpdaters.setCompositeKeyHash($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetModifier(), currentModifier);
 
                 InsetsValue defaultInsets = ModifierFactory.DEFAULT;
                 PositionUtils.sheetContent(localSheetDepth, localVisibilityState, progressState, paddingValues, localOnDismiss, timestamp, localContainerColor, localOnStateChange, contentState, localContentColor, localTint, ModifierFactory.size(root, SizeUtils.width(localContainerColor), SizeUtils.height(localContainerColor)), $composer);
@@ -247,37 +259,37 @@ public final class BottomSheetContent implements ComposeFunction4 {
                 // The themed sheet shape with one corner set replaced by FLAT.
                 CornerShape sheetShape = CornerShape.copyWith(((ShapeSet) $composer.consume(ShapeLocals.LOCAL_SHAPES)).sheetShape, null, null, CornerSizes.FLAT, null, 11);
 
-                SheetLayouts.bottomSheet(expandedSheetState = localSheetState, null, sheetShape, false, false, false, false, ComposableLambdas.lambda(-2103796060, new ExpandedSheetContent(expandedSheetState, alignment, timestamp, localShadowColor, localOnDismiss, localOnDrag, localTextStyle, localSheetDepth, localContentFactory, localOnSwipe, localOnOpen, localHeaderFactory, localFooterFactory, localContentColor, localTint, progressState, localExpandedState, localCollapsedState, localDraggedState), $composer), $composer, 14155776, 29);
+                SheetLayouts.bottomSheet(expandedSheetState = localSheetState, null, sheetShape, false, false, false, false, ComposableLambdaKt.rememberComposableLambda(-2103796060, true, new ExpandedSheetContent(expandedSheetState, alignment, timestamp, localShadowColor, localOnDismiss, localOnDrag, localTextStyle, localSheetDepth, localContentFactory, localOnSwipe, localOnOpen, localHeaderFactory, localFooterFactory, localContentColor, localTint, progressState, localExpandedState, localCollapsedState, localDraggedState), $composer, 54), $composer, 14155776, 29);
                 // The first end closes the reusable node started above, and the second closes the
                 // replace group.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(706268421);
 
-                UiModifier sheetModifier = AbstractRecord.insetsPadding(root, ComposeUtils.systemInsets($composer));
+                Modifier sheetModifier = AbstractRecord.insetsPadding(root, ComposeUtils.systemInsets($composer));
                 ColumnPolicy measurePolicy = RememberHelper.measurePolicy(LayoutDefaults.COLUMN_ARRANGEMENT, AlignmentHolder.COLUMN_ALIGNMENT, $composer, 0);
-                long composerKey = $composer.compoundKeyHash;
-                CompositionScope compositionScope = $composer.currentLocalMap();
-                UiModifier sheetWithModifier = ModifierUtils.materialize($composer, sheetModifier);
+                long composerKey = $composer.getCompositeKeyHashCode();
+                CompositionScope compositionScope = $composer.getCurrentCompositionLocalMap();
+                Modifier sheetWithModifier = ComposedModifierKt.materializeModifier($composer, sheetModifier);
 
-                NodeFactoryHolder.COMPANION.getClass();
-                ComposeBlock composeBlock = ComposeSlots.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeBlock = ComposeUiNode.Companion.getConstructor();
 
                 $composer.startReusableNode();
                 int keyHash = (int) (composerKey ^ (composerKey >>> 32));
 
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(composeBlock);
                 } else {
                     $composer.useNode();
                 }
 
-                ComposeUpdaters.update($composer, ComposeSlots.SET_POLICY, measurePolicy);
-                ComposeUpdaters.update($composer, ComposeSlots.SET_LOCALS, compositionScope);
-                ComposeUpdaters.updateKeyHash($composer, keyHash, ComposeSlots.SET_KEY_HASH);
-                ComposeUpdaters.updateApply($composer, ComposeSlots.APPLY);
-                ComposeUpdaters.update($composer, ComposeSlots.SET_MODIFIER, sheetWithModifier);
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                ComposeUpdaters.setCompositeKeyHash($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetModifier(), sheetWithModifier);
 
                 Object next = $composer.rememberedValue();
                 // Remembered once, with no key, so later changes to the packed value do not reset
@@ -285,7 +297,7 @@ public final class BottomSheetContent implements ComposeFunction4 {
                 if (next == empty) {
                     // Starts at six sevenths of the packed height.
                     float initialHeight = SizeUtils.height(localContainerColor) / 7.0f * 6.0f;
-                    next = ComposeUpdaters.stateOf(new DpValue(initialHeight));
+                    next = ComposeUpdaters.stateOf(DpValue.box(initialHeight));
                     $composer.updateRememberedValue(next);
                 }
 
@@ -303,21 +315,21 @@ public final class BottomSheetContent implements ComposeFunction4 {
 
                 // The space left for the collapsed sheet is the full sheet height minus the
                 // measured height reported through the resize action.
-                float actualSheetH = sheetHeight - ((DpValue) actualSheetHeight.getValue()).value;
+                float actualSheetH = sheetHeight - ((Dp) actualSheetHeight.getValue()).getValue();
                 SheetStateHolder collapsedSheetState;
-                SheetLayouts.bottomSheet(collapsedSheetState = localSheetState, null, null, true, false, true, false, ComposableLambdas.lambda(1007714921, new CollapsedSheetContent(actualSheetH, collapsedSheetState, alignment, timestamp, localShadowColor, localOnDismiss, localOnDrag, localTextStyle, localSheetDepth, localContentFactory, localOnSwipe, localOnOpen, localHeaderFactory, localFooterFactory, localContentColor, localTint, progressState, localExpandedState, localCollapsedState, localDraggedState), $composer), $composer, 12782592, 43);
+                SheetLayouts.bottomSheet(collapsedSheetState = localSheetState, null, null, true, false, true, false, ComposableLambdaKt.rememberComposableLambda(1007714921, true, new CollapsedSheetContent(actualSheetH, collapsedSheetState, alignment, timestamp, localShadowColor, localOnDismiss, localOnDrag, localTextStyle, localSheetDepth, localContentFactory, localOnSwipe, localOnOpen, localHeaderFactory, localFooterFactory, localContentColor, localTint, progressState, localExpandedState, localCollapsedState, localDraggedState), $composer, 54), $composer, 12782592, 43);
 
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
 
             // Closes the hidden-branch group opened with key 416116826.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(420354836);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class BoundedLambda implements ValueAction {
     public final int variant;
     public final Object target;
@@ -31,7 +34,7 @@ public final class BoundedLambda implements ValueAction {
                     // the state running.
                     if (startTime.getLong() == Long.MIN_VALUE) {
                         startTime.setLong(longValue);
-                        ((MutableValue) holder.playState.running).setValue(Boolean.TRUE);
+                        ((MutableState) holder.playState.running).setValue(Boolean.TRUE);
                     }
                     long elapsed = longValue - startTime.getLong();
                     if (f != 0.0f) {

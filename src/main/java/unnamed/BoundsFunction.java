@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behavior: 0 builds a ControllerCallback, 1 refreshes state, and any other value
  * computes the selection's bounds in the receiver's coordinates.
@@ -23,7 +25,7 @@ public final class BoundsFunction implements ValueAction {
                 return new ControllerCallback(8, state);
             case 1:
                 state.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     final LayoutCoords target = (LayoutCoords) receiver;

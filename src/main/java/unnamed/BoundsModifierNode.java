@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoundsModifierNode extends ModifierNode implements ParentDataModifier {
+import androidx.compose.ui.Modifier;
+
+public final class BoundsModifierNode extends Modifier.Node implements ParentDataModifier {
     public float amount;
     public boolean clip;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope handed to box content that exposes the incoming constraints in density-independent units.
  */
@@ -41,7 +44,7 @@ public final class BoxWithConstraintsScopeImpl implements ConstraintsScope {
         if (this != obj) {
             if (obj instanceof BoxWithConstraintsScopeImpl) {
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-                if (ObjectsUtil.equal(this.density, boxWithConstraintsScopeImpl.density) && ConstraintsFactory.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints)) {
+                if (Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) && ConstraintsFactory.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints)) {
                     return true;
                 }
                 return false;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier. switchIndex 0 adds a toggle node and needs content to be an Action. Any other
  * value adds a selectable node and needs a ValueAction. A content of the wrong type throws
  * ClassCastException.
  */
-public final class ButtonLambda implements ComposableFunction2 {
+public final class ButtonLambda implements Function3 {
     public final int switchIndex;
     public final CalendarSource calendar;
     public final boolean isEnabled;
@@ -37,21 +41,21 @@ public final class ButtonLambda implements ComposableFunction2 {
                 Object value = composer.rememberedValue();
                 SlotTable helper;
                 // createSlotTable is called only when this slot holds nothing remembered.
-                if (value == ContentDefaults.EMPTY) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = ActionKt.createSlotTable(composer);
                 }
                 helper = (SlotTable) value;
 
                 // The same SlotTable goes to the clickable modifier and to the node element, so
                 // both use one instance.
-                Modifier afterClickable = ModifierFactory.create(ButtonColors.DEFAULT, helper, calendar);
+                Modifier afterClickable = ModifierFactory.create(Modifier.Companion, helper, calendar);
 
                 ColorPalette palette = colorScheme;
                 Action checkedChangeAction = (Action) content;
 
                 composed = afterClickable.then(new ToggleNodeElement(isEnabled, helper, null, false, isSelected, palette, checkedChangeAction));
 
-                composer.end(false);
+                composer.endReplaceGroup();
                 return composed;
 
             default:
@@ -63,19 +67,19 @@ public final class ButtonLambda implements ComposableFunction2 {
                 // Retrieve or create state
                 Object value1 = composer1.rememberedValue();
                 SlotTable helper1;
-                if (value1 == ContentDefaults.EMPTY) {
+                if (value1 == Composer.Companion.getEmpty()) {
                     value1 = ActionKt.createSlotTable(composer1);
                 }
                 helper1 = (SlotTable) value1;
 
-                Modifier afterClickable1 = ModifierFactory.create(ButtonColors.DEFAULT, helper1, calendar);
+                Modifier afterClickable1 = ModifierFactory.create(Modifier.Companion, helper1, calendar);
 
                 ColorPalette palette1 = colorScheme;
                 ValueAction clickAction = (ValueAction) content;
 
                 composed = afterClickable1.then(new SelectableNodeElement(isEnabled, helper1, null, false, isSelected, palette1, clickAction));
 
-                composer1.end(false);
+                composer1.endReplaceGroup();
                 return composed;
         }
     }

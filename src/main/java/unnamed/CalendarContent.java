@@ -1,6 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Pager page content for one week: launches the selection effect, loads the week's events and
@@ -16,7 +26,7 @@ public final class CalendarContent implements ComposeFunction4 {
     public final MutableState expandedState;
     public final int refreshKey;
     public final boolean showHeader;
-    public final ComposerHolder header;
+    public final ComposableLambdaImpl header;
     public final boolean showWeekRow;
     public final boolean reduceMotion;
     public final long today;
@@ -37,7 +47,7 @@ public final class CalendarContent implements ComposeFunction4 {
     public final MutableState dragOffsetState;
     public final MutableState layoutSizeState;
 
-    public CalendarContent(long baseDay, AbstractDate currentDate, WeekStart weekStart, PageState pagerState, MutableState selectedDay, ValueAction onSelectDay, MutableState expandedState, int refreshKey, boolean showHeader, ComposerHolder header, boolean showWeekRow, boolean reduceMotion, long today,
+    public CalendarContent(long baseDay, AbstractDate currentDate, WeekStart weekStart, PageState pagerState, MutableState selectedDay, ValueAction onSelectDay, MutableState expandedState, int refreshKey, boolean showHeader, ComposableLambdaImpl header, boolean showWeekRow, boolean reduceMotion, long today,
             VisibilityScope visibilityScope, WeekRowState weekRowState, ValueAction onDayClick, ValueAction onDayLongClick, long accentColor, CalendarMode calendarMode, ValueAction onEventClick, float rowHeight, ScrollHolder scrollHolder, ContentPadding contentPadding, int columns, float spacing, Modifier modifier, MutableState rowHeightState,
             MutableState dragOffsetState, MutableState layoutSizeState) {
         this.baseDay = baseDay;
@@ -79,26 +89,26 @@ public final class CalendarContent implements ComposeFunction4 {
         ((Integer) obj4).getClass();
         scope.getClass();
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
-        long keyHash = composer.compoundKeyHash;
+        long keyHash = composer.getCompositeKeyHashCode();
         // Folds the 64-bit key hash to an int for the node slot, like Long.hashCode.
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        CompositionScope locals = composer.currentScope();
-        Modifier materialized = ModifierMaterializer.materialize(composer, ButtonColors.INSTANCE);
-        ComposeInternals.Companion.getClass();
-        ComposeBlock constructor = ComposeSlots.constructor;
+        CompositionScope locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node creation and these slot updates must stay in this order; the final endGroup(true)
         // closes this node.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeUpdaters.setSlot(composer, ComposeSlots.setMeasurePolicy, columnPolicy);
-        ComposeUpdaters.setSlot(composer, ComposeSlots.setLocals, locals);
-        ComposeUpdaters.setKeyHash(composer, hash, ComposeSlots.setKeyHash);
-        ComposeUpdaters.applyUpdate(composer, ComposeSlots.onApply);
-        ComposeUpdaters.setSlot(composer, ComposeSlots.setModifier, materialized);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         long baseDay = this.baseDay;
         // pages are centered on 12500, one week per page
         long weekDay = (page - 12500) * 7 + baseDay;
@@ -108,34 +118,34 @@ public final class CalendarContent implements ComposeFunction4 {
         PageState pagerState = this.pagerState;
         boolean isCurrentPage = pagerState.currentPage() == page;
         Boolean pageKey = isCurrentPage;
-        boolean changedPage = composer.changedBool(isCurrentPage);
+        boolean changedPage = composer.changed(isCurrentPage);
         MutableState selectedDay = this.selectedDay;
         // Every value the effect captures is included here, so a stale effect is never reused when
         // one changes.
-        boolean changedDates = changedPage | composer.changedInstance(selectedDay) | composer.changedLong(yearStart) | composer.changedInt(weekStart.ordinal()) | composer.changedInt(weekNumber) | composer.changedLong(weekDay) | composer.changedLong(baseDay);
+        boolean changedDates = changedPage | composer.changedInstance(selectedDay) | composer.changed(yearStart) | composer.changed(weekStart.ordinal()) | composer.changed(weekNumber) | composer.changed(weekDay) | composer.changed(baseDay);
         ValueAction onSelectDay = this.onSelectDay;
         boolean changedCallback = changedDates | composer.changedInstance(onSelectDay);
         MutableState expandedState = this.expandedState;
         boolean changedEffect = changedCallback | composer.changedInstance(expandedState);
         Object effect = composer.rememberedValue();
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changedEffect || effect == empty) {
             effect = new WeekPageEffect(isCurrentPage, yearStart, weekStart, weekNumber, weekDay, baseDay, onSelectDay, selectedDay, expandedState, null);
             composer.updateRememberedValue(effect);
         }
         // The effect is keyed on whether this is the current page, so it restarts when the page
         // gains or loses focus.
-        Effects.launchedEffect(composer, (ComposableFunction) effect, pageKey);
+        Effects.launchedEffect(composer, (Function2) effect, pageKey);
         Context context = (Context) composer.consume(AndroidLocals.context);
         AbstractDate shownDate = Calendars.current().toDate(Calendars.current().selectDay(baseDay, ((DayStamp) selectedDay.getValue()).epochDay), baseDay);
         long shownDay = shownDate.toEpochDay();
         // Steps back to the first day of the week under the configured week start.
         long weekStartDay = weekDay - DayStamp.fromEpochDay(weekDay).dayOfWeekIndex(weekStart);
         boolean eventsEnabled = Calendars.eventsEnabled();
-        boolean refreshChanged = composer.changedInt(this.refreshKey);
+        boolean refreshChanged = composer.changed(this.refreshKey);
         // Events reload when the enabled flag, the refresh key or the week start changes;
         // otherwise the remembered snapshot is reused.
-        boolean changedEvents = composer.changedBool(eventsEnabled) | refreshChanged | composer.changedLong(weekStartDay);
+        boolean changedEvents = composer.changed(eventsEnabled) | refreshChanged | composer.changed(weekStartDay);
         Object holder = composer.rememberedValue();
         if (changedEvents || holder == empty) {
             EventSnapshot loaded;
@@ -167,10 +177,10 @@ public final class CalendarContent implements ComposeFunction4 {
             DayStamp selectedStamp = new DayStamp(selected);
             Integer flags = 0;
             this.header.invokeComposable(shownDate, shown, eventsHolder, weekNumberValue, expanded, selectedStamp, composer, flags);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1724699924);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         if (this.showWeekRow) {
             composer.startReplaceGroup(-1724571460);
@@ -180,16 +190,16 @@ public final class CalendarContent implements ComposeFunction4 {
             // does not.
             boolean todayOutsideWeek = !(todayOffset >= 0 && todayOffset < 7);
             VisibilityScope visibilityScope = this.visibilityScope;
-            ComposerHolder weekRow = ComposableLambdas.remember(-1971193525,
+            ComposableLambdaImpl weekRow = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1971193525, true,
                     new WeekRowContent(pagerState, page, visibilityScope, this.weekRowState, weekStartDay, onSelectDay, this.onDayClick, this.onDayLongClick, this.accentColor, this.calendarMode, showHeader, events, this.onEventClick, this.rowHeight, this.scrollHolder, this.contentPadding, this.columns, this.spacing, this.modifier, this.rowHeightState,
-                    selectedDay, this.dragOffsetState, this.layoutSizeState), composer);
+                    selectedDay, this.dragOffsetState, this.layoutSizeState), composer, 54);
             UiToolkit.animatedVisibility(visibilityScope, null, null, false, todayOutsideWeek, animate, false, weekRow, composer, 12582912, 39);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1722157428);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Turns a chosen event into an EpochDay in the event's own calendar and hands it to action.
  */
 public final class CalendarDateMapper implements ValueAction {
 
-    public final ComposableFunction2 action;
+    public final Function3 action;
     public final long dayMillis;
     public final int firstDayOffset;
 
-    public CalendarDateMapper(ComposableFunction2 action, long dayMillis, int firstDayOffset) {
+    public CalendarDateMapper(Function3 action, long dayMillis, int firstDayOffset) {
         this.action = action;
         this.dayMillis = dayMillis;
         this.firstDayOffset = firstDayOffset;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object; equality covers id, both names and color.
  */
 public final class CalendarEntry {
    public final String accountName;
-   public final z30 color;
+   public final Color color;
    public final String displayName;
    public final long id;
 
-   public CalendarEntry(long id, String accountName, String displayName, z30 color) {
+   public CalendarEntry(long id, String accountName, String displayName, Color color) {
       this.id = id;
       this.accountName = accountName;
       this.displayName = displayName;
@@ -22,7 +25,7 @@ public final class CalendarEntry {
          if (other instanceof CalendarEntry) {
             CalendarEntry entry = (CalendarEntry)other;
             // Names are compared with equals, so a null name on this entry throws.
-            if (this.id == entry.id && this.accountName.equals(entry.accountName) && this.displayName.equals(entry.displayName) && ae1.i(this.color, entry.color)) {
+            if (this.id == entry.id && this.accountName.equals(entry.accountName) && this.displayName.equals(entry.displayName) && Intrinsics.areEqual(this.color, entry.color)) {
                return true;
             }
          }
@@ -44,7 +47,7 @@ public final class CalendarEntry {
       if (this.color == null) {
          colorHash = 0;
       } else {
-         colorHash = ql3.a(this.color.a);
+         colorHash = ql3.a(ShadowHelper.value(this.color));
       }
 
       return result + colorHash;

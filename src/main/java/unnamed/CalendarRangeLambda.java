@@ -6,12 +6,18 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode 0 maps a tap on an 18-column cell grid to a state update. Any other mode renders the zodiac
  * signs of two days with a compatibility label.
  */
-public final class CalendarRangeLambda implements ComposableFunction2 {
+public final class CalendarRangeLambda implements Function3 {
     public final int mode;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -39,10 +45,10 @@ public final class CalendarRangeLambda implements ComposableFunction2 {
                 {
                     float x = (Float) obj;
                     float y = (Float) obj2;
-                    PackedTime elementPadding = (PackedTime) obj3;
-                    float fCellScale = ElementData.cellScale(elementPadding.packedValue);
+                    Size elementPadding = (Size) obj3;
+                    float fCellScale = ElementData.cellScale(elementPadding.getPackedValue());
                     int column = (int) (float) Math.floor(x / fCellScale);
-                    long packedSize = elementPadding.packedValue;
+                    long packedSize = elementPadding.getPackedValue();
                     float cellScale = ElementData.cellScale(packedSize);
                     // The low 32 bits of the packed value hold a float. The space left below 9
                     // rows of cells is halved and subtracted from y. Negative space counts as 0.
@@ -55,11 +61,11 @@ public final class CalendarRangeLambda implements ComposableFunction2 {
                         if (index != 161) {
                             // getOrNull yields null for out-of-range indices, so taps outside the
                             // table change nothing.
-                            Number num = (Integer) ListSlices.getOrNull(index, ElementData.gridIndices);
+                            Number num = (Integer) CollectionsKt.getOrNull(ElementData.gridIndices, index);
                             if (num != null) {
                                 int iIntValue = num.intValue();
                                 // The table stores 1-based record numbers, hence the -1.
-                                String str = (String) ListSlices.getOrNull(iIntValue - 1, ElementData.elementRecords);
+                                String str = (String) CollectionsKt.getOrNull(ElementData.elementRecords, iIntValue - 1);
                                 if (str != null) {
                                     // A record needs at least three comma-separated fields, or the
                                     // get calls below throw.
@@ -116,13 +122,13 @@ public final class CalendarRangeLambda implements ComposableFunction2 {
                     String separator = AppSettings.itemSeparator();
                     // The label function is rebuilt only when resources or the calendar kind
                     // change. EMPTY marks an empty slot on first composition.
-                    boolean changed = composer.changedInstance(resources) | composer.changedBoolean(isShamsi);
+                    boolean changed = composer.changedInstance(resources) | composer.changed(isShamsi);
                     Object labelFunction = composer.rememberedValue();
-                    if (changed || labelFunction == ContentDefaults.EMPTY) {
+                    if (changed || labelFunction == Composer.Companion.getEmpty()) {
                         labelFunction = new ZodiacLabelFunction(resources, isShamsi, 1);
                         composer.updateRememberedValue(labelFunction);
                     }
-                    String names = ListSlices.joinToString(zodiacs, separator, null, null, (ValueAction) labelFunction, 30);
+                    String names = CollectionsKt.joinToString(zodiacs, separator, "", "", -1, "...", (ValueAction) labelFunction);
                     String labelSeparator = AppSettings.labelSeparator();
                     ComponentType language = AppSettings.language();
                     ChineseZodiac firstSign = (ChineseZodiac) zodiacs.get(0);
@@ -171,7 +177,7 @@ public final class CalendarRangeLambda implements ComposableFunction2 {
                             if (ordinal != 4) {
                                 // An ordinal outside 0 to 4 is reported and the lambda returns
                                 // null.
-                                Errors.noWhenBranchMatched();
+                                Preconditions.noWhenBranch();
                                 return null;
                             }
                             text = "\u0628\u062f\u062a\u0631\u06cc\u0646";
@@ -188,7 +194,7 @@ public final class CalendarRangeLambda implements ComposableFunction2 {
                             text = "\u516d\u6c96";
                         } else {
                             if (ordinal != 4) {
-                                Errors.noWhenBranchMatched();
+                                Preconditions.noWhenBranch();
                                 return null;
                             }
                             text = "\u53e3\u820c";
@@ -205,7 +211,7 @@ public final class CalendarRangeLambda implements ComposableFunction2 {
                             text = "Worse";
                         } else {
                             if (ordinal != 4) {
-                                Errors.noWhenBranchMatched();
+                                Preconditions.noWhenBranch();
                                 return null;
                             }
                             text = "Worst";

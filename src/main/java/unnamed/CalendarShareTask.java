@@ -15,6 +15,11 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action with two behaviours, chosen by the constructor that was used. Mode 0 saves the chosen
@@ -30,10 +35,10 @@ public final class CalendarShareTask implements Action {
     public final Object callback;
     public final List items;
     public final Object callbackTwo;
-    public final MutableValueState scope;
+    public final MutableState scope;
 
     // Stores the chosen calendar types as main and other calendars
-    public CalendarShareTask(StateList input, CoroutineScope action, Context context, StateList items, View callback, Action callbackTwo, MutableValueState scope) {
+    public CalendarShareTask(StateList input, CoroutineScope action, Context context, StateList items, View callback, Action callbackTwo, MutableState scope) {
         this.mode = 0;
         this.input = input;
         this.action = action;
@@ -46,7 +51,7 @@ public final class CalendarShareTask implements Action {
     }
 
     // Renders the pattern into a PNG and shares it
-    public CalendarShareTask(Context context, MutableValueState scope, ShapeLayer shapeLayer, List items, ShapePath shapePath, MutableValueState cx, SnapshotState g) {
+    public CalendarShareTask(Context context, MutableState scope, ShapeLayer shapeLayer, List items, ShapePath shapePath, MutableState cx, State g) {
         this.mode = 1;
         this.context = context;
         this.scope = scope;
@@ -108,8 +113,8 @@ public final class CalendarShareTask implements Action {
                     // The first chosen type becomes the main calendar and the rest, comma-joined,
                     // the others. For example, [A, B, C] stores "A" and "B,C". A single type
                     // stores an empty string.
-                    generalEditor.putString("mainCalendarType", (String) ListSlices.first(ordered));
-                    String joinString = ListSlices.joinToString(ListSlices.drop(ordered, 1), ",", null, null, null, 62);
+                    generalEditor.putString("mainCalendarType", (String) CollectionsKt.first(ordered));
+                    String joinString = CollectionsKt.joinToString(CollectionsKt.drop(ordered, 1), ",", "", "", -1, "...", null);
                     generalEditor.putString("otherCalendarTypes", joinString);
                     generalEditor.apply();
                     return unit;
@@ -120,14 +125,14 @@ public final class CalendarShareTask implements Action {
                     ShapeLayer shapeLayer = (ShapeLayer) input;
                     List items = this.items;
                     ShapePath shapePath = (ShapePath) action;
-                    MutableValueState cx = (MutableValueState) callback;
-                    SnapshotState g = (SnapshotState) callbackTwo;
+                    MutableState cx = (MutableState) callback;
+                    State g = (State) callbackTwo;
 
                     // Fixed 1280×1280 image. Scaling by 0.95 around the centre 640,640 leaves a
                     // 32-pixel border of background colour on each side.
                     Bitmap bitmap = Bitmap.createBitmap(1280, 1280, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
-                    canvas.drawColor(PositionUtils.toArgb(((ShadowHelper) this.scope.getValue()).color));
+                    canvas.drawColor(PositionUtils.toArgb(ShadowHelper.value(this.scope.getValue())));
                     int checkpoint = canvas.save();
 
                     float scale = 0.95f;

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda class holds seven bodies. stateType picks the body in invoke, create and
@@ -69,7 +72,7 @@ class CalendarTaskCoroutine private constructor(
             it.holder = value
         }
         5 -> CalendarTaskCoroutine(holder as oc3, timestamp, first as sc3, second as nc3, continuation as Continuation<Any?>?)
-        else -> CalendarTaskCoroutine(first as cx1, timestamp, second as cw1, continuation as Continuation<Any?>?, 6)
+        else -> CalendarTaskCoroutine(first as MutableState<Any?>, timestamp, second as cw1, continuation as Continuation<Any?>?, 6)
     } as Continuation<Unit>
 
     /**
@@ -78,7 +81,7 @@ class CalendarTaskCoroutine private constructor(
      * result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (stateType) {
             0 -> {
                 val node = first as y0
@@ -265,13 +268,13 @@ class CalendarTaskCoroutine private constructor(
                 // second may be null. In that case the cancel and the new press are only recorded
                 // in pressState and never emitted.
                 val emitter = second as cw1?
-                val pressState = first as cx1
+                val pressState = first as MutableState<Any?>
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         // A press still held in pressState is first emitted as cancelled through
                         // mg2 and cleared, before the new press replaces it.
-                        val current = pressState.getValue() as ng2?
+                        val current = pressState.value as ng2?
                         if (current != null) {
                             val cancel = mg2(current)
                             if (emitter != null) {
@@ -279,18 +282,18 @@ class CalendarTaskCoroutine private constructor(
                                 label = 1
                                 if (emitter.b(cancel, this) == coroutineSuspended) return coroutineSuspended
                             }
-                            pressState.setValue(null)
+                            pressState.value = null
                         }
                     }
                     1 -> {
-                        val savedState = holder as cx1
+                        val savedState = holder as MutableState<Any?>
                         ResultKt.throwOnFailure(result)
-                        savedState.setValue(null)
+                        savedState.value = null
                     }
                     2 -> {
                         val saved = holder as ng2
                         ResultKt.throwOnFailure(result)
-                        pressState.setValue(saved)
+                        pressState.value = saved
                         return Unit
                     }
                     else -> {
@@ -306,7 +309,7 @@ class CalendarTaskCoroutine private constructor(
                     label = 2
                     if (emitter.b(press, this) == coroutineSuspended) return coroutineSuspended
                 }
-                pressState.setValue(press)
+                pressState.value = press
                 return Unit
             }
         }

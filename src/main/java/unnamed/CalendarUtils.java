@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Formatting helpers for dates, date differences, day details and device calendar events.
@@ -103,7 +104,7 @@ public abstract class CalendarUtils {
                     nonZeroParts.add(part);
                 }
             }
-            yearsMonthsDays = ListSlices.joinToString(nonZeroParts, (String) ComposeRuntime.partsSeparator.getValue(), null, null, new ResourceResolver(resources, 1), 30);
+            yearsMonthsDays = CollectionsKt.joinToString(nonZeroParts, (String) ComposeRuntime.partsSeparator.getValue(), "", "", -1, "...", new ResourceResolver(resources, 1));
         } else {
             yearsMonthsDays = null;
         }
@@ -172,7 +173,7 @@ public abstract class CalendarUtils {
         if (filterNotNull.isEmpty()) {
             return quantityString2;
         }
-        return String.format(ComposeRuntime.language().durationFormat(), Arrays.copyOf(new Object[]{quantityString2, ListSlices.joinToString(filterNotNull, (String) ComposeRuntime.detailsSeparator.getValue(), null, null, null, 62)}, 2));
+        return String.format(ComposeRuntime.language().durationFormat(), Arrays.copyOf(new Object[]{quantityString2, CollectionsKt.joinToString(filterNotNull, (String) ComposeRuntime.detailsSeparator.getValue(), "", "", -1, "...", null)}, 2));
     }
 
     /**
@@ -180,12 +181,12 @@ public abstract class CalendarUtils {
      * only one calendar is enabled.
      */
     public static final String getEquivalentDate(long j, String str) {
-        List calendars = ListSlices.drop(ComposeRuntime.enabledCalendars(), 1);
+        List calendars = CollectionsKt.drop(ComposeRuntime.enabledCalendars(), 1);
         if (calendars.isEmpty()) {
             calendars = null;
         }
         if (calendars != null) {
-            return ListSlices.joinToString(calendars, str, null, null, new DispatchFunction(2, j), 30);
+            return CollectionsKt.joinToString(calendars, str, "", "", -1, "...", new DispatchFunction(2, j));
         }
         return null;
     }
@@ -353,13 +354,13 @@ public abstract class CalendarUtils {
             }
             arrayList2.add(str);
         }
-        return ListSlices.joinToString(arrayList2, "\n", null, null, new EventTitleFormatter(z3), 30);
+        return CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", new EventTitleFormatter(z3));
     }
 
     public static final String getMonthName(AbstractDate abstractDate) {
         MonthNameList monthNames = ComposeRuntime.monthNames(abstractDate);
         // month is 1-based. An out-of-range month yields an empty string instead of throwing.
-        String name = (String) ListSlices.getOrNull(abstractDate.month - 1, monthNames);
+        String name = (String) CollectionsKt.getOrNull(monthNames, abstractDate.month - 1);
         return name == null ? "" : name;
     }
 
@@ -411,9 +412,9 @@ public abstract class CalendarUtils {
             return String.format(ComposeRuntime.language().monthYearFormat(), Arrays.copyOf(new Object[]{getMonthName(abstractDate2), ComposeRuntime.preferredDigits().formatNumber(i3)}, 2));
         }
         if (i3 != i4) {
-            return ListSlices.joinToString(ListUtils.listOf(new FloatPoint(Integer.valueOf(i3), new IntRange(i2, calendarType2.getYearMonths(i3), 1)), new FloatPoint(Integer.valueOf(i4), new IntRange(1, i5, 1))), separator, null, null, new ContinuationDispatch(17, separator, abstractDate2), 30);
+            return CollectionsKt.joinToString(ListUtils.listOf(new FloatPoint(Integer.valueOf(i3), new IntRange(i2, calendarType2.getYearMonths(i3), 1)), new FloatPoint(Integer.valueOf(i4), new IntRange(1, i5, 1))), separator, "", "", -1, "...", new ContinuationDispatch(17, separator, abstractDate2));
         }
-        return String.format(ComposeRuntime.language().monthYearFormat(), Arrays.copyOf(new Object[]{ListSlices.joinToString(new IntRange(i2, i5, 1), separator, null, null, new MonthLabel(abstractDate2, 0), 30), ComposeRuntime.preferredDigits().formatNumber(i3)}, 2));
+        return String.format(ComposeRuntime.language().monthYearFormat(), Arrays.copyOf(new Object[]{CollectionsKt.joinToString(new IntRange(i2, i5, 1), separator, "", "", -1, "...", new MonthLabel(abstractDate2, 0)), ComposeRuntime.preferredDigits().formatNumber(i3)}, 2));
     }
 
     /**
@@ -425,7 +426,7 @@ public abstract class CalendarUtils {
         // The last day of year i is the day before the first day of year i + 1.
         int lastYear = EpochDay.toCalendar(calendarType2.createDate(i + 1, 1, 1).toJulianDay() - 1L, calendarType22).year;
         List list = ListUtils.listOf(Integer.valueOf(firstYear), Integer.valueOf(lastYear));
-        return ListSlices.joinToString(ListSlices.toList(new LinkedHashSet(list)), "\u2013", null, null, new ConversionFunction(1), 30);
+        return CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet(list)), "\u2013", "", "", -1, "...", new ConversionFunction(1));
     }
 
     public static final FlowUtilsEvents getDayEvents(Context context, long j) {

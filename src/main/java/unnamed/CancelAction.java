@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 completes the cancellable, and any other kind calls onCancel on it.
  */

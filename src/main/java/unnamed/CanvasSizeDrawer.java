@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Draws the day icon onto the native canvas behind the draw scope.
@@ -10,9 +13,9 @@ public final class CanvasSizeDrawer implements ValueAction {
     public final int width;
     public final int height;
     public final DayIconDrawer drawer;
-    public final MutableValueState sizeState;
+    public final MutableState sizeState;
 
-    public CanvasSizeDrawer(boolean clipToSize, int width, int height, DayIconDrawer drawer, MutableValueState sizeState) {
+    public CanvasSizeDrawer(boolean clipToSize, int width, int height, DayIconDrawer drawer, MutableState sizeState) {
         this.clipToSize = clipToSize;
         this.width = width;
         this.height = height;
@@ -29,8 +32,8 @@ public final class CanvasSizeDrawer implements ValueAction {
         // Width and height are published only when clipToSize is set. A new PackedSize is written
         // on every draw, always after drawing.
         if (this.clipToSize) {
-            long packed = PackedSize.pack(this.width, this.height);
-            this.sizeState.setValue(new PackedSize((long) (packed)));
+            long packed = IntSizeKt.IntSize(this.width, this.height);
+            this.sizeState.setValue(PackedSize.box((long) (packed)));
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,10 @@ import android.view.WindowInsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance acts as one of many small functions, chosen by kind; payload holds the captured
@@ -81,7 +85,7 @@ public final class CaseFunction implements ValueAction {
             }
             case 6: {
                 ScreenEntry screenEntry = (ScreenEntry) this.payload;
-                return ObjectsUtil.sliderThumbLambda(((ScreenEntry) p).key, screenEntry.key);
+                return Intrinsics.areEqual(((ScreenEntry) p).key, screenEntry.key);
             }
             case 7: {
                 Provider provider = (Provider) this.payload;
@@ -103,7 +107,7 @@ public final class CaseFunction implements ValueAction {
                 if (drawContext.density() * width >= 0.0F && Dimens.minDimension(drawContext.size.packedSize()) > 0.0F) {
                     float strokeCeil;
                     // A zero-width border still draws one pixel (hairline) instead of vanishing.
-                    if (DpValue.approxEquals(painter.width, 0.0F)) {
+                    if (DpValue.areEqual(painter.width, 0.0F)) {
                         strokeCeil = 1.0F;
                     } else {
                         float currentWidth = painter.width;
@@ -146,7 +150,7 @@ public final class CaseFunction implements ValueAction {
                             // through the line decoration; any other brush keeps its own colours
                             // in config 0 with no tint.
                             if (Hashing.isSolid(brush)) {
-                                long tint = ShapeDefaults.pack(brush.color, 1.0F, 0.0F, 0.0F, 0.0F, 14);
+                                long tint = ShadowHelper.copy(brush.color, 1.0F, 0.0F, 0.0F, 0.0F, 14);
                                 lineDecoration = new LineDecoration(5, tint);
                                 config = 1;
                             } else {
@@ -227,7 +231,7 @@ public final class CaseFunction implements ValueAction {
                             }
                             DrawProxy proxy = state.canvas;
                             Snapshot snapshot = state.snapshot;
-                            long packed = SizeUtils.toPacked(bitmapSize);
+                            long packed = PackedSize.toSize(bitmapSize);
                             LayoutDirection layoutDirection = drawContext.size.getLayoutDirection();
                             // The shared snapshot is redirected to the offscreen shader while
                             // drawing and its four fields are put back afterwards, so later
@@ -346,7 +350,7 @@ public final class CaseFunction implements ValueAction {
                 return drawCommandLaunch;
             }
             case 10: {
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) this.payload;
+                Function3 composableFunction2 = (Function3) this.payload;
                 ItemKey itemKey = (ItemKey) p;
                 Boolean bool = Boolean.TRUE;
                 Boolean bool2 = Boolean.FALSE;
@@ -471,7 +475,7 @@ public final class CaseFunction implements ValueAction {
                     Content content = entryClassProvider.content;
                     return new ScreenEntry(p, contentKey, metadata, content);
                 }
-                Preconditions.fail(p, "Unknown screen ");
+                Intrinsics.throwIllegalState("Unknown screen " + p);
                 return null;
             }
             case 16: {
@@ -534,7 +538,7 @@ public final class CaseFunction implements ValueAction {
             case 21: {
                 ShapeModifier shapeModifier = (ShapeModifier) this.payload;
                 DrawContext drawContext2 = (DrawContext) p;
-                float value = ((DpValue) shapeModifier.density.get()).value;
+                float value = ((Dp) shapeModifier.density.get()).getValue();
                 float borderPx = drawContext2.density() * value;
                 ShapePath pathBuilder4 = PathBuilderFactory.create();
                 Shape sizeSpec = shapeModifier.sizeSpec;

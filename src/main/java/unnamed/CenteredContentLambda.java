@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that either wraps the content in a box sized from the packed size or draws it
  * directly when the size is unspecified.
  */
-public final class CenteredContentLambda implements ComposableFunction {
+public final class CenteredContentLambda implements Function2 {
     public final long size;
     public final boolean alignEnd;
     public final Modifier modifier;
@@ -22,39 +29,39 @@ public final class CenteredContentLambda implements ComposableFunction {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Skips the whole group when the changed flags show that nothing requires recomposition.
-        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             long size = this.size;
             boolean alignEnd = this.alignEnd;
             Modifier modifier = this.modifier;
             TimeSource onClick = this.onClick;
-            ConfigOptions empty = ContentDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The unspecified size marker skips the sized box around the content.
             if (size != 9205357640488583168L) {
                 // Each branch opens a group with its own key, so switching branches replaces the
                 // slots instead of reusing them.
-                composer.startGroup(3458246);
+                composer.startReplaceGroup(3458246);
                 ConfigOptions alignment = alignEnd ? AlignmentConstants.end : AlignmentConstants.start;
                 Modifier sized = ModifierFactory.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
                 MeasurePolicy policy = BoxUtils.measurePolicy(alignment, AlignmentHolder.verticalAlignment, composer, 0);
-                long keyHash = composer.keyHash;
+                long keyHash = composer.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionScope scope = composer.currentScope();
-                Modifier materialized = ModifierUtils.materialize(composer, sized);
-                NodeSupplier nodeFactory = ComposeSlots.nodeFactory;
+                CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+                NodeSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // A new node is created during insertion and otherwise the existing one is reused;
                 // the setters that follow apply to either.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                ComposeUpdaters.set(composer, ComposeSlots.measurePolicySetter, policy);
-                ComposeUpdaters.set(composer, ComposeSlots.scopeSetter, scope);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                 // The hash folds the 64-bit key into 32 bits: the high word XOR the low word.
-                ComposeUpdaters.setKeyHash(composer, hash, ComposeSlots.keyHashSetter);
-                ComposeUpdaters.runHook(composer, ComposeSlots.attachHook);
-                ComposeUpdaters.set(composer, ComposeSlots.modifierSetter, materialized);
+                ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean changed = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
                 // The action is rebuilt only when onClick changes or nothing was remembered yet,
@@ -63,13 +70,13 @@ public final class CenteredContentLambda implements ComposableFunction {
                     remembered = new InfinityCheck(onClick, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                TransitionSupport.show(6, composer, (Action) remembered, ButtonColors.none, alignEnd);
+                TransitionSupport.show(6, composer, (Action) remembered, Modifier.Companion, alignEnd);
                 // The first endGroup closes the node and the second closes the group that was
                 // keyed above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(4389176);
+                composer.startReplaceGroup(4389176);
                 boolean changed = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -77,10 +84,10 @@ public final class CenteredContentLambda implements ComposableFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 TransitionSupport.show(0, composer, (Action) remembered, modifier, alignEnd);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ChainedModifier {
     ChainedModifier then(ChainedModifier other);
 
@@ -8,5 +10,5 @@ public interface ChainedModifier {
      */
     boolean any(ValueAction predicate);
 
-    Object foldIn(ComposableFunction operation, Object initial);
+    Object foldIn(Function2 operation, Object initial);
 }

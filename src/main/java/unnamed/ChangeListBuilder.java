@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Records composition changes into writer. Skips, pushed values, removes and moves are batched so

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiving iterator over a Channel. nextValue caches what hasNext fetched: EMPTY means nothing is
@@ -84,7 +87,7 @@ public final class ChannelIterator implements ItemAction {
                             Channel channel1 = this.channel;
                             // Stored before the cell is updated with this iterator as waiter,
                             // because accept reads it.
-                            CancellableContinuation cont = ComposeHelper.createCancellable(Intrinsics.intercepted(continuation));
+                            CancellableContinuation cont = ComposeHelper.createCancellable(IntrinsicsKt.intercepted(continuation));
                             resumed: {
                                 try {
                                     this.continuation = cont;
@@ -176,7 +179,7 @@ public final class ChannelIterator implements ItemAction {
                         findSegmentReceive = segment;
                     } else {
                         // With no waiter passed, SUSPENDED is rejected as unreachable.
-                        Preconditions.fail("unreachable");
+                        Intrinsics.throwIllegalState("unreachable");
                         return null;
                     }
                 }
@@ -198,7 +201,7 @@ public final class ChannelIterator implements ItemAction {
             Object obj = this.nextValue;
             Marker empty = ChannelMarkers.EMPTY;
             if (obj == empty) {
-                Preconditions.fail("`hasNext()` has not been invoked");
+                Intrinsics.throwIllegalState("`hasNext()` has not been invoked");
                 return null;
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each logical slot uses two array cells: the element at index*2 and its state at index*2+1.
@@ -25,7 +27,7 @@ public final class ChannelSegment extends SegmentBase {
      * folded back and handled with different state transitions.
      */
     @Override
-    public final void cancelSlot(int index, ContextValue contextValue) {
+    public final void cancelSlot(int index, CoroutineContext contextValue) {
         int segmentSize = ChannelConstants.SEGMENT_SIZE;
         boolean upperHalf;
         if (index >= segmentSize) {
@@ -48,7 +50,7 @@ public final class ChannelSegment extends SegmentBase {
                         continue;
                     }
                     if (state != ChannelConstants.STATE_BROKEN && state != ChannelConstants.STATE_EMPTY && state != ChannelConstants.STATE_DROPPED) {
-                        Preconditions.illegalState(state, "unexpected state: ");
+                        Intrinsics.throwIllegalState("unexpected state: " + state);
                         return;
                     }
                 } else {

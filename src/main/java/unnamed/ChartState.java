@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 /**
  * Chart axes, a tooltip holder, and an observable scale.
  */
@@ -12,7 +15,7 @@ public final class ChartState {
     public ChartState(XAxisSpec xAxis, YAxisSpec yAxis, float initialScale, TooltipHolder tooltipState) {
         this.xAxis = xAxis;
         this.yAxis = yAxis;
-        this.scale = new MutableFloatState(initialScale);
+        this.scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialScale);
         this.tooltipState = tooltipState;
     }
 

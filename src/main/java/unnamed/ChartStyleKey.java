@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartStyleKey {
     public final ff3 style;
 
@@ -20,7 +22,7 @@ public final class ChartStyleKey {
             ff3 ff3Var = this.style;
             cf cfVar = ff3Var.a;
             ff3 ff3Var2 = ((ChartStyleKey) obj).style;
-            if (ae1.i(cfVar, ff3Var2.a) && ff3Var.b.d(ff3Var2.b) && ae1.i(ff3Var.c, ff3Var2.c) && ff3Var.d == ff3Var2.d && ff3Var.e == ff3Var2.e && ff3Var.f == ff3Var2.f && ae1.i(ff3Var.g, ff3Var2.g) && ff3Var.h == ff3Var2.h && ff3Var.i == ff3Var2.i && mb0.c(ff3Var.j, ff3Var2.j)) {
+            if (Intrinsics.areEqual(cfVar, ff3Var2.a) && ff3Var.b.d(ff3Var2.b) && Intrinsics.areEqual(ff3Var.c, ff3Var2.c) && ff3Var.d == ff3Var2.d && ff3Var.e == ff3Var2.e && ff3Var.f == ff3Var2.f && Intrinsics.areEqual(ff3Var.g, ff3Var2.g) && ff3Var.h == ff3Var2.h && ff3Var.i == ff3Var2.i && mb0.c(ff3Var.j, ff3Var2.j)) {
                 return true;
             }
         }
@@ -55,7 +57,6 @@ public final class ChartStyleKey {
         to1 to1Var = k53Var.k;
         int i12 = (i10 + (to1Var != null ? to1Var.e.hashCode() : 0)) * 31;
         long j = k53Var.l;
-        int i13 = z30.i;
         int z = k52.z(i12, 31, j);
         sd2 sd2Var = k53Var.o;
         int i14 = (z + (sd2Var != null ? sd2Var.hashCode() : 0)) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lookup tables built once at class load, each keyed by the code of its entries.
@@ -37,7 +38,7 @@ public abstract class CipherTables {
         EntryList entries = NamedCurve.entries;
         // The count from s30.W is turned into a map capacity before the floor of 16 is applied, so
         // small lists never allocate below the default size.
-        int capacity = PathMerge2.mapCapacity(s30.W(entries, 10));
+        int capacity = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The floor of 16 keeps a small or empty list from creating an undersized map.
         if (capacity < 16) {
             capacity = 16;
@@ -51,7 +52,7 @@ public abstract class CipherTables {
         }
         namedCurves = linkedHashMap;
         EntryList entries2 = SignatureAlgorithm.entries;
-        int capacity2 = PathMerge2.mapCapacity(s30.W(entries2, 10));
+        int capacity2 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries2, 10));
         if (capacity2 < 16) {
             capacity2 = 16;
         }
@@ -63,7 +64,7 @@ public abstract class CipherTables {
         }
         signatureAlgorithms = linkedHashMap2;
         EntryList entries3 = ServerNameType.entries;
-        int capacity3 = PathMerge2.mapCapacity(s30.W(entries3, 10));
+        int capacity3 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries3, 10));
         if (capacity3 < 16) {
             capacity3 = 16;
         }
@@ -78,7 +79,7 @@ public abstract class CipherTables {
         }
         serverNameTypes = linkedHashMap3;
         EntryList entries4 = HashAlgorithm.entries;
-        int capacity4 = PathMerge2.mapCapacity(s30.W(entries4, 10));
+        int capacity4 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries4, 10));
         if (capacity4 < 16) {
             capacity4 = 16;
         }
@@ -90,7 +91,7 @@ public abstract class CipherTables {
         }
         hashAlgorithms = linkedHashMap4;
         EntryList entries5 = KeyExchangeAlgorithm.entries;
-        int capacity5 = PathMerge2.mapCapacity(s30.W(entries5, 10));
+        int capacity5 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries5, 10));
         if (capacity5 < 16) {
             capacity5 = 16;
         }
@@ -102,7 +103,7 @@ public abstract class CipherTables {
         }
         keyExchangeAlgorithms = linkedHashMap5;
         EntryList entries6 = CipherSuiteEntry.entries;
-        int capacity6 = PathMerge2.mapCapacity(s30.W(entries6, 10));
+        int capacity6 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries6, 10));
         if (capacity6 < 16) {
             capacity6 = 16;
         }
@@ -114,7 +115,7 @@ public abstract class CipherTables {
         }
         cipherSuites = linkedHashMap6;
         EntryList entries7 = TlsVersion.entries;
-        int capacity7 = PathMerge2.mapCapacity(s30.W(entries7, 10));
+        int capacity7 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries7, 10));
         if (capacity7 < 16) {
             capacity7 = 16;
         }
@@ -126,7 +127,7 @@ public abstract class CipherTables {
         }
         tlsVersions = linkedHashMap7;
         EntryList entries8 = MacAlgorithm.entries;
-        int capacity8 = PathMerge2.mapCapacity(s30.W(entries8, 10));
+        int capacity8 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries8, 10));
         if (capacity8 < 16) {
             capacity8 = 16;
         }
@@ -138,7 +139,7 @@ public abstract class CipherTables {
         }
         macAlgorithms = linkedHashMap8;
         EntryList entries9 = CompressionMethod.entries;
-        int capacity9 = PathMerge2.mapCapacity(s30.W(entries9, 10));
+        int capacity9 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries9, 10));
         if (capacity9 < 16) {
             capacity9 = 16;
         }
@@ -150,7 +151,7 @@ public abstract class CipherTables {
         }
         compressionMethods = linkedHashMap9;
         EntryList entries10 = NamedGroup.entries;
-        int capacity10 = PathMerge2.mapCapacity(s30.W(entries10, 10));
+        int capacity10 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries10, 10));
         if (capacity10 < 16) {
             capacity10 = 16;
         }
@@ -162,7 +163,7 @@ public abstract class CipherTables {
         }
         namedGroups = linkedHashMap10;
         EntryList entries11 = ExtensionType.entries;
-        int capacity11 = PathMerge2.mapCapacity(s30.W(entries11, 10));
+        int capacity11 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries11, 10));
         if (capacity11 < 16) {
             capacity11 = 16;
         }
@@ -174,7 +175,7 @@ public abstract class CipherTables {
         }
         extensionTypes = linkedHashMap11;
         EntryList entries12 = AlertDescription.entries;
-        int capacity12 = PathMerge2.mapCapacity(s30.W(entries12, 10));
+        int capacity12 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries12, 10));
         if (capacity12 < 16) {
             capacity12 = 16;
         }
@@ -186,7 +187,7 @@ public abstract class CipherTables {
         }
         alertDescriptions = linkedHashMap12;
         EntryList entries13 = HandshakeType.entries;
-        int capacity13 = PathMerge2.mapCapacity(s30.W(entries13, 10));
+        int capacity13 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries13, 10));
         if (capacity13 < 16) {
             capacity13 = 16;
         }
@@ -198,7 +199,7 @@ public abstract class CipherTables {
         }
         handshakeTypes = linkedHashMap13;
         EntryList entries14 = PointFormat.entries;
-        int capacity14 = PathMerge2.mapCapacity(s30.W(entries14, 10));
+        int capacity14 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries14, 10));
         if (capacity14 < 16) {
             capacity14 = 16;
         }
@@ -210,7 +211,7 @@ public abstract class CipherTables {
         }
         pointFormats = linkedHashMap14;
         EntryList entries15 = SignatureScheme.entries;
-        int capacity15 = PathMerge2.mapCapacity(s30.W(entries15, 10));
+        int capacity15 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries15, 10));
         if (capacity15 < 16) {
             capacity15 = 16;
         }
@@ -222,7 +223,7 @@ public abstract class CipherTables {
         }
         signatureSchemes = linkedHashMap15;
         EntryList entries16 = ProtocolVersion.entries;
-        int capacity16 = PathMerge2.mapCapacity(s30.W(entries16, 10));
+        int capacity16 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries16, 10));
         if (capacity16 < 16) {
             capacity16 = 16;
         }
@@ -234,7 +235,7 @@ public abstract class CipherTables {
         }
         protocolVersions = linkedHashMap16;
         EntryList entries17 = RsaPadding.entries;
-        int capacity17 = PathMerge2.mapCapacity(s30.W(entries17, 10));
+        int capacity17 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries17, 10));
         if (capacity17 < 16) {
             capacity17 = 16;
         }
@@ -248,7 +249,7 @@ public abstract class CipherTables {
         }
         rsaPaddings = linkedHashMap17;
         EntryList entries18 = CertificateType.entries;
-        int capacity18 = PathMerge2.mapCapacity(s30.W(entries18, 10));
+        int capacity18 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries18, 10));
         if (capacity18 < 16) {
             capacity18 = 16;
         }
@@ -260,7 +261,7 @@ public abstract class CipherTables {
         }
         certificateTypes = linkedHashMap18;
         EntryList entries19 = PskKeyExchangeMode.entries;
-        int capacity19 = PathMerge2.mapCapacity(s30.W(entries19, 10));
+        int capacity19 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries19, 10));
         if (capacity19 < 16) {
             capacity19 = 16;
         }
@@ -272,7 +273,7 @@ public abstract class CipherTables {
         }
         pskKeyExchangeModes = linkedHashMap19;
         EntryList entries20 = KeyShareEntry.entries;
-        int capacity20 = PathMerge2.mapCapacity(s30.W(entries20, 10));
+        int capacity20 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries20, 10));
         if (capacity20 < 16) {
             capacity20 = 16;
         }
@@ -284,7 +285,7 @@ public abstract class CipherTables {
         }
         keyShareEntries = linkedHashMap20;
         EntryList entries21 = CurveParam.entries;
-        int capacity21 = PathMerge2.mapCapacity(s30.W(entries21, 10));
+        int capacity21 = PathMerge2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries21, 10));
         if (capacity21 < 16) {
             capacity21 = 16;
         }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * A time of day held as fractional hours. For example, 13.5 means 13:30.
@@ -30,20 +32,20 @@ public final class ClockTime {
         int minutes = (int) (packed & 0xffffffffL);
         Integer hoursPlural = R.plurals.hours;
         Integer hoursValue = hours;
-        ValuePair hoursPair = new ValuePair(hoursPlural, hoursValue);
+        Pair hoursPair = new Pair(hoursPlural, hoursValue);
         Integer minutesPlural = R.plurals.minutes;
         Integer minutesValue = minutes;
-        Iterable pairs = CollectionHelpers.listOfItems(new ValuePair[]{hoursPair, new ValuePair(minutesPlural, minutesValue)});
+        Iterable pairs = CollectionHelpers.listOfItems(new Pair[]{hoursPair, new Pair(minutesPlural, minutesValue)});
         ArrayList nonZero = new ArrayList<>();
         List parts = nonZero;
         for (Object item : pairs) {
-            if (((Number) ((ValuePair) item).second).intValue() != 0) {
+            if (((Number) ((Pair) item).getSecond()).intValue() != 0) {
                 nonZero.add(item);
             }
         }
         if (nonZero.isEmpty()) {
             Integer zero = 0;
-            parts = CollectionHelpers.listOfSingle(new ValuePair(minutesPlural, zero));
+            parts = CollectionHelpers.listOfSingle(new Pair(minutesPlural, zero));
         }
         if (parts.size() == 2 && useCombinedFormat) {
             String string = resources.getString(R.string.n_hours_minutes,
@@ -51,8 +53,7 @@ public final class ClockTime {
             string.getClass();
             return string;
         }
-        return ListSlices.joinToString(parts, (String) AppGlobals.listSeparator.getValue(), null, null,
-                new PluralFormatter(resources, 2), 30);
+        return CollectionsKt.joinToString(parts, (String) AppGlobals.listSeparator.getValue(), "", "", -1, "...", new PluralFormatter(resources, 2));
     }
 
     // Time of day of the calendar, in hours

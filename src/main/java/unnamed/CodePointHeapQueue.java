@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.CharBuffer;
 import java.nio.IntBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are reused with different types: char and int buffers for text decoding, or arrays for a
@@ -191,7 +192,7 @@ public final class CodePointHeapQueue {
         for (; position > 0; position = pi) {
             // Parent of position p is (p+1)/2-1, e.g. 4 gives 1.
             pi = (position + 1 >> 1) - 1;
-            if (ObjectsUtil.compare(heapKeys[pi], key) <= 0) {
+            if (Intrinsics.compare(heapKeys[pi], key) <= 0) {
                 break;
             }
 

@@ -39,7 +39,7 @@ public final class CollectionIterator extends BaseIterator implements Iterator, 
                     this.moveToNext();
                     return value;
                 } else {
-                    h1.u();
+                    Preconditions.throwNoSuchElement();
                     return value;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class CollectionIterator extends BaseIterator implements Iterator, 
                     this.moveToNext();
                     return value;
                 } else {
-                    h1.u();
+                    Preconditions.throwNoSuchElement();
                     return value;
                 }
             default:
@@ -68,7 +68,7 @@ public final class CollectionIterator extends BaseIterator implements Iterator, 
                     this.moveToNext();
                     return value;
                 } else {
-                    h1.u();
+                    Preconditions.throwNoSuchElement();
                     return value;
                 }
         }

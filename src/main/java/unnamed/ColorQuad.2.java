@@ -23,12 +23,11 @@ public final class ColorQuad {
         }
         ColorQuad other = (ColorQuad) obj;
         // Each of the four packed values is compared through ShadowHelper rather than with ==.
-        return ShadowHelper.valuesEqual(this.first, other.first) && ShadowHelper.valuesEqual(this.second, other.second) && ShadowHelper.valuesEqual(this.third, other.third) && ShadowHelper.valuesEqual(this.fourth, other.fourth);
+        return ShadowHelper.colorEquals(this.first, other.first) && ShadowHelper.colorEquals(this.second, other.second) && ShadowHelper.colorEquals(this.third, other.third) && ShadowHelper.colorEquals(this.fourth, other.fourth);
     }
 
     @Override
     public final int hashCode() {
-        int defaultIndex = ShadowHelper.DEFAULT_INDEX;
         // The four fields are combined with a multiplier of 31 in field order, first through
         // fourth, so that the hash agrees with equals.
         return UnsignedLongs.hash(this.fourth) + FormatUtils.hashStep(FormatUtils.hashStep(UnsignedLongs.hash(this.first) * 31, 31, this.second), 31, this.third);

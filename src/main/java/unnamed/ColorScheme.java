@@ -10,6 +10,20 @@ import android.media.RingtoneManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorScheme {
     public static final TypographyToken TITLE_TYPOGRAPHY = TypographyToken.TitleLarge;
@@ -89,7 +103,7 @@ public abstract class ColorScheme {
      * last, each leaving its other side NaN.
      */
     public static final Modifier baselinePadding(float top, float bottom) {
-        Modifier after = EmptyModifier.INSTANCE;
+        Modifier after = Modifier.Companion;
         Modifier before;
         if (!Float.isNaN(top)) {
             AlignmentLine firstLine = AlignmentLines.FIRST_BASELINE;
@@ -137,7 +151,7 @@ public abstract class ColorScheme {
         State currentOnResult = ComposeUtils.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.rememberedValue();
-        EmptyMarker empty = ComposeInternals.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (keyFactory == empty) {
             keyFactory = new KeyFactory(4);
             composer.updateRememberedValue(keyFactory);
@@ -170,7 +184,7 @@ public abstract class ColorScheme {
         } else {
             composer.startReplaceGroup(1213379439);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         if (owner != null) {
             ActivityResultRegistry registry = ((RegistryOwnerActivity) owner).activityResultRegistry;
             Object rememberedHolder = composer.rememberedValue();
@@ -204,7 +218,7 @@ public abstract class ColorScheme {
             return launcher;
         }
         // Reached only when neither the composition local nor the context chain supplied an owner.
-        Errors.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Intrinsics.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
@@ -353,7 +367,7 @@ public abstract class ColorScheme {
 
     public static final Modifier scrollableContainer(Modifier modifier, ScrollState state, Orientation orientation, OverscrollEffect overscrollEffect, boolean enabled, FlingBehavior flingBehavior, Semantics semantics, BringIntoViewSpec bringIntoViewSpec) {
         Orientation vertical = Orientation.Vertical;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         return modifier.then(orientation == vertical ? ClipModifiers.withClip(empty, ScrollClipModifiers.VERTICAL) : ClipModifiers.withClip(empty, ScrollClipModifiers.HORIZONTAL))
                 .then(new SwipeModifier(overscrollEffect, bringIntoViewSpec, flingBehavior, semantics, orientation, state, enabled, false));
     }
@@ -415,12 +429,12 @@ public abstract class ColorScheme {
         Modifier usedModifier;
         // 19 = 1 + 2 + 16 and 18 = 2 + 16. The body is skipped only when onDismiss reads unchanged
         // and the force bit is clear; bit 2 is always set by the | 6 above.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] inputs = new Object[0];
             boolean contextChanged = composer.changedInstance(context);
             Object stateFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposeInternals.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || stateFactory == empty) {
                 stateFactory = new ValueAction(context, 1);
                 composer.updateRememberedValue(stateFactory);
@@ -435,7 +449,7 @@ public abstract class ColorScheme {
             // Without an AudioManager the restart group is closed here with its restarter, because
             // the close below is never reached, and the dialog dismisses itself.
             if (audioManager == null) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new RingtoneDialogRestarter(changed, 0, onDismiss);
                 }
@@ -491,10 +505,10 @@ public abstract class ColorScheme {
             }
             NotificationHelper.disposableEffect(unit, (Function1) rememberedDisposer, composer);
             ComposableLambda slotContent = NotificationHelper.DIALOG_SLOT;
-            ComposableLambda actionContent = ComposerHolder.composableLambda(766684160, new Function2Impl(onDismiss, context, volumeState), composer);
-            ComposableLambda dismissContent = ComposerHolder.composableLambda(1713851103, new ButtonContent(4, onDismiss), composer);
-            ComposableLambda volumeContent = ComposerHolder.composableLambda(-465918195, new VolumeSliderContent(streamMaxVolume, activeRingtone, volumeState, audioManager), composer);
-            usedModifier = EmptyModifier.INSTANCE;
+            androidx.compose.runtime.internal.ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(766684160, true, new Function2Impl(onDismiss, context, volumeState), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(1713851103, true, new ButtonContent(4, onDismiss), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda volumeContent = ComposableLambdaKt.rememberComposableLambda(-465918195, true, new VolumeSliderContent(streamMaxVolume, activeRingtone, volumeState, audioManager), composer, 54);
+            usedModifier = Modifier.Companion;
             // dirty >> 3 & 14 moves onDismiss's bits (16 to 64) down to alertDialog's first slot.
             // dirty << 3 & 112 moves the modifier bits up to its second slot.
             AlertDialogs.alertDialog(onDismiss, usedModifier, slotContent, null, actionContent, dismissContent, null, volumeContent, composer, dirty >> 3 & 14 | 12804480 | dirty << 3 & 112, 72);
@@ -502,7 +516,7 @@ public abstract class ColorScheme {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogRestarter(usedModifier, onDismiss, changed, 2, (byte) 0);
         }
@@ -532,11 +546,11 @@ public abstract class ColorScheme {
         }
         // 147 = 1 + 2 + 16 + 128, and 146 is the same without the force bit. The body is skipped
         // only when all three arguments read unchanged and nothing forces a run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The position provider is rebuilt when alignment or offsetProvider changed.
             boolean invalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(offsetProvider)));
             Object provider = composer.rememberedValue();
-            if (invalid || provider == ComposeInternals.EMPTY) {
+            if (invalid || provider == Composer.Companion.getEmpty()) {
                 provider = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(provider);
             }
@@ -546,7 +560,7 @@ public abstract class ColorScheme {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HandlePopupRestarter(offsetProvider, alignment, content, changed, 0);
         }
@@ -561,16 +575,16 @@ public abstract class ColorScheme {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInt(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 && composer.changedLong(size) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && composer.changed(size) ? 16384 : 8192;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 1048576 : 524288;
@@ -578,7 +592,7 @@ public abstract class ColorScheme {
         // 533651 = 1 + 2 + 16 + 128 + 1024 + 8192 + 524288: the force bit plus the "unchanged" bit
         // of each tracked argument. The body is skipped only when all those unchanged bits are set
         // and bit 1 is clear.
-        if (composer.shouldExecute(dirty & 1, (533651 & dirty) != 533650)) {
+        if (composer.shouldExecute((533651 & dirty) != 533650, dirty & 1)) {
             composer.startDefaults();
             // Defaults are computed on the first run or when invalidated. Otherwise the defaults
             // group is skipped and size keeps the value passed in.
@@ -607,9 +621,9 @@ public abstract class ColorScheme {
             int providerFlags = dirty & 14;
             // The semantics block is rebuilt when offsetProvider, isStartHandle (bits 112 equal
             // 32) or the computed isLeft changes.
-            boolean invalid = (providerFlags == 4 || ((dirty & 8) != 0 && composer.changedInstance(offsetProvider))) | (dirty & 112) == 32 | composer.changedBoolean(isLeft);
+            boolean invalid = (providerFlags == 4 || ((dirty & 8) != 0 && composer.changedInstance(offsetProvider))) | (dirty & 112) == 32 | composer.changed(isLeft);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid || semanticsBlock == ComposeInternals.EMPTY) {
+            if (invalid || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -617,11 +631,11 @@ public abstract class ColorScheme {
             ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIG);
             // Only offsetProvider's bits are passed down. The 384 makes HandlePopup skip comparing
             // the content lambda, while alignment is still compared there.
-            HandlePopup(offsetProvider, handleAlignment, ComposerHolder.composableLambda(1365123137, new HandleContent(viewConfig, size, isLeft, semanticsModifier, offsetProvider), composer), composer, providerFlags | 384);
+            HandlePopup(offsetProvider, handleAlignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new HandleContent(viewConfig, size, isLeft, semanticsModifier, offsetProvider), composer, 54), composer, providerFlags | 384);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SelectionHandleRestarter(offsetProvider, isStartHandle, direction, handlesCrossed, size, extent, modifier, changed, defaults);
         }
@@ -637,14 +651,14 @@ public abstract class ColorScheme {
         }
         // colorProducer and isLeft are compared on every call; changed is not consulted for them.
         dirty |= composer.changedInstance(colorProducer) ? 32 : 16;
-        dirty |= composer.changedBoolean(isLeft) ? 256 : 128;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        dirty |= composer.changed(isLeft) ? 256 : 128;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SemanticsKey handleInfo = HandleSemanticsKeys.HANDLE_INFO;
             Spacers.spacer(composer, DrawModifiers.drawWithCache(SizeModifiers.size(modifier, 25.0F, 25.0F), new HandleDrawer(colorProducer, isLeft, 0)));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DefaultHandleRestarter(changed, 0, modifier, colorProducer, isLeft);
         }
@@ -666,12 +680,12 @@ public abstract class ColorScheme {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(measurePolicy) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Object state = composer.rememberedValue();
-            if (state == ComposeInternals.EMPTY) {
+            if (state == Composer.Companion.getEmpty()) {
                 // Remembered once with no key, so the same state lives as long as this call site
                 // stays in the composition.
                 state = new SubcomposeLayoutState(SlotReusePolicies.DEFAULT);
@@ -684,7 +698,7 @@ public abstract class ColorScheme {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SubcomposeRestarter(modifier, measurePolicy, changed, defaults);
         }
@@ -704,28 +718,28 @@ public abstract class ColorScheme {
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(measurePolicy) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            long keyHash = composer.compoundKeyHash;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to 32 bits: keyHash 0x0000000300000005 gives 3 ^ 5 = 6.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionContext compositionContext = ComposeHelpers.rememberCompositionContext(composer);
-            Modifier materialized = DrawModifiers.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeFactory.LAYOUT_NODE;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, state.setRoot, state);
-            ComposeUtils.set(composer, state.setCompositionContext, compositionContext);
-            ComposeUtils.set(composer, state.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.reconcile(composer, NodeSetters.SET_RESOLVED_LOCALS);
-            ComposeUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            ComposeUtils.setCompositeKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
-            composer.end(true);
+            ComposeUpdaters.set(composer, state.setRoot, state);
+            ComposeUpdaters.set(composer, state.setCompositionContext, compositionContext);
+            ComposeUpdaters.set(composer, state.setMeasurePolicy, measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.endNode();
             // The side effect is registered only when this pass is not skipping. The two replace
             // groups use different keys to keep the branches' slots apart.
             if (!composer.getSkipping()) {
@@ -733,7 +747,7 @@ public abstract class ColorScheme {
                 boolean stateChanged = composer.changedInstance(state);
                 Object action = composer.rememberedValue();
                 // The action is rebuilt when a different state instance is passed.
-                if (stateChanged || action == ComposeInternals.EMPTY) {
+                if (stateChanged || action == Composer.Companion.getEmpty()) {
                     action = new StateAction(15, state);
                     composer.updateRememberedValue(action);
                 }
@@ -741,11 +755,11 @@ public abstract class ColorScheme {
             } else {
                 composer.startReplaceGroup(-1266202711);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SubcomposeStateRestarter(state, modifier, measurePolicy, changed, 2);
         }
@@ -835,7 +849,7 @@ public abstract class ColorScheme {
         canvas.save();
         // The whole bitmap is cleared, not just size by size, so leftovers from an earlier larger
         // draw do not remain.
-        StringFormat.drawRect(canvasDrawScope, Colors.TRANSPARENT, 0L, canvasDrawScope.drawContext.getSize(), 0.0f, 58);
+        StringFormat.drawRect(canvasDrawScope, ShadowHelper.Transparent, 0L, canvasDrawScope.drawContext.getSize(), 0.0f, 58);
         long radiusSize = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         StringFormat.drawRect(canvasDrawScope, GraphicsFactory.color(4278190080L), 0L, radiusSize, 0.0f, 120);
         // The circle is centred at (radius, radius), filling the box of side 2 * radius from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorSchemeDefaults {
     public static final ColorDefaultsInstance INSTANCE;
 
@@ -28,11 +30,11 @@ public abstract class ColorSchemeDefaults {
             // source color.
             long scrim = ShadowHelper.copy(ColorSchemes.tokenValue(Layouts2.SCRIM_TOKEN, composer), 0.32f, 0f, 0f, 0f, 14);
             StateColors colors = palette.cachedColors = new StateColors(container, containerContent, accent, scrim, accentContent);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return colors;
         }
         composer.startReplaceGroup(1297515721);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return cached;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places two placeables in one scope; the second uses the tag's column, not its own firstCol.
  */
@@ -29,6 +31,6 @@ public final class ColumnWriter implements ValueAction {
         Translation.m(scope, this.first, this.firstRow, this.firstCol);
         // The column comes from the tag when applied, so later changes to tag.e are picked up.
         Translation.m(scope, this.second, this.secondRow, tag.e);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompassRotationListener implements ValueAction {
     public final int kind;
     public final di3 dial;
@@ -7,7 +9,7 @@ public final class CompassRotationListener implements ValueAction {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         di3 dial = this.dial;
         switch (i) {
             case 0:

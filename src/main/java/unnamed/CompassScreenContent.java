@@ -3,8 +3,19 @@ package unnamed;
 import com.byagowi.persiancalendar.R;
 
 import java.util.GregorianCalendar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class CompassScreenContent implements ComposableFunction {
+public final class CompassScreenContent implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -16,68 +27,68 @@ public final class CompassScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;
         switch (i) {
             case 0:
-                pt1 modifier = (pt1) first;
+                Modifier modifier = (Modifier) first;
                 Action action = (Action) second;
-                m90 composer = (m90) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AlignmentConstants.d(ComposeUtils2.f0(7), composer, action, modifier, flag);
+                AlignmentConstants.d(RecomposeScopeImplKt.updateChangedFlags(7), composer, action, modifier, flag);
                 return unit;
             case 1:
                 AbstractDate date = (AbstractDate) first;
-                ComposerHolder holder = (ComposerHolder) second;
-                m90 composer2 = (m90) composerArg;
+                ComposableLambdaImpl holder = (ComposableLambdaImpl) second;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AbstractRecord.m(flag, date, holder, composer2, ComposeUtils2.f0(385));
+                AbstractRecord.m(flag, date, holder, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 2:
                 GregorianCalendar gregorianCalendar = (GregorianCalendar) first;
                 Coordinates coordinates = (Coordinates) second;
-                m90 composer3 = (m90) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Composes only if the low bit requests it or the changed bits differ from 2;
                 // otherwise skips.
-                if (composer3.W(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     y40 measurePolicy = RememberHelper.rememberSpec(kk3.d, AlignmentHolder.s, composer3, 0);
-                    long key = composer3.T;
+                    long key = composer3.getCompositeKeyHashCode();
                     // Folds the 64-bit composition key into an int hash.
                     int hash = (int) (key ^ (key >>> 32));
-                    CompositionScope locals = composer3.l();
-                    pt1 modifier2 = ModifierUtils.Y(composer3, mt1.e);
-                    ComposeInternals.c.getClass();
-                    ComposeBlock composeBlock = ComposeSlots.b;
-                    composer3.i0();
+                    CompositionScope locals = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeBlock = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
                     // New node when inserting, otherwise reuse the existing one.
-                    if (composer3.S) {
-                        composer3.k(composeBlock);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeBlock);
                     } else {
-                        composer3.r0();
+                        composer3.useNode();
                     }
                     // Policy, locals, hash and modifier must be set on the node before its
                     // children are emitted.
-                    ComposeUpdaters.F(composer3, ComposeSlots.f, measurePolicy);
-                    ComposeUpdaters.F(composer3, ComposeSlots.e, locals);
-                    ComposeUpdaters.z(composer3, hash, ComposeSlots.g);
-                    ComposeUpdaters.C(composer3, ComposeSlots.h);
-                    ComposeUpdaters.F(composer3, ComposeSlots.d, modifier2);
+                    ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUpdaters.setCompositeKeyHash(composer3, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdaters.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     String title;
                     if (flag) {
                         // Each branch uses its own group key so the two title sources are tracked
                         // separately.
-                        composer3.f0(-1635780229);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-1635780229);
+                        composer3.endReplaceGroup();
                         // With the flag set, the title comes from the calendar date; otherwise it
                         // is the compass label.
                         title = f30.d(f30.b(gregorianCalendar));
                     } else {
-                        composer3.f0(-1635779291);
+                        composer3.startReplaceGroup(-1635779291);
                         title = ComposeUtils2.b0(R.string.compass, composer3);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     }
                     df3.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     // A stored location label takes priority over the coordinates.
@@ -100,39 +111,39 @@ public final class CompassScreenContent implements ComposableFunction {
                     }
                     // The location line is emitted only when some label was found.
                     if (location != null) {
-                        composer3.f0(-1635763253);
-                        n52.f(null, up.G(-790536184, new TextContentLambda2(8, location), composer3), composer3, 48, 1);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-1635763253);
+                        n52.f(null, ComposableLambdaKt.rememberComposableLambda(-790536184, true, new TextContentLambda2(8, location), composer3, 54), composer3, 48, 1);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.f0(831166780);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(831166780);
+                        composer3.endReplaceGroup();
                     }
                     // Closes the node opened above.
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.Z();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                t82 firstState = (t82) first;
-                t82 secondState = (t82) second;
-                m90 composer4 = (m90) composerArg;
+                MutableFloatState firstState = (MutableFloatState) first;
+                MutableFloatState secondState = (MutableFloatState) second;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                zf1.a(flag, firstState, secondState, composer4, ComposeUtils2.f0(433));
+                zf1.a(flag, firstState, secondState, composer4, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             case 4:
                 zy2 content = (zy2) second;
-                pt1 modifier3 = (pt1) first;
-                m90 composer5 = (m90) composerArg;
+                Modifier modifier3 = (Modifier) first;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                content.a(flag, modifier3, composer5, ComposeUtils2.f0(1));
+                content.a(flag, modifier3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                pt1 modifier4 = (pt1) first;
+                Modifier modifier4 = (Modifier) first;
                 ValueAction onChange = (ValueAction) second;
-                m90 composer6 = (m90) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUpdaters.i(flag, modifier4, onChange, composer6, ComposeUtils2.f0(1));
+                ComposeUpdaters.i(flag, modifier4, onChange, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -157,7 +168,7 @@ public final class CompassScreenContent implements ComposableFunction {
         this.second = coordinates;
     }
 
-    public CompassScreenContent(zy2 content, boolean z, pt1 modifier, int i) {
+    public CompassScreenContent(zy2 content, boolean z, Modifier modifier, int i) {
         this.kind = 4;
         this.second = content;
         this.flag = z;

@@ -6,6 +6,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.byagowi.persiancalendar.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers compass listeners on resume and unregisters on pause, preferring the single compass
@@ -13,7 +14,7 @@ import com.byagowi.persiancalendar.R;
  */
 public final class CompassSensorObserver implements LifecycleCallback {
     public final Sensor accelerometer;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Sensor compassSensor;
     public final BooleanHolder registration;
     public final Resources resources;
@@ -28,7 +29,7 @@ public final class CompassSensorObserver implements LifecycleCallback {
     public CompassSensorObserver(Sensor compassSensor, SensorManager sensorManager,
             OrientationSensorListener orientationListener, Context context, BooleanHolder registration,
             Sensor accelerometer, Sensor magnetometer, MagneticSensorListener magneticListener,
-            Coordinates deviceCheck, Resources resources, TaskScope scope, SnackbarState snackbarHost,
+            Coordinates deviceCheck, Resources resources, CoroutineScope scope, SnackbarState snackbarHost,
             StateValue notFoundFlow) {
         this.compassSensor = compassSensor;
         this.sensorManager = sensorManager;

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind picks which composable is called again: 0 calls SlotHelper.a, 1 calls AnimationDefaults.c.
  */
-public final class ComposableAction implements ComposableFunction {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Action config;
     public final Modifier modifier;
@@ -24,7 +31,7 @@ public final class ComposableAction implements ComposableFunction {
         this.flags = flags;
     }
 
-    public ComposableAction(Action content, Modifier style, SlotHolder parent, ComposerHolder slotted, int changed, int flags) {
+    public ComposableAction(Action content, Modifier style, SlotHolder parent, ComposableLambdaImpl slotted, int changed, int flags) {
         kind = 0;
         this.config = content;
         this.modifier = style;
@@ -45,14 +52,14 @@ public final class ComposableAction implements ComposableFunction {
                 int changedFlags = changed;
                 int flags = this.flags;
 
-                ComposerHolder slotted = (ComposerHolder) arg2;
+                ComposableLambdaImpl slotted = (ComposableLambdaImpl) arg2;
 
                 SlotHolder parent = (SlotHolder) arg1;
 
                 // OR with 1 sets the low bit of the changed flags before the call, which forces it
                 // to run.
-                SlotHelper.a(config, modifier, parent, slotted, composer, ComposeUtils2.f0(changedFlags | 1), flags);
-                return Unit.a;
+                SlotHelper.a(config, modifier, parent, slotted, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), flags);
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -72,8 +79,8 @@ public final class ComposableAction implements ComposableFunction {
 
                 // The argument order must match AnimationDefaults.c, with spec and onClick taken
                 // back out of the generic fields.
-                AnimationDefaults.c(spec, onClick, style, content, composer, ComposeUtils2.f0(changedFlags | 1), flags);
-                return Unit.a;
+                AnimationDefaults.c(spec, onClick, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), flags);
+                return Unit.INSTANCE;
             }
         }
     }

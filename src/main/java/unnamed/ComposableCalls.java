@@ -25,6 +25,23 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Static helpers: line scanning, packed float pairs, vector XML inflation, range coercion, array
@@ -229,7 +246,7 @@ public abstract class ComposableCalls {
                 // TypedValue type 2 is TYPE_ATTRIBUTE, a theme attribute left unresolved. Such a
                 // tint falls back to z30.h instead of failing.
                 if (value.type == 2) {
-                    tint = z30.h;
+                    tint = ShadowHelper.Unspecified;
                 } else {
                     ColorStateList tintList;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
@@ -261,10 +278,10 @@ public abstract class ComposableCalls {
                     state.c(typedArray.getChangingConfigurations());
                     // Only the list's default color is kept; the colors for other states are
                     // dropped.
-                    tint = tintList != null ? cq.i(tintList.getDefaultColor()) : z30.h;
+                    tint = tintList != null ? cq.i(tintList.getDefaultColor()) : ShadowHelper.Unspecified;
                 }
             } else {
-                tint = z30.h;
+                tint = ShadowHelper.Unspecified;
             }
             // The tintMode value is mapped as follows: absent (-1) and 5 give 5; 3 and 9 stay as
             // they are; 14 gives 13; 15 gives 14; 16 gives 12; any other value gives 5.
@@ -391,7 +408,7 @@ public abstract class ComposableCalls {
                                 // called, and the method returns null instead of a t81.
                                 if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData")
                                         == null) {
-                                    h1.t("No path data available");
+                                    Intrinsics.throwIllegalArgument("No path data available");
                                     return null;
                                 }
                                 String rawName = pathArray.getString(0);
@@ -537,11 +554,11 @@ public abstract class ComposableCalls {
         }
     }
 
-    public static final t82 createDimension(final float value) {
-        return new t82(value);
+    public static final MutableFloatState createDimension(final float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    public static final Object runBlockingOnce(y21 block) {
+    public static final Object runBlockingOnce(Function2 block) {
         // Clears the current thread's interrupt flag, so a pending interrupt is dropped before the
         // task starts.
         Thread.interrupted();
@@ -553,14 +570,14 @@ public abstract class ComposableCalls {
      * When plain is false, scope.h is created on first use and receives the current interval
      * count. The j70 with key 505586159 is added in both cases.
      */
-    public static final void setupContent(ak1 scope, boolean option, boolean plain, int count, y21 itemContent,
-            j70 trailing) {
+    public static final void setupContent(ak1 scope, boolean option, boolean plain, int count, Function2 itemContent,
+            ComposableLambdaImpl trailing) {
         if (plain) {
             zj1 item = new zj1(count, itemContent);
-            f61.x(scope, new j70(item, true, 379835786));
+            f61.x(scope, new ComposableLambdaImpl(379835786, true, item));
         } else {
             ny2 header = new ny2(count, itemContent, option);
-            j70 headerContent = new j70(header, true, 1409170591);
+            ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1409170591, true, header);
             o9 intervals = scope.g;
             zv1 indices = scope.h;
             if (indices == null) {
@@ -570,10 +587,10 @@ public abstract class ComposableCalls {
             indices.a(intervals.a);
             int size = intervals.a;
             zj1 item = new zj1(headerContent, size, 0);
-            scope.K(new j70(item, true, -1588696110));
+            scope.K(new ComposableLambdaImpl(-1588696110, true, item));
         }
         ko footer = new ko(12, trailing);
-        f61.x(scope, new j70(footer, true, 505586159));
+        f61.x(scope, new ComposableLambdaImpl(505586159, true, footer));
     }
 
     /**
@@ -591,7 +608,7 @@ public abstract class ComposableCalls {
             int signedStep = range.g <= 0 ? -step : step;
             return new rc1(first, last, signedStep);
         }
-        h1.v(boxedStep, "Step must be positive, was: ");
+        Intrinsics.throwIllegalArgument("Step must be positive, was: " + boxedStep);
         return null;
     }
 
@@ -634,17 +651,17 @@ public abstract class ComposableCalls {
      * The result is cached through the composer. It is inflated again when any of id, resources,
      * theme or configuration is flagged, or when nothing is cached yet (g90.a).
      */
-    public static final s81 loadVectorResource(int id, m90 composer) {
-        Context context = (Context) composer.j(c8.b);
-        Resources resources = (Resources) composer.j(c8.c);
+    public static final s81 loadVectorResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(c8.b);
+        Resources resources = (Resources) composer.consume(c8.c);
         Resources.Theme theme = context.getTheme();
         Configuration configuration = resources.getConfiguration();
         // | rather than || makes every composer call run on every pass, whatever the earlier ones
         // return.
-        boolean changed = composer.d(id) | composer.f(resources) | composer.f(theme);
-        boolean invalid = composer.f(configuration) | changed;
-        Object cached = composer.R();
-        if (invalid || cached == g90.a) {
+        boolean changed = composer.changed(id) | composer.changed(resources) | composer.changed(theme);
+        boolean invalid = composer.changed(configuration) | changed;
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             TypedValue value = new TypedValue();
             // resolveRefs is true, so value.changingConfigurations belongs to the final resource
             // after any aliases.
@@ -652,7 +669,7 @@ public abstract class ComposableCalls {
             XmlResourceParser xml = resources.getXml(id);
             t52.G(xml);
             cached = inflateVector(theme, resources, xml, value.changingConfigurations).a;
-            composer.o0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (s81) cached;
     }
@@ -663,49 +680,49 @@ public abstract class ComposableCalls {
      * (bits 16..18) is always preset with 0x30000 and never checked.
      */
     public static final void AnimatedIndicator(j03 state, long currentTime, rf2 range, long referenceTime,
-            boolean visible, pt1 modifier, u21 onClick, m90 composer, int changed) {
-        composer.g0(-1577580251);
+            boolean visible, Modifier modifier, Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1577580251);
         int partial;
         if ((changed & 6) == 0) {
-            partial = (composer.f(state) ? 4 : 2) | changed;
+            partial = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             partial = changed;
         }
         if ((changed & 0x30) == 0) {
-            partial |= composer.e(currentTime) ? 32 : 16;
+            partial |= composer.changed(currentTime) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partial |= composer.h(range) ? 256 : 128;
+            partial |= composer.changedInstance(range) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            partial |= composer.e(referenceTime) ? 2048 : 1024;
+            partial |= composer.changed(referenceTime) ? 2048 : 1024;
         }
-        int dirty = ((changed & 0x6000) == 0 ? partial | (composer.g(visible) ? 16384 : 8192) : partial) | 0x30000;
+        int dirty = ((changed & 0x6000) == 0 ? partial | (composer.changed(visible) ? 16384 : 8192) : partial) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        pt1 modifierValue;
+        Modifier modifierValue;
         // 0x92493 keeps bit 0 and the lowest bit of each of the seven groups. The second argument
         // to composer.W is false only when that selection equals 0x92492: bit 0 clear and every
         // group carrying the 2 pattern. A group holding 4 makes it true.
-        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Boolean boxedVisible = visible;
-            mt1 base = mt1.e;
-            pt1 sized = c23.e(c23.d(base, 1.0F), 100.0F);
-            j70 content = up.G(-2094522746, new hh3(range, referenceTime, currentTime, state, onClick), composer);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = c23.e(c23.d(base, 1.0F), 100.0F);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2094522746, true, new hh3(range, referenceTime, currentTime, state, onClick), composer, 54);
             modifierValue = base;
             // dirty >> 12 & 0xe moves visible's group (bits 13..15) into the first group of kq.g,
             // so 16384 there becomes 4.
             kq.g(boxedVisible, sized, null, null, content, composer, dirty >> 12 & 0xe | 0x6000, 12);
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ih3 receives the arguments as received, including the original changed mask rather
             // than dirty.
-            scope.d = new ih3(state, currentTime, range, referenceTime, visible, modifierValue, onClick, changed);
+            scope.updateScope(new ih3(state, currentTime, range, referenceTime, visible, modifierValue, onClick, changed));
         }
     }
 
@@ -713,26 +730,26 @@ public abstract class ComposableCalls {
      * Only value, onValueChange and modifier get a composer check. 0x36c16c00 presets the groups
      * of later parameters so no check runs for them.
      */
-    public static final void SettingsTextField(String value, u21 onValueChange, pt1 modifier, boolean enabled,
-            yf3 textStyle, y21 label, pj2 options, kg1 keyboardSetting, ig1 inputSetting, int maxLines, int minLines,
-            hz2 shape, ed3 colors, m90 composer, int changed) {
-        composer.g0(1901501544);
-        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | 0x36c16c00;
+    public static final void SettingsTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            yf3 textStyle, Function2 label, pj2 options, kg1 keyboardSetting, ig1 inputSetting, int maxLines, int minLines,
+            hz2 shape, ed3 colors, Composer composer, int changed) {
+        composer.startRestartGroup(1901501544);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | 0x36c16c00;
         kg1 keyboardSettingValue;
         ig1 inputSettingValue;
         yf3 styleValue;
         ed3 colorsValue;
         pj2 optionsValue;
         hz2 shapeValue;
-        if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.b0();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             // The caller's style, options, keyboard and input settings, shape and colors are kept
             // only when changed bit 0 is set and composer.D() returns false. Otherwise every
             // default is taken, and enabled, maxLines and minLines become true, Integer.MAX_VALUE
             // and 1, whatever was passed.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.Z();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 styleValue = textStyle;
                 optionsValue = options;
                 keyboardSettingValue = keyboardSetting;
@@ -740,87 +757,87 @@ public abstract class ComposableCalls {
                 shapeValue = shape;
                 colorsValue = colors;
             } else {
-                styleValue = (yf3) composer.j(df3.a);
+                styleValue = (yf3) composer.consume(df3.a);
                 optionsValue = xx1.K;
                 keyboardSettingValue = kg1.g;
                 inputSettingValue = ig1.c;
                 shapeValue = mz2.b(tr1.i0, composer);
-                n40 scheme = (n40) composer.j(p40.a);
+                n40 scheme = (n40) composer.consume(p40.a);
                 colorsValue = scheme.q0;
                 // Default colors are cached in scheme.q0. If a cached entry's k differs from the
                 // current tf3.a value, it is copied with the new value and stored back. A missing
                 // entry is built in full below and stored, so later calls reuse it.
                 if (colorsValue == null) {
-                    composer.f0(390452338);
-                    composer.q(false);
+                    composer.startReplaceGroup(390452338);
+                    composer.endReplaceGroup();
                     colorsValue = null;
                 } else {
-                    composer.f0(390452339);
-                    sf3 selection = (sf3) composer.j(tf3.a);
-                    if (!ae1.i(colorsValue.k, selection)) {
+                    composer.startReplaceGroup(390452339);
+                    sf3 selection = (sf3) composer.consume(tf3.a);
+                    if (!Intrinsics.areEqual(colorsValue.k, selection)) {
                         colorsValue = ed3.c(colorsValue, 0L, 0L, selection, -1025);
                         scheme.q0 = colorsValue;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (colorsValue == null) {
-                    composer.f0(-1788321191);
+                    composer.startReplaceGroup(-1788321191);
                     o40 textToken;
                     long transparent;
                     o40 primaryToken;
                     o40 secondaryToken;
                     o40 tertiaryToken;
                     colorsValue = scheme.q0 = new ed3(p40.d(scheme, tr1.w0), p40.d(scheme, tr1.C0),
-                            z30.b(p40.d(scheme, textToken = tr1.j0), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                            p40.d(scheme, tr1.q0), transparent = z30.g, transparent, transparent, transparent,
-                            p40.d(scheme, tr1.h0), p40.d(scheme, tr1.p0), (sf3) composer.j(tf3.a),
+                            ShadowHelper.copy(p40.d(scheme, textToken = tr1.j0), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                            p40.d(scheme, tr1.q0), transparent = ShadowHelper.Transparent, transparent, transparent, transparent,
+                            p40.d(scheme, tr1.h0), p40.d(scheme, tr1.p0), (sf3) composer.consume(tf3.a),
                             p40.d(scheme, tr1.z0), p40.d(scheme, tr1.I0),
-                            z30.b(p40.d(scheme, tr1.m0), 0.12F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.t0),
+                            ShadowHelper.copy(p40.d(scheme, tr1.m0), 0.12F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.t0),
                             p40.d(scheme, tr1.y0), p40.d(scheme, tr1.H0),
-                            z30.b(p40.d(scheme, tr1.l0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.s0),
+                            ShadowHelper.copy(p40.d(scheme, tr1.l0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.s0),
                             p40.d(scheme, tr1.B0), p40.d(scheme, tr1.K0),
-                            z30.b(p40.d(scheme, tr1.o0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.v0),
+                            ShadowHelper.copy(p40.d(scheme, tr1.o0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.v0),
                             p40.d(scheme, tr1.x0), p40.d(scheme, tr1.G0),
-                            z30.b(p40.d(scheme, tr1.k0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.r0),
+                            ShadowHelper.copy(p40.d(scheme, tr1.k0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.r0),
                             p40.d(scheme, primaryToken = tr1.D0), p40.d(scheme, primaryToken),
-                            z30.b(p40.d(scheme, textToken), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                            ShadowHelper.copy(p40.d(scheme, textToken), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                             p40.d(scheme, primaryToken), p40.d(scheme, tr1.A0), p40.d(scheme, tr1.J0),
-                            z30.b(p40.d(scheme, tr1.n0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.u0),
+                            ShadowHelper.copy(p40.d(scheme, tr1.n0), 0.38F, 0.0F, 0.0F, 0.0F, 14), p40.d(scheme, tr1.u0),
                             p40.d(scheme, secondaryToken = tr1.E0), p40.d(scheme, secondaryToken),
-                            z30.b(p40.d(scheme, secondaryToken), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                            ShadowHelper.copy(p40.d(scheme, secondaryToken), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                             p40.d(scheme, secondaryToken), p40.d(scheme, tertiaryToken = tr1.F0),
                             p40.d(scheme, tertiaryToken),
-                            z30.b(p40.d(scheme, tertiaryToken), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                            ShadowHelper.copy(p40.d(scheme, tertiaryToken), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                             p40.d(scheme, tertiaryToken));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-1788515437);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1788515437);
+                    composer.endReplaceGroup();
                 }
                 minLines = 1;
                 maxLines = Integer.MAX_VALUE;
                 enabled = true;
             }
-            composer.r();
-            composer.f0(1310051731);
-            Object cached = composer.R();
-            cw1 interactionSource = (cw1) (cached == g90.a ? k52.B(composer) : cached);
-            composer.q(false);
-            composer.f0(1981927842);
+            composer.endDefaults();
+            composer.startReplaceGroup(1310051731);
+            Object cached = composer.rememberedValue();
+            cw1 interactionSource = (cw1) (cached == Composer.Companion.getEmpty() ? k52.B(composer) : cached);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1981927842);
             long styleColor = styleValue.c();
             // When styleValue.c() returns 16L, the text color comes from colorsValue.e; any other
             // value is used as given.
             long textColor = styleColor == 16L ? colorsValue.e(enabled, false,
                     ((Boolean) wk0.n(interactionSource, composer, 0).getValue()).booleanValue()) : styleColor;
-            composer.q(false);
+            composer.endReplaceGroup();
             yf3 mergedStyle = styleValue.e(new yf3(textColor, 0L, null, 0L, 0, 0, 0L, 16777214));
             wq.h(tf3.a.a(colorsValue.k),
-                    up.G(1874034984, new l62(modifier, label, colorsValue, value, onValueChange, enabled, mergedStyle,
+                    ComposableLambdaKt.rememberComposableLambda(1874034984, true, new l62(modifier, label, colorsValue, value, onValueChange, enabled, mergedStyle,
                             keyboardSettingValue, inputSettingValue, maxLines, minLines, optionsValue, interactionSource,
-                            shapeValue), composer),
+                            shapeValue), composer, 54),
                     composer, 56);
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             styleValue = textStyle;
             optionsValue = options;
             keyboardSettingValue = keyboardSetting;
@@ -828,10 +845,10 @@ public abstract class ComposableCalls {
             shapeValue = shape;
             colorsValue = colors;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i62(value, onValueChange, modifier, enabled, styleValue, label, optionsValue,
-                    keyboardSettingValue, inputSettingValue, maxLines, minLines, shapeValue, colorsValue, changed);
+            scope.updateScope(new i62(value, onValueChange, modifier, enabled, styleValue, label, optionsValue,
+                    keyboardSettingValue, inputSettingValue, maxLines, minLines, shapeValue, colorsValue, changed));
         }
     }
 
@@ -839,72 +856,72 @@ public abstract class ComposableCalls {
      * Two masks are needed. In changed, group 0 is the fixed modifier mt1.e and groups 1..9 run
      * from textField to labelPosition. In changed1, groups 0..4 run from labelProgress to padding.
      */
-    public static final void TextFieldLayout(y21 textField, z21 placeholder, y21 label, y21 leading, y21 trailing,
-            y21 prefix, y21 suffix, boolean singleLine, xd3 labelPosition, rd3 labelProgress, u21 onLabelMeasured,
-            j70 container, y21 supporting, c72 padding, m90 composer, int changed, int changed1) {
+    public static final void TextFieldLayout(Function2 textField, z21 placeholder, Function2 label, Function2 leading, Function2 trailing,
+            Function2 prefix, Function2 suffix, boolean singleLine, xd3 labelPosition, rd3 labelProgress, Function1 onLabelMeasured,
+            ComposableLambdaImpl container, Function2 supporting, c72 padding, Composer composer, int changed, int changed1) {
         iq center = xi2.k;
         iq topStart = xi2.g;
-        composer.g0(753699262);
-        mt1 base = mt1.e;
+        composer.startRestartGroup(753699262);
+        Modifier.Companion base = Modifier.Companion;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(base) ? 4 : 2);
+            dirty = changed | (composer.changed(base) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int notChanged30 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(textField) ? 32 : 16;
+            dirty |= composer.changedInstance(textField) ? 32 : 16;
         }
         int notChanged180 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(placeholder) ? 256 : 128;
+            dirty |= composer.changedInstance(placeholder) ? 256 : 128;
         }
         int notChangedC00 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(label) ? 2048 : 1024;
+            dirty |= composer.changedInstance(label) ? 2048 : 1024;
         }
         int notChanged6000 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(leading) ? 16384 : 8192;
+            dirty |= composer.changedInstance(leading) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(prefix) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(prefix) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(suffix) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(singleLine) ? 67108864 : 33554432;
+            dirty |= composer.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(labelPosition) ? 536870912 : 268435456;
+            dirty |= composer.changed(labelPosition) ? 536870912 : 268435456;
         }
         int partial1;
         if ((changed1 & 6) == 0) {
             // Bit 8 of changed1 selects composer.h instead of composer.f for the labelProgress
             // check.
             partial1 = changed1
-                    | (((changed1 & 8) == 0 ? composer.f(labelProgress) : composer.h(labelProgress)) ? 4 : 2);
+                    | (((changed1 & 8) == 0 ? composer.changed(labelProgress) : composer.changedInstance(labelProgress)) ? 4 : 2);
         } else {
             partial1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            partial1 |= composer.h(onLabelMeasured) ? 32 : notChanged30;
+            partial1 |= composer.changedInstance(onLabelMeasured) ? 32 : notChanged30;
         }
         if ((changed1 & 0x180) == 0) {
-            partial1 |= composer.h(container) ? 256 : notChanged180;
+            partial1 |= composer.changedInstance(container) ? 256 : notChanged180;
         }
         if ((changed1 & 0xc00) == 0) {
-            partial1 |= composer.h(supporting) ? 2048 : notChangedC00;
+            partial1 |= composer.changedInstance(supporting) ? 2048 : notChangedC00;
         }
-        int dirty1 = (changed1 & 0x6000) == 0 ? partial1 | (composer.f(padding) ? 16384 : notChanged6000) : partial1;
+        int dirty1 = (changed1 & 0x6000) == 0 ? partial1 | (composer.changed(padding) ? 16384 : notChanged6000) : partial1;
         // The second argument is false only when no group in either mask shows 4. The patterns are
         // 0x12492493 against 306783378 and 0x2493 against 9362.
-        if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             float minPadding = n52.S(composer);
             int progressBits = dirty1 & 0xe;
             // The o62 policy is rebuilt only when padding, onLabelMeasured, singleLine,
@@ -913,89 +930,83 @@ public abstract class ComposableCalls {
             // use |, so every check runs.
             boolean policyChanged = (dirty1 & 0xe000) == 16384 | ((dirty1 & 0x70) == 32
                     | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912
-                    | (progressBits == 4 || (dirty1 & 8) != 0 && composer.f(labelProgress))) | composer.c(minPadding);
-            Object cached = composer.R();
-            ox3 empty = g90.a;
+                    | (progressBits == 4 || (dirty1 & 8) != 0 && composer.changed(labelProgress))) | composer.changed(minPadding);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (policyChanged || cached == empty) {
                 o62 created = new o62(onLabelMeasured, singleLine, labelPosition, labelProgress, padding, minPadding);
-                composer.o0(created);
+                composer.updateRememberedValue(created);
                 cached = created;
             }
             o62 policy = (o62) cached;
-            ch1 direction = (ch1) composer.j(ba0.n);
+            ch1 direction = (ch1) composer.consume(ba0.n);
             int hash = zp.y(composer);
-            bb2 locals = composer.l();
-            pt1 materialized = kq.Y(composer, base);
-            b90.c.getClass();
-            aa0 factory = a90.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            aa0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            vc setPolicy = a90.f;
-            b62.F(composer, setPolicy, policy);
-            vc setLocals = a90.e;
-            b62.F(composer, setLocals, locals);
-            vc setHash = a90.g;
-            if (composer.S || !ae1.i(composer.R(), hash)) {
-                k52.G(hash, composer, hash, setHash);
-            }
-            vc setModifier = a90.d;
-            b62.F(composer, setModifier, materialized);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdaters.set(composer, setPolicy, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdaters.set(composer, setLocals, locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdaters.setCompositeKeyHash(composer, hash, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdaters.set(composer, setModifier, materialized);
             // dirty1 >> 6 & 0xe moves container's group (bits 7..9) into bits 1..3.
-            container.h(composer, dirty1 >> 6 & 0xe);
+            container.invoke(composer, dirty1 >> 6 & 0xe);
             xs1 minSize = xs1.e;
             if (leading != null) {
-                composer.f0(2145628269);
-                pt1 slotModifier = dy3.I(base, "Leading").G(minSize);
+                composer.startReplaceGroup(2145628269);
+                Modifier slotModifier = dy3.I(base, "Leading").then(minSize);
                 bs1 boxPolicy = vr.d(center, false);
                 int slotHash = zp.y(composer);
-                bb2 slotLocals = composer.l();
-                pt1 slotMaterialized = kq.Y(composer, slotModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(factory);
+                bb2 slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composer, slotModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                b62.F(composer, setPolicy, boxPolicy);
-                b62.F(composer, setLocals, slotLocals);
-                if (composer.S || !ae1.i(composer.R(), slotHash)) {
-                    k52.G(slotHash, composer, slotHash, setHash);
-                }
-                b62.F(composer, setModifier, slotMaterialized);
+                ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocals, slotLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer, slotHash, setHash);
+                ComposeUpdaters.set(composer, setModifier, slotMaterialized);
                 // Each slot's own group is moved down to bits 1..3: leading by >> 12, trailing by
                 // >> 15, prefix by >> 18, suffix by >> 21, and label by >> 9.
                 f61.K(dirty >> 12 & 0xe, leading, composer, true, false);
             } else {
-                composer.f0(2145874285);
-                composer.q(false);
+                composer.startReplaceGroup(2145874285);
+                composer.endReplaceGroup();
             }
             if (trailing != null) {
-                composer.f0(2145917003);
-                pt1 slotModifier = dy3.I(base, "Trailing").G(minSize);
+                composer.startReplaceGroup(2145917003);
+                Modifier slotModifier = dy3.I(base, "Trailing").then(minSize);
                 bs1 boxPolicy = vr.d(center, false);
                 int slotHash = zp.y(composer);
-                bb2 slotLocals = composer.l();
-                pt1 slotMaterialized = kq.Y(composer, slotModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(factory);
+                bb2 slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composer, slotModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                b62.F(composer, setPolicy, boxPolicy);
-                b62.F(composer, setLocals, slotLocals);
-                if (composer.S || !ae1.i(composer.R(), slotHash)) {
-                    k52.G(slotHash, composer, slotHash, setHash);
-                }
-                b62.F(composer, setModifier, slotMaterialized);
+                ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocals, slotLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer, slotHash, setHash);
+                ComposeUpdaters.set(composer, setModifier, slotMaterialized);
                 f61.K(dirty >> 15 & 0xe, trailing, composer, true, false);
             } else {
-                composer.f0(2146164941);
-                composer.q(false);
+                composer.startReplaceGroup(2146164941);
+                composer.endReplaceGroup();
             }
             // Start and end padding follow the current layout direction. A leading or trailing
             // slot subtracts minPadding from its side, floored at 0. With a start of 16,
@@ -1015,153 +1026,143 @@ public abstract class ComposableCalls {
                 }
             }
             if (prefix != null) {
-                composer.f0(2146868920);
-                pt1 slotModifier = kk3.N(c23.s(c23.g(dy3.I(base, "Prefix"), 24.0F, 2)), startPadding, 0.0F, 2.0F,
+                composer.startReplaceGroup(2146868920);
+                Modifier slotModifier = kk3.N(c23.s(c23.g(dy3.I(base, "Prefix"), 24.0F, 2)), startPadding, 0.0F, 2.0F,
                         0.0F, 10);
                 bs1 boxPolicy = vr.d(topStart, false);
                 int slotHash = zp.y(composer);
-                bb2 slotLocals = composer.l();
-                pt1 slotMaterialized = kq.Y(composer, slotModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(factory);
+                bb2 slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composer, slotModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                b62.F(composer, setPolicy, boxPolicy);
-                b62.F(composer, setLocals, slotLocals);
-                if (composer.S || !ae1.i(composer.R(), slotHash)) {
-                    k52.G(slotHash, composer, slotHash, setHash);
-                }
-                b62.F(composer, setModifier, slotMaterialized);
+                ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocals, slotLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer, slotHash, setHash);
+                ComposeUpdaters.set(composer, setModifier, slotMaterialized);
                 f61.K(dirty >> 18 & 0xe, prefix, composer, true, false);
             } else {
-                composer.f0(2147196621);
-                composer.q(false);
+                composer.startReplaceGroup(2147196621);
+                composer.endReplaceGroup();
             }
             if (suffix != null) {
-                composer.f0(2147239866);
-                pt1 slotModifier = kk3.N(c23.s(c23.g(dy3.I(base, "Suffix"), 24.0F, 2)), 2.0F, 0.0F, endPadding, 0.0F,
+                composer.startReplaceGroup(2147239866);
+                Modifier slotModifier = kk3.N(c23.s(c23.g(dy3.I(base, "Suffix"), 24.0F, 2)), 2.0F, 0.0F, endPadding, 0.0F,
                         10);
                 bs1 boxPolicy = vr.d(topStart, false);
                 int slotHash = zp.y(composer);
-                bb2 slotLocals = composer.l();
-                pt1 slotMaterialized = kq.Y(composer, slotModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(factory);
+                bb2 slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composer, slotModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                b62.F(composer, setPolicy, boxPolicy);
-                b62.F(composer, setLocals, slotLocals);
-                if (composer.S || !ae1.i(composer.R(), slotHash)) {
-                    k52.G(slotHash, composer, slotHash, setHash);
-                }
-                b62.F(composer, setModifier, slotMaterialized);
+                ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocals, slotLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer, slotHash, setHash);
+                ComposeUpdaters.set(composer, setModifier, slotMaterialized);
                 f61.K(dirty >> 21 & 0xe, suffix, composer, true, false);
             } else {
-                composer.f0(-2147401651);
-                composer.q(false);
+                composer.startReplaceGroup(-2147401651);
+                composer.endReplaceGroup();
             }
             // The remaining start or end padding goes to the prefix or suffix when present, and to
             // the text otherwise, so it is never applied twice on one side.
-            pt1 textPadding = kk3.N(c23.s(c23.g(base, 24.0F, 2)), prefix == null ? startPadding : 0.0F, 0.0F,
+            Modifier textPadding = kk3.N(c23.s(c23.g(base, 24.0F, 2)), prefix == null ? startPadding : 0.0F, 0.0F,
                     suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
-                composer.f0(-2147031666);
+                composer.startReplaceGroup(-2147031666);
                 // dirty >> 3 & 0x70 moves placeholder's group (bits 7..9) into bits 4..6.
-                placeholder.f(dy3.I(base, "Hint").G(textPadding), composer, dirty >> 3 & 0x70);
-                composer.q(false);
+                placeholder.f(dy3.I(base, "Hint").then(textPadding), composer, dirty >> 3 & 0x70);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-2146940371);
-                composer.q(false);
+                composer.startReplaceGroup(-2146940371);
+                composer.endReplaceGroup();
             }
-            pt1 fieldModifier = dy3.I(base, "TextField").G(textPadding);
+            Modifier fieldModifier = dy3.I(base, "TextField").then(textPadding);
             bs1 fieldPolicy = vr.d(topStart, true);
             int fieldHash = zp.y(composer);
-            bb2 fieldLocals = composer.l();
-            pt1 fieldMaterialized = kq.Y(composer, fieldModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, fieldPolicy);
-            b62.F(composer, setLocals, fieldLocals);
-            if (composer.S || !ae1.i(composer.R(), fieldHash)) {
-                k52.G(fieldHash, composer, fieldHash, setHash);
-            }
-            b62.F(composer, setModifier, fieldMaterialized);
-            textField.h(composer, dirty >> 3 & 0xe);
-            composer.q(true);
+            ComposeUpdaters.set(composer, setPolicy, fieldPolicy);
+            ComposeUpdaters.set(composer, setLocals, fieldLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, fieldHash, setHash);
+            ComposeUpdaters.set(composer, setModifier, fieldMaterialized);
+            textField.invoke(composer, dirty >> 3 & 0xe);
+            composer.endNode();
             if (label != null) {
-                composer.f0(-2146287790);
+                composer.startReplaceGroup(-2146287790);
                 // The label's progress provider is rebuilt when labelProgress's group is 4, or
                 // when bit 8 is set and composer.h(labelProgress) returns true.
-                int progressChanged = progressBits != 4 && ((dirty1 & 8) == 0 || !composer.h(labelProgress)) ? 0 : 1;
-                Object cachedProvider = composer.R();
+                int progressChanged = progressBits != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(labelProgress)) ? 0 : 1;
+                Object cachedProvider = composer.rememberedValue();
                 if (progressChanged != 0 || cachedProvider == empty) {
                     cachedProvider = new g62(labelProgress, 0);
-                    composer.o0(cachedProvider);
+                    composer.updateRememberedValue(cachedProvider);
                 }
-                j21 progressProvider = (j21) cachedProvider;
-                pt1 slotModifier = dy3.I(c23.s(u7.C(base, new k0(5, progressProvider))), "Label").G(base);
+                Function0 progressProvider = (Function0) cachedProvider;
+                Modifier slotModifier = dy3.I(c23.s(u7.C(base, new k0(5, progressProvider))), "Label").then(base);
                 bs1 boxPolicy = vr.d(topStart, false);
                 int slotHash = zp.y(composer);
-                bb2 slotLocals = composer.l();
-                pt1 slotMaterialized = kq.Y(composer, slotModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(factory);
+                bb2 slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composer, slotModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                b62.F(composer, setPolicy, boxPolicy);
-                b62.F(composer, setLocals, slotLocals);
-                if (composer.S || !ae1.i(composer.R(), slotHash)) {
-                    k52.G(slotHash, composer, slotHash, setHash);
-                }
-                b62.F(composer, setModifier, slotMaterialized);
+                ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocals, slotLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer, slotHash, setHash);
+                ComposeUpdaters.set(composer, setModifier, slotMaterialized);
                 f61.K(dirty >> 9 & 0xe, label, composer, true, false);
             } else {
-                composer.f0(-2145892819);
-                composer.q(false);
+                composer.startReplaceGroup(-2145892819);
+                composer.endReplaceGroup();
             }
             if (supporting != null) {
-                composer.f0(-2145844304);
-                pt1 slotModifier = kk3.I(c23.s(c23.g(dy3.I(base, "Supporting"), 16.0F, 2)),
+                composer.startReplaceGroup(-2145844304);
+                Modifier slotModifier = kk3.I(c23.s(c23.g(dy3.I(base, "Supporting"), 16.0F, 2)),
                         new e72(16.0F, 4.0F, 16.0F, 0.0F));
                 bs1 boxPolicy = vr.d(topStart, false);
                 int slotHash = zp.y(composer);
-                bb2 slotLocals = composer.l();
-                pt1 slotMaterialized = kq.Y(composer, slotModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(factory);
+                bb2 slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composer, slotModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                b62.F(composer, setPolicy, boxPolicy);
-                b62.F(composer, setLocals, slotLocals);
-                if (composer.S || !ae1.i(composer.R(), slotHash)) {
-                    k52.G(slotHash, composer, slotHash, setHash);
-                }
-                b62.F(composer, setModifier, slotMaterialized);
+                ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocals, slotLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer, slotHash, setHash);
+                ComposeUpdaters.set(composer, setModifier, slotMaterialized);
                 f61.K(dirty1 >> 9 & 0xe, supporting, composer, true, false);
             } else {
-                composer.f0(-2145508915);
-                composer.q(false);
+                composer.startReplaceGroup(-2145508915);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h62(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
-                    labelPosition, labelProgress, onLabelMeasured, container, supporting, padding, changed, changed1);
+            scope.updateScope(new h62(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
+                    labelPosition, labelProgress, onLabelMeasured, container, supporting, padding, changed, changed1));
         }
     }
 
@@ -1169,25 +1170,25 @@ public abstract class ComposableCalls {
      * defaults bits 2, 4 and 8 mark modifier, summary and openInitially as omitted. Their groups
      * are preset so no check runs, and the body then uses mt1.e, null and false.
      */
-    public static final void DialogRow(String title, pt1 modifier, String summary, boolean openInitially, z21 dialog,
-            m90 composer, int changed, int defaults) {
+    public static final void DialogRow(String title, Modifier modifier, String summary, boolean openInitially, z21 dialog,
+            Composer composer, int changed, int defaults) {
         title.getClass();
         dialog.getClass();
-        composer.g0(420135143);
+        composer.startRestartGroup(420135143);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        pt1 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -1198,7 +1199,7 @@ public abstract class ComposableCalls {
             summaryValue = summary;
         } else if ((changed & 0x180) == 0) {
             summaryValue = summary;
-            dirty |= composer.f(summary) ? 256 : 128;
+            dirty |= composer.changed(summary) ? 256 : 128;
         } else {
             summaryValue = summary;
         }
@@ -1206,14 +1207,14 @@ public abstract class ComposableCalls {
         if (openDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(openInitially) ? 2048 : 1024;
+            dirty |= composer.changed(openInitially) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(dialog) ? 16384 : 8192;
+            dirty |= composer.changedInstance(dialog) ? 16384 : 8192;
         }
-        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifierValue = mt1.e;
+                modifierValue = Modifier.Companion;
             }
             if (summaryDefault != 0) {
                 summaryValue = null;
@@ -1225,69 +1226,69 @@ public abstract class ComposableCalls {
             // 2048 means openInitially's group (bits 10..12) holds 4. Only then is the
             // initial-state lambda rebuilt.
             int openChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedInit = composer.R();
-            ox3 empty = g90.a;
+            Object cachedInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (openChanged != 0 || cachedInit == empty) {
                 cachedInit = new ir1(1, openInitially);
-                composer.o0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             // showDialog decides whether dialog is composed. hr1(showDialog, 13) is the row's
             // action and hr1(showDialog, 14) is handed to dialog.
-            cx1 showDialog = (cx1) a62.w(noInputs, (j21) cachedInit, composer, 0);
-            boolean stateChanged = composer.f(showDialog);
-            Object cachedOpen = composer.R();
+            MutableState showDialog = (MutableState) a62.w(noInputs, (Function0) cachedInit, composer, 0);
+            boolean stateChanged = composer.changed(showDialog);
+            Object cachedOpen = composer.rememberedValue();
             if (stateChanged || cachedOpen == empty) {
                 cachedOpen = new hr1(showDialog, 13);
-                composer.o0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             // dirty >> 3 & 0x70 moves summary's group (bits 7..9) into bits 4..6. Flag 24 marks
             // the secondary widget and widget as omitted.
             LabeledValueRow(title, summaryValue,
-                    d90.c(0, composer, aw3.p(15, (j21) cachedOpen, modifierValue, null, false), openInitially,
+                    d90.c(0, composer, aw3.p(15, (Function0) cachedOpen, modifierValue, null, false), openInitially,
                             (Boolean) showDialog.getValue()),
                     null, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 24);
             if ((Boolean) showDialog.getValue()) {
-                composer.f0(22962660);
-                boolean dialogStateChanged = composer.f(showDialog);
-                Object cachedDismiss = composer.R();
+                composer.startReplaceGroup(22962660);
+                boolean dialogStateChanged = composer.changed(showDialog);
+                Object cachedDismiss = composer.rememberedValue();
                 if (dialogStateChanged || cachedDismiss == empty) {
                     cachedDismiss = new hr1(showDialog, 14);
-                    composer.o0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 // dirty >> 9 & 0x70 moves dialog's group (bits 13..15) into bits 4..6.
-                dialog.f((j21) cachedDismiss, composer, dirty >> 9 & 0x70);
+                dialog.invoke((Function0) cachedDismiss, composer, dirty >> 9 & 0x70);
             } else {
-                composer.f0(711870331);
+                composer.startReplaceGroup(711870331);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pg(title, modifierValue, summaryValue, openInitially, dialog, changed, defaults, 1);
+            scope.updateScope(new pg(title, modifierValue, summaryValue, openInitially, dialog, changed, defaults, 1));
         }
     }
 
-    public static final void ColorRow(String key, boolean transparentByDefault, String title, pt1 modifier,
-            String summary, m90 composer, int changed) {
+    public static final void ColorRow(String key, boolean transparentByDefault, String title, Modifier modifier,
+            String summary, Composer composer, int changed) {
         title.getClass();
-        composer.g0(2119296765);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(key) ? 4 : 2) : changed)
-                | (composer.f(title) ? 256 : 128) | 0xc00 | (composer.f(summary) ? 16384 : 8192);
-        pt1 modifierValue;
-        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(2119296765);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(key) ? 4 : 2) : changed)
+                | (composer.changed(title) ? 256 : 128) | 0xc00 | (composer.changed(summary) ? 16384 : 8192);
+        Modifier modifierValue;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] noInputs = new Object[0];
-            Object cachedInit = composer.R();
-            ox3 empty = g90.a;
+            Object cachedInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new gr1(29);
-                composer.o0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
-            cx1 showDialog = (cx1) a62.w(noInputs, (j21) cachedInit, composer, 48);
-            Context context = (Context) composer.j(c8.b);
-            boolean preferencesChanged = composer.d(ao.a.h());
-            Object cachedColor = composer.R();
+            MutableState showDialog = (MutableState) a62.w(noInputs, (Function0) cachedInit, composer, 48);
+            Context context = (Context) composer.consume(c8.b);
+            boolean preferencesChanged = composer.changed(ao.a.h());
+            Object cachedColor = composer.rememberedValue();
             if (preferencesChanged || cachedColor == empty) {
                 // A stored string is parsed by Color.parseColor, which throws
                 // IllegalArgumentException for text it cannot read. Without a stored value, the
@@ -1295,33 +1296,33 @@ public abstract class ComposableCalls {
                 // 0xFFFFFFFF (opaque white).
                 String stored = AppPreferences.getPreferences(context).getString(key, null);
                 long colorValue = cq.i(stored != null ? Color.parseColor(stored) : transparentByDefault ? 0 : -1);
-                z30 color = new z30(colorValue);
-                composer.o0(color);
+                androidx.compose.ui.graphics.Color color = ShadowHelper.box(colorValue);
+                composer.updateRememberedValue(color);
                 cachedColor = color;
             }
-            long currentColor = ((z30) cachedColor).a;
-            boolean stateChanged = composer.f(showDialog);
-            Object cachedOpen = composer.R();
+            long currentColor = ShadowHelper.value(cachedColor);
+            boolean stateChanged = composer.changed(showDialog);
+            Object cachedOpen = composer.rememberedValue();
             if (stateChanged || cachedOpen == empty) {
                 cachedOpen = new hr1(showDialog, 15);
-                composer.o0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
-            j21 open = (j21) cachedOpen;
-            mt1 base = mt1.e;
-            pt1 clickable = aw3.p(15, open, base, null, false);
-            Object cachedSemantics = composer.R();
+            Function0 open = (Function0) cachedOpen;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clickable = aw3.p(15, open, base, null, false);
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new pp2(19);
-                composer.o0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            pt1 withSemantics = ww2.b(clickable, true, (u21) cachedSemantics);
-            Object cachedClearing = composer.R();
+            Modifier withSemantics = ww2.b(clickable, true, (Function1) cachedSemantics);
+            Object cachedClearing = composer.rememberedValue();
             if (cachedClearing == empty) {
                 cachedClearing = new pp2(20);
-                composer.o0(cachedClearing);
+                composer.updateRememberedValue(cachedClearing);
             }
-            pt1 rowModifier = ww2.a(withSemantics, (u21) cachedClearing);
-            j70 preview = up.G(-2003770949, new lh(currentColor), composer);
+            Modifier rowModifier = ww2.a(withSemantics, (Function1) cachedClearing);
+            ComposableLambdaImpl preview = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2003770949, true, new lh(currentColor), composer, 54);
             int titleBits = dirty >> 6 & 0xe;
             // titleBits moves title's group (bits 7..9) to bits 1..3, and dirty >> 9 & 0x70 moves
             // summary's group (bits 13..15) to bits 4..6. 0x6000 presets the widget, and defaults
@@ -1329,37 +1330,37 @@ public abstract class ComposableCalls {
             LabeledValueRow(title, summary, rowModifier, null, preview, composer,
                     titleBits | 0x6000 | dirty >> 9 & 0x70, 8);
             if ((Boolean) showDialog.getValue()) {
-                composer.f0(829728802);
+                composer.startReplaceGroup(829728802);
                 // The save lambda is rebuilt when composer.h(context) is true or key's group holds
                 // 4.
-                boolean saveChanged = composer.h(context) | (dirty & 0xe) == 4;
-                Object cachedSave = composer.R();
+                boolean saveChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
+                Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
                     cachedSave = new oy2(context, key, transparentByDefault);
-                    composer.o0(cachedSave);
+                    composer.updateRememberedValue(cachedSave);
                 }
-                u21 onColorSelected = (u21) cachedSave;
-                boolean dialogStateChanged = composer.f(showDialog);
-                Object cachedDismiss = composer.R();
+                Function1 onColorSelected = (Function1) cachedSave;
+                boolean dialogStateChanged = composer.changed(showDialog);
+                Object cachedDismiss = composer.rememberedValue();
                 if (dialogStateChanged || cachedDismiss == empty) {
                     cachedDismiss = new hr1(showDialog, 16);
-                    composer.o0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                i40.b(title, transparentByDefault, currentColor, onColorSelected, null, (j21) cachedDismiss, composer,
+                i40.b(title, transparentByDefault, currentColor, onColorSelected, null, (Function0) cachedDismiss, composer,
                         titleBits | 0x30);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-47744827);
-                composer.q(false);
+                composer.startReplaceGroup(-47744827);
+                composer.endReplaceGroup();
             }
             modifierValue = base;
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kp(key, transparentByDefault, title, modifierValue, summary, changed);
+            scope.updateScope(new kp(key, transparentByDefault, title, modifierValue, summary, changed));
         }
     }
 
@@ -1368,190 +1369,193 @@ public abstract class ComposableCalls {
      * presets the summary (0x30), modifier (0x180) and widget (0x6000) groups of LabeledValueRow,
      * and defaults 8 omits its secondary widget.
      */
-    public static final void TitleRow(int changed, m90 composer, pt1 modifier, String title) {
+    public static final void TitleRow(int changed, Composer composer, Modifier modifier, String title) {
         title.getClass();
-        composer.g0(-1538998491);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | 0x30;
-        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            j70 widget = zf1.K;
-            mt1 base = mt1.e;
+        composer.startRestartGroup(-1538998491);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposableLambdaImpl widget = zf1.K;
+            Modifier.Companion base = Modifier.Companion;
             LabeledValueRow(title, null, base, null, widget, composer, dirty & 0xe | 0x61b0, 8);
             modifier = base;
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jm(title, modifier, changed, 4);
+            scope.updateScope(new jm(title, modifier, changed, 4));
         }
     }
 
     /**
      * defaults 8 and 0x10 mark secondaryWidget and widget as omitted; both then become null.
      */
-    public static final void LabeledValueRow(String title, String summary, pt1 modifier, y21 secondaryWidget,
-            y21 widget, m90 composer, int changed, int defaults) {
+    public static final void LabeledValueRow(String title, String summary, Modifier modifier, Function2 secondaryWidget,
+            Function2 widget, Composer composer, int changed, int defaults) {
         title.getClass();
-        composer.g0(-1724852981);
+        composer.startRestartGroup(-1724852981);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(summary) ? 32 : 16;
+            dirty |= composer.changed(summary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int secondaryDefault = defaults & 8;
-        y21 secondaryValue;
+        Function2 secondaryValue;
         if (secondaryDefault != 0) {
             dirty |= 0xc00;
             secondaryValue = secondaryWidget;
         } else if ((changed & 0xc00) == 0) {
             secondaryValue = secondaryWidget;
-            dirty |= composer.h(secondaryWidget) ? 2048 : 1024;
+            dirty |= composer.changedInstance(secondaryWidget) ? 2048 : 1024;
         } else {
             secondaryValue = secondaryWidget;
         }
         int widgetDefault = defaults & 0x10;
-        y21 widgetValue;
+        Function2 widgetValue;
         if (widgetDefault != 0) {
             dirty |= 0x6000;
             widgetValue = widget;
         } else if ((changed & 0x6000) == 0) {
             widgetValue = widget;
-            dirty |= composer.h(widget) ? 16384 : 8192;
+            dirty |= composer.changedInstance(widget) ? 16384 : 8192;
         } else {
             widgetValue = widget;
         }
-        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (secondaryDefault != 0) {
                 secondaryValue = null;
             }
             if (widgetDefault != 0) {
                 widgetValue = null;
             }
-            pt1 rowModifier = kk3.L(c23.d(modifier, 1.0F), 8.0F, 0.0F, 2);
+            Modifier rowModifier = kk3.L(c23.d(modifier, 1.0F), 8.0F, 0.0F, 2);
             bs1 boxPolicy = vr.d(xi2.g, false);
-            long key = composer.T;
+            long key = composer.getCompositeKeyHashCode();
             // The long is folded into an int as key ^ (key >>> 32), the same as Long.hashCode.
             int hash = (int) (key ^ key >>> 32);
-            bb2 locals = composer.l();
-            pt1 materialized = kq.Y(composer, rowModifier);
-            b90.c.getClass();
-            aa0 factory = a90.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            aa0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            vc setPolicy = a90.f;
-            b62.F(composer, setPolicy, boxPolicy);
-            vc setLocals = a90.e;
-            b62.F(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdaters.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            vc setHash = a90.g;
-            b62.z(composer, boxedHash, setHash);
-            y6 reuse = a90.h;
-            b62.C(composer, reuse);
-            vc setModifier = a90.d;
-            b62.F(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdaters.setCompositeKeyHash(composer, boxedHash, setHash);
+            y6 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeUpdaters.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdaters.set(composer, setModifier, materialized);
             // The text's end padding is 16, plus 68 with a widget and 60 more with a secondary
             // widget: 16, 84, or 144 with both. The widget box sits 16 from the end and the
             // secondary one 76 from the end, each given 52 through c23.m.
             float endPadding = (widgetValue != null ? 68.0F : 0.0F) + 16.0F + (secondaryValue != null ? 60.0F : 0.0F);
             iq centerStart = xi2.j;
             as boxScope = as.a;
-            mt1 base = mt1.e;
-            pt1 textModifier = kk3.M(boxScope.a(base, centerStart), 16.0F, 16.0F, endPadding, 16.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier textModifier = kk3.M(boxScope.a(base, centerStart), 16.0F, 16.0F, endPadding, 16.0F);
             y40 columnPolicy = x40.a(kk3.d, xi2.s, composer, 0);
-            long columnKey = composer.T;
+            long columnKey = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            bb2 columnLocals = composer.l();
-            pt1 columnMaterialized = kq.Y(composer, textModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, columnPolicy);
-            b62.F(composer, setLocals, columnLocals);
-            k52.H(columnHash, composer, setHash, composer, reuse);
-            b62.F(composer, setModifier, columnMaterialized);
+            ComposeUpdaters.set(composer, setPolicy, columnPolicy);
+            ComposeUpdaters.set(composer, setLocals, columnLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, columnHash, setHash);
+            ComposeUpdaters.reconcile(composer, reuse);
+            ComposeUpdaters.set(composer, setModifier, columnMaterialized);
             u textStyle = zh.c;
             // 0x180180 presets groups of u7.f, while title's group passes through in bits 1..3.
             u7.f(title, null, textStyle, null, null, null, zf1.L, composer, dirty & 0xe | 0x180180, 58);
             if (summary != null) {
-                composer.f0(2012841677);
+                composer.startReplaceGroup(2012841677);
                 u7.f(summary, null, textStyle, null, null, null, zf1.M, composer, 0x180180 | dirty >> 3 & 0xe, 58);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(2013162651);
-                composer.q(false);
+                composer.startReplaceGroup(2013162651);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             iq centerEnd = xi2.l;
-            pt1 widgetModifier = c23.m(kk3.N(boxScope.a(base, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 52.0F);
+            Modifier widgetModifier = c23.m(kk3.N(boxScope.a(base, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 52.0F);
             iq center = xi2.k;
             bs1 widgetPolicy = vr.d(center, false);
-            long widgetKey = composer.T;
+            long widgetKey = composer.getCompositeKeyHashCode();
             int widgetHash = (int) (widgetKey ^ widgetKey >>> 32);
-            bb2 widgetLocals = composer.l();
-            pt1 widgetMaterialized = kq.Y(composer, widgetModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 widgetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier widgetMaterialized = ComposedModifierKt.materializeModifier(composer, widgetModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, widgetPolicy);
-            b62.F(composer, setLocals, widgetLocals);
-            k52.H(widgetHash, composer, setHash, composer, reuse);
-            b62.F(composer, setModifier, widgetMaterialized);
+            ComposeUpdaters.set(composer, setPolicy, widgetPolicy);
+            ComposeUpdaters.set(composer, setLocals, widgetLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, widgetHash, setHash);
+            ComposeUpdaters.reconcile(composer, reuse);
+            ComposeUpdaters.set(composer, setModifier, widgetMaterialized);
             if (widgetValue != null) {
-                composer.f0(-1015961697);
-                widgetValue.h(composer, dirty >> 12 & 0xe);
+                composer.startReplaceGroup(-1015961697);
+                widgetValue.invoke(composer, dirty >> 12 & 0xe);
             } else {
-                composer.f0(-1430033845);
+                composer.startReplaceGroup(-1430033845);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (secondaryValue != null) {
-                composer.f0(-574929809);
-                pt1 secondaryModifier = c23.m(kk3.N(boxScope.a(base, centerEnd), 0.0F, 0.0F, 76.0F, 0.0F, 11),
+                composer.startReplaceGroup(-574929809);
+                Modifier secondaryModifier = c23.m(kk3.N(boxScope.a(base, centerEnd), 0.0F, 0.0F, 76.0F, 0.0F, 11),
                         52.0F);
                 bs1 secondaryPolicy = vr.d(center, false);
-                long secondaryKey = composer.T;
+                long secondaryKey = composer.getCompositeKeyHashCode();
                 int secondaryHash = (int) (secondaryKey ^ secondaryKey >>> 32);
-                bb2 secondaryLocals = composer.l();
-                pt1 secondaryMaterialized = kq.Y(composer, secondaryModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(factory);
+                bb2 secondaryLocals = composer.getCurrentCompositionLocalMap();
+                Modifier secondaryMaterialized = ComposedModifierKt.materializeModifier(composer, secondaryModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                b62.F(composer, setPolicy, secondaryPolicy);
-                b62.F(composer, setLocals, secondaryLocals);
-                k52.H(secondaryHash, composer, setHash, composer, reuse);
-                b62.F(composer, setModifier, secondaryMaterialized);
+                ComposeUpdaters.set(composer, setPolicy, secondaryPolicy);
+                ComposeUpdaters.set(composer, setLocals, secondaryLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer, secondaryHash, setHash);
+                ComposeUpdaters.reconcile(composer, reuse);
+                ComposeUpdaters.set(composer, setModifier, secondaryMaterialized);
                 f61.K(dirty >> 9 & 0xe, secondaryValue, composer, true, false);
             } else {
-                composer.f0(-642710799);
-                composer.q(false);
+                composer.startReplaceGroup(-642710799);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new py0(title, summary, modifier, secondaryValue, widgetValue, changed, defaults);
+            scope.updateScope(new py0(title, summary, modifier, secondaryValue, widgetValue, changed, defaults));
         }
     }
 
@@ -1561,15 +1565,15 @@ public abstract class ComposableCalls {
      * AppSettings.getListSeparator(). entries and entryValues are indexed in parallel.
      */
     public static final void MultiChoiceSelector(String key, g91 entries, g91 entryValues, h91 selectedValues,
-            int dialogTitle, String title, pt1 modifier, String summary, m90 composer, int changed, int defaults) {
+            int dialogTitle, String title, Modifier modifier, String summary, Composer composer, int changed, int defaults) {
         entries.getClass();
         entryValues.getClass();
         title.getClass();
-        composer.g0(-258583634);
-        int partial = (composer.f(entries) ? 32 : 16) | changed;
-        int flags = ((changed & 0x180) == 0 ? partial | (composer.f(entryValues) ? 256 : 128) : partial)
-                | (composer.f(selectedValues) ? 2048 : 1024) | (composer.d(dialogTitle) ? 16384 : 8192)
-                | (composer.f(title) ? 131072 : 65536);
+        composer.startRestartGroup(-258583634);
+        int partial = (composer.changed(entries) ? 32 : 16) | changed;
+        int flags = ((changed & 0x180) == 0 ? partial | (composer.changed(entryValues) ? 256 : 128) : partial)
+                | (composer.changed(selectedValues) ? 2048 : 1024) | (composer.changed(dialogTitle) ? 16384 : 8192)
+                | (composer.changed(title) ? 131072 : 65536);
         int withModifier = 0x180000 | flags;
         int summaryDefault = defaults & 0x80;
         int dirty;
@@ -1581,16 +1585,16 @@ public abstract class ComposableCalls {
             summaryValue = summary;
         } else {
             summaryValue = summary;
-            dirty = withModifier | (composer.f(summary) ? 8388608 : 4194304);
+            dirty = withModifier | (composer.changed(summary) ? 8388608 : 4194304);
         }
-        pt1 modifierValue;
-        if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        Modifier modifierValue;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             summaryValue = summaryDefault != 0 ? null : summaryValue;
-            Context context = (Context) composer.j(c8.b);
+            Context context = (Context) composer.consume(c8.b);
             String shownSummary;
             if (summaryValue == null) {
-                composer.f0(609246167);
-                ArrayList indices = new ArrayList<>(s30.W(selectedValues, 10));
+                composer.startReplaceGroup(609246167);
+                ArrayList indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedValues, 10));
                 Iterator iterator = selectedValues.iterator();
                 while (iterator.hasNext()) {
                     indices.add(Integer.valueOf(entryValues.indexOf((String) iterator.next())));
@@ -1598,45 +1602,45 @@ public abstract class ComposableCalls {
                 List sortedIndices = r30.A0(indices);
                 String separator = AppSettings.getListSeparator();
                 int entriesChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cachedTransform = composer.R();
-                if (entriesChanged != 0 || cachedTransform == g90.a) {
+                Object cachedTransform = composer.rememberedValue();
+                if (entriesChanged != 0 || cachedTransform == Composer.Companion.getEmpty()) {
                     cachedTransform = new dd0(entries, 2);
-                    composer.o0(cachedTransform);
+                    composer.updateRememberedValue(cachedTransform);
                 }
-                shownSummary = r30.q0(sortedIndices, separator, null, null, (u21) cachedTransform, 30);
-                composer.q(false);
+                shownSummary = r30.q0(sortedIndices, separator, null, null, (Function1) cachedTransform, 30);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(609243935);
-                composer.q(false);
+                composer.startReplaceGroup(609243935);
+                composer.endReplaceGroup();
                 shownSummary = summaryValue;
             }
-            j70 dialog = up.G(620169276, new ky2(context, key, selectedValues, dialogTitle, entries, entryValues),
-                    composer);
-            mt1 base = mt1.e;
+            ComposableLambdaImpl dialog = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(620169276, true, new ky2(context, key, selectedValues, dialogTitle, entries, entryValues),
+                    composer, 54);
+            Modifier.Companion base = Modifier.Companion;
             // dirty >> 15 & 0xe moves title's group (bits 16..18) to bits 1..3. 0x6030 presets the
             // modifier and dialog groups of DialogRow, and defaults 8 omits openInitially.
             DialogRow(title, base, shownSummary, false, dialog, composer, dirty >> 15 & 0xe | 0x6030, 8);
             modifierValue = base;
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ly2(key, entries, entryValues, selectedValues, dialogTitle, title, modifierValue, summaryValue,
-                    changed, defaults);
+            scope.updateScope(new ly2(key, entries, entryValues, selectedValues, dialogTitle, title, modifierValue, summaryValue,
+                    changed, defaults));
         }
     }
 
-    public static final void SectionHeader(int titleRes, pt1 modifier, y21 subtitle, m90 composer, int changed,
+    public static final void SectionHeader(int titleRes, Modifier modifier, Function2 subtitle, Composer composer, int changed,
             int defaults) {
-        composer.g0(1653434118);
-        int partial = changed | (composer.d(titleRes) ? 4 : 2) | 0x30;
+        composer.startRestartGroup(1653434118);
+        int partial = changed | (composer.changed(titleRes) ? 4 : 2) | 0x30;
         int subtitleBits;
-        y21 subtitleValue;
+        Function2 subtitleValue;
         if ((defaults & 4) == 0) {
             subtitleValue = subtitle;
-            if (composer.h(subtitle)) {
+            if (composer.changedInstance(subtitle)) {
                 subtitleBits = 256;
             } else {
                 subtitleBits = 128;
@@ -1646,12 +1650,12 @@ public abstract class ComposableCalls {
             subtitleBits = 128;
         }
         int dirty = partial | subtitleBits;
-        pt1 modifierValue;
-        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.b0();
-            mt1 base = mt1.e;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.Z();
+        Modifier modifierValue;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            Modifier.Companion base = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // When the subtitle was omitted, its group (0x380) is cleared so later calls see
                 // it as unset.
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
@@ -1664,51 +1668,52 @@ public abstract class ComposableCalls {
                 }
                 modifierValue = base;
             }
-            composer.r();
-            pt1 columnModifier = kk3.N(c23.d(modifierValue, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8);
+            composer.endDefaults();
+            Modifier columnModifier = kk3.N(c23.d(modifierValue, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8);
             gq centerHorizontally = xi2.t;
             y40 columnPolicy = x40.a(kk3.d, centerHorizontally, composer, 48);
-            long key = composer.T;
+            long key = composer.getCompositeKeyHashCode();
             int hash = (int) (key ^ key >>> 32);
-            bb2 locals = composer.l();
-            pt1 materialized = kq.Y(composer, columnModifier);
-            b90.c.getClass();
-            aa0 factory = a90.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            aa0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            vc setPolicy = a90.f;
-            b62.F(composer, setPolicy, columnPolicy);
-            vc setLocals = a90.e;
-            b62.F(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdaters.set(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdaters.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            vc setHash = a90.g;
-            b62.z(composer, boxedHash, setHash);
-            y6 reuse = a90.h;
-            b62.C(composer, reuse);
-            vc setModifier = a90.d;
-            b62.F(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdaters.setCompositeKeyHash(composer, boxedHash, setHash);
+            y6 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeUpdaters.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdaters.set(composer, setModifier, materialized);
             hq centerVertically = xi2.q;
             nn2 rowPolicy = ln2.a(kk3.b, centerVertically, composer, 48);
-            long rowKey = composer.T;
+            long rowKey = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            bb2 rowLocals = composer.l();
-            pt1 rowMaterialized = kq.Y(composer, base);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, rowPolicy);
-            b62.F(composer, setLocals, rowLocals);
-            k52.H(rowHash, composer, setHash, composer, reuse);
-            b62.F(composer, setModifier, rowMaterialized);
-            g63 dividerColor = zh.b(((n40) composer.j(p40.a)).B, composer);
-            long startColor = ((z30) dividerColor.getValue()).a;
+            ComposeUpdaters.set(composer, setPolicy, rowPolicy);
+            ComposeUpdaters.set(composer, setLocals, rowLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, rowHash, setHash);
+            ComposeUpdaters.reconcile(composer, reuse);
+            ComposeUpdaters.set(composer, setModifier, rowMaterialized);
+            State dividerColor = zh.b(((n40) composer.consume(p40.a)).B, composer);
+            long startColor = ShadowHelper.value(dividerColor.getValue());
             if (!(1.0F > 0.0)) {
                 wa1.a("invalid weight; must be greater than zero");
             }
@@ -1717,41 +1722,41 @@ public abstract class ComposableCalls {
             iq center = xi2.k;
             u textStyle = zh.c;
             u7.f(titleText, kk3.L(base, 16.0F, 0.0F, 2), textStyle, center, null, null, zf1.G, composer, 1576368, 48);
-            long endColor = ((z30) dividerColor.getValue()).a;
+            long endColor = ShadowHelper.value(dividerColor.getValue());
             if (!(1.0F > 0.0)) {
                 wa1.a("invalid weight; must be greater than zero");
             }
             zp.g(new ii1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, endColor, composer, 0, 2);
-            composer.q(true);
+            composer.endNode();
             // A null subtitle text hides the subtitle block through hasSubtitle, though its
             // content lambda is still created.
-            String subtitleText = (String) subtitleValue.h(composer, dirty >> 6 & 0xe);
+            String subtitleText = (String) subtitleValue.invoke(composer, dirty >> 6 & 0xe);
             boolean hasSubtitle = subtitleText != null;
-            j70 subtitleContent = up.G(-1374379144, new y(11, subtitleText), composer);
+            ComposableLambdaImpl subtitleContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1374379144, true, new y(11, subtitleText), composer, 54);
             dy3.c(z40.a, hasSubtitle, null, null, null, null, subtitleContent, composer, 1572870, 30);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yc0(titleRes, modifierValue, subtitleValue, changed, defaults);
+            scope.updateScope(new yc0(titleRes, modifierValue, subtitleValue, changed, defaults));
         }
     }
 
     public static final void NullableValueRow(String key, g91 entries, g91 entryValues, String defaultValue,
-            int dialogTitle, String title, pt1 modifier, Integer summaryResId, m90 composer, int changed,
+            int dialogTitle, String title, Modifier modifier, Integer summaryResId, Composer composer, int changed,
             int defaults) {
         entries.getClass();
         entryValues.getClass();
         defaultValue.getClass();
         title.getClass();
-        composer.g0(-765625274);
-        int partial = (composer.f(entries) ? 32 : 16) | changed;
-        int flags = ((changed & 0x180) == 0 ? partial | (composer.f(entryValues) ? 256 : 128) : partial)
-                | (composer.f(defaultValue) ? 2048 : 1024) | (composer.d(dialogTitle) ? 16384 : 8192)
-                | (composer.f(title) ? 131072 : 65536);
+        composer.startRestartGroup(-765625274);
+        int partial = (composer.changed(entries) ? 32 : 16) | changed;
+        int flags = ((changed & 0x180) == 0 ? partial | (composer.changed(entryValues) ? 256 : 128) : partial)
+                | (composer.changed(defaultValue) ? 2048 : 1024) | (composer.changed(dialogTitle) ? 16384 : 8192)
+                | (composer.changed(title) ? 131072 : 65536);
         int withModifier = 0x180000 | flags;
         int summaryDefault = defaults & 0x80;
         int dirty;
@@ -1761,60 +1766,60 @@ public abstract class ComposableCalls {
             summaryResValue = summaryResId;
         } else {
             summaryResValue = summaryResId;
-            dirty = withModifier | (composer.f(summaryResId) ? 8388608 : 4194304);
+            dirty = withModifier | (composer.changed(summaryResId) ? 8388608 : 4194304);
         }
-        pt1 modifierValue;
-        if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        Modifier modifierValue;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             String summaryText = null;
             if (summaryDefault != 0) {
                 summaryResValue = null;
             }
-            Context context = (Context) composer.j(c8.b);
+            Context context = (Context) composer.consume(c8.b);
             if (summaryResValue == null) {
-                composer.f0(1829177857);
+                composer.startReplaceGroup(1829177857);
             } else {
-                composer.f0(1829177858);
+                composer.startReplaceGroup(1829177858);
                 summaryText = l72.b0(summaryResValue.intValue(), composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // With no summary resource, the row shows the entry at defaultValue's position in
             // entryValues; the two lists must stay parallel.
             String shownSummary = summaryText == null ? (String) entries.get(entryValues.indexOf(defaultValue))
                     : summaryText;
-            j70 dialog = up.G(-1358258476, new ky2(dialogTitle, entries, entryValues, defaultValue, context, key),
-                    composer);
-            mt1 base = mt1.e;
+            ComposableLambdaImpl dialog = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1358258476, true, new ky2(dialogTitle, entries, entryValues, defaultValue, context, key),
+                    composer, 54);
+            Modifier.Companion base = Modifier.Companion;
             DialogRow(title, base, shownSummary, false, dialog, composer, dirty >> 15 & 0xe | 0x6030, 8);
             modifierValue = base;
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ly2(key, entries, entryValues, defaultValue, dialogTitle, title, modifierValue,
-                    summaryResValue, changed, defaults);
+            scope.updateScope(new ly2(key, entries, entryValues, defaultValue, dialogTitle, title, modifierValue,
+                    summaryResValue, changed, defaults));
         }
     }
 
-    public static final void SliderRow(String title, float value, float defaultValue, pt1 modifier, float displayScale,
-            i30 range, u21 onValueChange, m90 composer, int changed, int defaults) {
+    public static final void SliderRow(String title, float value, float defaultValue, Modifier modifier, float displayScale,
+            i30 range, Function1 onValueChange, Composer composer, int changed, int defaults) {
         title.getClass();
         onValueChange.getClass();
-        composer.g0(-37357323);
-        int partial = (composer.f(title) ? 4 : 2) | changed | (composer.c(value) ? 32 : 16);
+        composer.startRestartGroup(-37357323);
+        int partial = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int flags = partial | 0xc00;
         int scaleDefault = defaults & 0x10;
         if (scaleDefault != 0) {
             flags = partial | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer.c(displayScale) ? 16384 : 8192;
+            flags |= composer.changed(displayScale) ? 16384 : 8192;
         }
         int rangeBits;
         i30 rangeValue;
         if ((defaults & 0x20) == 0) {
             rangeValue = range;
-            if (composer.f(range)) {
+            if (composer.changed(range)) {
                 rangeBits = 131072;
             } else {
                 rangeBits = 65536;
@@ -1823,13 +1828,13 @@ public abstract class ComposableCalls {
             rangeValue = range;
             rangeBits = 65536;
         }
-        int dirty = flags | rangeBits | (composer.h(onValueChange) ? 1048576 : 524288);
-        pt1 modifierValue;
-        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.b0();
-            mt1 base = mt1.e;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.Z();
+        int dirty = flags | rangeBits | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
+        Modifier modifierValue;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
+            Modifier.Companion base = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
@@ -1843,62 +1848,63 @@ public abstract class ComposableCalls {
                 }
                 modifierValue = base;
             }
-            composer.r();
-            pt1 padded = kk3.N(modifierValue, 24.0F, 16.0F, 24.0F, 0.0F, 8);
-            Object cachedSemantics = composer.R();
-            ox3 empty = g90.a;
+            composer.endDefaults();
+            Modifier padded = kk3.N(modifierValue, 24.0F, 16.0F, 24.0F, 0.0F, 8);
+            Object cachedSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSemantics == empty) {
                 cachedSemantics = new pp2(16);
-                composer.o0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            pt1 withSemantics = ww2.b(padded, true, (u21) cachedSemantics);
-            Object cachedClearing = composer.R();
+            Modifier withSemantics = ww2.b(padded, true, (Function1) cachedSemantics);
+            Object cachedClearing = composer.rememberedValue();
             if (cachedClearing == empty) {
                 cachedClearing = new pp2(17);
-                composer.o0(cachedClearing);
+                composer.updateRememberedValue(cachedClearing);
             }
-            pt1 columnModifier = ww2.a(withSemantics, (u21) cachedClearing);
+            Modifier columnModifier = ww2.a(withSemantics, (Function1) cachedClearing);
             y40 columnPolicy = x40.a(kk3.d, xi2.s, composer, 0);
-            long key = composer.T;
+            long key = composer.getCompositeKeyHashCode();
             int hash = (int) (key ^ key >>> 32);
-            bb2 locals = composer.l();
-            pt1 materialized = kq.Y(composer, columnModifier);
-            b90.c.getClass();
-            aa0 factory = a90.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            aa0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            vc setPolicy = a90.f;
-            b62.F(composer, setPolicy, columnPolicy);
-            vc setLocals = a90.e;
-            b62.F(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdaters.set(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdaters.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            vc setHash = a90.g;
-            b62.z(composer, boxedHash, setHash);
-            y6 reuse = a90.h;
-            b62.C(composer, reuse);
-            vc setModifier = a90.d;
-            b62.F(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdaters.setCompositeKeyHash(composer, boxedHash, setHash);
+            y6 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeUpdaters.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdaters.set(composer, setModifier, materialized);
             u7.f(title, null, zh.c, null, null, null, zf1.N, composer, dirty & 0xe | 0x180180, 58);
             hq centerVertically = xi2.q;
             nn2 rowPolicy = ln2.a(kk3.b, centerVertically, composer, 48);
-            long rowKey = composer.T;
+            long rowKey = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            bb2 rowLocals = composer.l();
-            pt1 rowMaterialized = kq.Y(composer, base);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, rowPolicy);
-            b62.F(composer, setLocals, rowLocals);
-            k52.H(rowHash, composer, setHash, composer, reuse);
-            b62.F(composer, setModifier, rowMaterialized);
+            ComposeUpdaters.set(composer, setPolicy, rowPolicy);
+            ComposeUpdaters.set(composer, setLocals, rowLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, rowHash, setHash);
+            ComposeUpdaters.reconcile(composer, reuse);
+            ComposeUpdaters.set(composer, setModifier, rowMaterialized);
             int shifted = dirty >> 3;
             // The value from fd.b is coerced into rangeValue before reaching the slider; an empty
             // range goes to h1.v.
@@ -1908,37 +1914,38 @@ public abstract class ComposableCalls {
             pn2 rowScope = pn2.a;
             a33.a(animatedValue, onValueChange, rowScope.a(base, 1.0F, true), false, rangeValue, 0, zh.d(composer),
                     null, composer, dirty >> 15 & 0x70 | shifted & 0xe000, 360);
-            l72.m(composer, c23.q(base, 16.0F));
+            ComposedModifierKt.materializeModifier(composer, c23.q(base, 16.0F));
             // value times displayScale is passed through tr1.v: 0.37 at scale 100 gives
             // tr1.v(37.0).
             int displayValue = tr1.v(value * displayScale);
             bs1 boxPolicy = vr.d(xi2.k, false);
-            long boxKey = composer.T;
+            long boxKey = composer.getCompositeKeyHashCode();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            bb2 boxLocals = composer.l();
-            pt1 boxMaterialized = kq.Y(composer, base);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, boxPolicy);
-            b62.F(composer, setLocals, boxLocals);
-            k52.H(boxHash, composer, setHash, composer, reuse);
-            b62.F(composer, setModifier, boxMaterialized);
+            ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+            ComposeUpdaters.set(composer, setLocals, boxLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, boxHash, setHash);
+            ComposeUpdaters.reconcile(composer, reuse);
+            ComposeUpdaters.set(composer, setModifier, boxMaterialized);
             // the widest value is drawn invisibly so the box keeps a stable width
             String widestText = AppSettings.getNumeral().a(100);
-            Object cachedHidden = composer.R();
+            Object cachedHidden = composer.rememberedValue();
             if (cachedHidden == empty) {
                 cachedHidden = new pp2(18);
-                composer.o0(cachedHidden);
+                composer.updateRememberedValue(cachedHidden);
             }
-            df3.b(widestText, ww2.b(base, false, (u21) cachedHidden), z30.g, null, 0L, null, null, 0L, null, 0L, 0,
+            df3.b(widestText, ww2.b(base, false, (Function1) cachedHidden), ShadowHelper.Transparent, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 384, 0, 262136);
             df3.b(AppSettings.getNumeral().a(displayValue), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            composer.q(true);
+            composer.endNode();
             boolean isDefault;
             // The default check compares both values after the same scaling and tr1.v, not as raw
             // floats.
@@ -1951,35 +1958,35 @@ public abstract class ComposableCalls {
             // carrying defaultValue otherwise.
             dy3.d(rowScope, isDefault, null, null, null, null, zf1.O, composer, 1572870, 30);
             dy3.d(rowScope, !isDefault, null, null, null, null,
-                    up.G(762729822, new m(onValueChange, defaultValue, 1), composer), composer, 1572870, 30);
-            composer.q(true);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(762729822, true, new m(onValueChange, defaultValue, 1), composer, 54), composer, 1572870, 30);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new my2(title, value, defaultValue, modifierValue, displayScale, rangeValue, onValueChange,
-                    changed, defaults);
+            scope.updateScope(new my2(title, value, defaultValue, modifierValue, displayScale, rangeValue, onValueChange,
+                    changed, defaults));
         }
     }
 
-    public static final void SwitchRow(String key, boolean checked, String title, pt1 modifier, String summary,
-            y21 secondaryWidget, u21 onCheckedChange, m90 composer, int changed, int defaults) {
+    public static final void SwitchRow(String key, boolean checked, String title, Modifier modifier, String summary,
+            Function2 secondaryWidget, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         title.getClass();
-        composer.g0(1276191004);
+        composer.startRestartGroup(1276191004);
         int partial;
         if ((changed & 6) == 0) {
-            partial = (composer.f(key) ? 4 : 2) | changed;
+            partial = (composer.changed(key) ? 4 : 2) | changed;
         } else {
             partial = changed;
         }
         if ((changed & 0x30) == 0) {
-            partial |= composer.g(checked) ? 32 : 16;
+            partial |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partial |= composer.f(title) ? 256 : 128;
+            partial |= composer.changed(title) ? 256 : 128;
         }
         int dirty = partial | 0xc00;
         int summaryDefault = defaults & 0x10;
@@ -1989,67 +1996,67 @@ public abstract class ComposableCalls {
             summaryValue = summary;
         } else if ((changed & 0x6000) == 0) {
             summaryValue = summary;
-            dirty |= composer.f(summary) ? 16384 : 8192;
+            dirty |= composer.changed(summary) ? 16384 : 8192;
         } else {
             summaryValue = summary;
         }
         int widgetDefault = defaults & 0x20;
-        y21 widgetValue;
+        Function2 widgetValue;
         if (widgetDefault != 0) {
             dirty |= 0x30000;
             widgetValue = secondaryWidget;
         } else if ((0x30000 & changed) == 0) {
             widgetValue = secondaryWidget;
-            dirty |= composer.h(secondaryWidget) ? 131072 : 65536;
+            dirty |= composer.changedInstance(secondaryWidget) ? 131072 : 65536;
         } else {
             widgetValue = secondaryWidget;
         }
         // An omitted onCheckedChange (defaults 0x40) is replaced by a remembered pp2(21).
         int callbackDefault = defaults & 0x40;
-        u21 callbackValue;
+        Function1 callbackValue;
         if (callbackDefault != 0) {
             dirty |= 0x180000;
             callbackValue = onCheckedChange;
         } else if ((0x180000 & changed) == 0) {
             callbackValue = onCheckedChange;
-            dirty |= composer.h(onCheckedChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCheckedChange) ? 1048576 : 524288;
         } else {
             callbackValue = onCheckedChange;
         }
         boolean keyUnchanged = false;
-        pt1 modifierValue;
-        if (composer.W(dirty & 1, (dirty & 0x92493) != 599186)) {
+        Modifier modifierValue;
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             summaryValue = summaryDefault != 0 ? null : summaryValue;
             if (widgetDefault != 0) {
                 widgetValue = null;
             }
-            ox3 empty = g90.a;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackDefault != 0) {
-                Object cachedCallback = composer.R();
+                Object cachedCallback = composer.rememberedValue();
                 if (cachedCallback == empty) {
                     cachedCallback = new pp2(21);
-                    composer.o0(cachedCallback);
+                    composer.updateRememberedValue(cachedCallback);
                 }
-                callbackValue = (u21) cachedCallback;
+                callbackValue = (Function1) cachedCallback;
             }
-            Context context = (Context) composer.j(c8.b);
-            b61 feedback = (b61) composer.j(ba0.l);
+            Context context = (Context) composer.consume(c8.b);
+            b61 feedback = (b61) composer.consume(ba0.l);
             vm2 role = new vm2(2);
             // The toggle lambda is rebuilt when composer.h is true for feedback or context, or
             // when the groups of onCheckedChange (1048576), checked (32) or key (4) show 4.
             // keyUnchanged is always false and only fills the last operand.
-            boolean toggleChanged = composer.h(feedback) | (dirty & 0x380000) == 1048576 | (dirty & 0x70) == 32
-                    | composer.h(context) | ((dirty & 0xe) == 4 ? true : keyUnchanged);
-            Object cachedToggle = composer.R();
+            boolean toggleChanged = composer.changedInstance(feedback) | (dirty & 0x380000) == 1048576 | (dirty & 0x70) == 32
+                    | composer.changedInstance(context) | ((dirty & 0xe) == 4 ? true : keyUnchanged);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 js1 toggle = new js1(feedback, callbackValue, checked, context, key);
-                composer.o0(toggle);
+                composer.updateRememberedValue(toggle);
                 cachedToggle = toggle;
             }
-            u21 onToggle = (u21) cachedToggle;
-            mt1 base = mt1.e;
-            pt1 toggleable = ae1.y(base, checked, role, onToggle, 10);
-            j70 switchWidget = up.G(-1404940642, new ng(3, checked), composer);
+            Function1 onToggle = (Function1) cachedToggle;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier toggleable = ae1.y(base, checked, role, onToggle, 10);
+            ComposableLambdaImpl switchWidget = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1404940642, true, new ng(3, checked), composer, 54);
             int shifted = dirty >> 6;
             // dirty >> 6 moves title (bits 7..9) to 1..3 and secondaryWidget (bits 16..18) to
             // 10..12 (0x1c00). dirty >> 9 & 0x70 moves summary (bits 13..15) to 4..6.
@@ -2057,13 +2064,13 @@ public abstract class ComposableCalls {
                     shifted & 0x1c00 | (shifted & 0xe | 0x6000 | dirty >> 9 & 0x70), 0);
             modifierValue = base;
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yt(key, checked, title, modifierValue, summaryValue, widgetValue, callbackValue, changed,
-                    defaults);
+            scope.updateScope(new yt(key, checked, title, modifierValue, summaryValue, widgetValue, callbackValue, changed,
+                    defaults));
         }
     }
 
@@ -2072,204 +2079,206 @@ public abstract class ComposableCalls {
      * read only when nothing is remembered yet. lm(context, expanded, ...) is passed to dy3.n
      * along with the current value.
      */
-    public static final void DateTimeCard(j03 state, long day, j21 navigateToSettings, j21 secondaryAction,
-            u21 onTimeClick, vd0 coordinates, long time, long today, pt1 modifier, m90 composer, int changed) {
+    public static final void DateTimeCard(j03 state, long day, Function0 navigateToSettings, Function0 secondaryAction,
+            Function1 onTimeClick, vd0 coordinates, long time, long today, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         navigateToSettings.getClass();
         secondaryAction.getClass();
         onTimeClick.getClass();
-        composer.g0(1453396004);
+        composer.startRestartGroup(1453396004);
         // secondaryAction's group (bits 10..12) gets no check, and 0x2492093 leaves bit 10 out of
         // the skip test.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.e(day) ? 32 : 16)
-                | (composer.h(navigateToSettings) ? 256 : 128) | (composer.h(onTimeClick) ? 16384 : 8192)
-                | (composer.h(coordinates) ? 131072 : 65536) | (composer.e(time) ? 1048576 : 524288)
-                | (composer.e(today) ? 8388608 : 4194304);
-        if (composer.W(dirty & 1, (0x2492093 & dirty) != 38346898)) {
-            Context context = (Context) composer.j(c8.b);
-            Object cachedExpanded = composer.R();
-            ox3 empty = g90.a;
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(day) ? 32 : 16)
+                | (composer.changedInstance(navigateToSettings) ? 256 : 128) | (composer.changedInstance(onTimeClick) ? 16384 : 8192)
+                | (composer.changedInstance(coordinates) ? 131072 : 65536) | (composer.changed(time) ? 1048576 : 524288)
+                | (composer.changed(today) ? 8388608 : 4194304);
+        if (composer.shouldExecute((0x2492093 & dirty) != 38346898, dirty & 1)) {
+            Context context = (Context) composer.consume(c8.b);
+            Object cachedExpanded = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedExpanded == empty) {
                 cachedExpanded = b62.A(AppPreferences.getPreferences(context).getBoolean("ExpandedTimeState", false));
-                composer.o0(cachedExpanded);
+                composer.updateRememberedValue(cachedExpanded);
             }
-            cx1 expanded = (cx1) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             Boolean expandedValue = (Boolean) expanded.getValue();
             expandedValue.getClass();
-            boolean contextChanged = composer.h(context);
-            Object cachedSave = composer.R();
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedSave = composer.rememberedValue();
             if (contextChanged || cachedSave == empty) {
                 cachedSave = new lm(context, expanded, null, 11);
-                composer.o0(cachedSave);
+                composer.updateRememberedValue(cachedSave);
             }
-            dy3.n(composer, (y21) cachedSave, expandedValue);
+            dy3.n(composer, (Function2) cachedSave, expandedValue);
             rf2 range = tr1.l(coordinates, ye1.k(day));
             bs1 boxPolicy = vr.d(xi2.g, false);
-            long key = composer.T;
-            bb2 locals = composer.l();
+            long key = composer.getCompositeKeyHashCode();
+            bb2 locals = composer.getCurrentCompositionLocalMap();
             int hash = (int) (key ^ key >>> 32);
-            pt1 materialized = kq.Y(composer, modifier);
-            b90.c.getClass();
-            aa0 factory = a90.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            aa0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            vc setPolicy = a90.f;
-            b62.F(composer, setPolicy, boxPolicy);
-            vc setLocals = a90.e;
-            b62.F(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdaters.set(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdaters.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            vc setHash = a90.g;
-            b62.z(composer, boxedHash, setHash);
-            y6 reuse = a90.h;
-            b62.C(composer, reuse);
-            vc setModifier = a90.d;
-            b62.F(composer, setModifier, materialized);
-            mt1 base = mt1.e;
-            pt1 fullWidth = c23.d(base, 1.0F);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdaters.setCompositeKeyHash(composer, boxedHash, setHash);
+            y6 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeUpdaters.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdaters.set(composer, setModifier, materialized);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = c23.d(base, 1.0F);
             String moreLabel = l72.b0(R.string.more, composer);
-            Object cachedToggle = composer.R();
+            Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new hr1(expanded, 21);
-                composer.o0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            pt1 columnModifier = kk3.L(aw3.p(13, (j21) cachedToggle, fullWidth, moreLabel, false), 0.0F, 12.0F, 1);
+            Modifier columnModifier = kk3.L(aw3.p(13, (Function0) cachedToggle, fullWidth, moreLabel, false), 0.0F, 12.0F, 1);
             y40 columnPolicy = x40.a(kk3.d, xi2.s, composer, 0);
-            long columnKey = composer.T;
+            long columnKey = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            bb2 columnLocals = composer.l();
-            pt1 columnMaterialized = kq.Y(composer, columnModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, columnPolicy);
-            b62.F(composer, setLocals, columnLocals);
-            k52.H(columnHash, composer, setHash, composer, reuse);
-            b62.F(composer, setModifier, columnMaterialized);
+            ComposeUpdaters.set(composer, setPolicy, columnPolicy);
+            ComposeUpdaters.set(composer, setLocals, columnLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, columnHash, setHash);
+            ComposeUpdaters.reconcile(composer, reuse);
+            ComposeUpdaters.set(composer, setModifier, columnMaterialized);
             boolean isToday = ye1.d(day, today);
             int timeBits = dirty >> 9 & 0x1c00;
             AnimatedIndicator(state, day, range, time, isToday, null, onTimeClick, composer,
                     dirty << 6 & 0x380000 | (dirty & 0x7e | timeBits));
-            l72.m(composer, c23.e(base, 4.0F));
+            ComposedModifierKt.materializeModifier(composer, c23.e(base, 4.0F));
             AppPreferences.CalendarDetails(state, (Boolean) expanded.getValue(), range, time, isToday, null, composer,
                     dirty & 0xe | timeBits);
-            l72.m(composer, c23.e(base, 4.0F));
+            ComposedModifierKt.materializeModifier(composer, c23.e(base, 4.0F));
             gq centerHorizontally = xi2.t;
             u61 alignedRow = new u61(centerHorizontally);
             hq centerVertically = xi2.q;
             nn2 rowPolicy = ln2.a(kk3.b, centerVertically, composer, 48);
-            long rowKey = composer.T;
+            long rowKey = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            bb2 rowLocals = composer.l();
-            pt1 rowMaterialized = kq.Y(composer, alignedRow);
-            composer.i0();
-            if (composer.S) {
-                composer.k(factory);
+            bb2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, alignedRow);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            b62.F(composer, setPolicy, rowPolicy);
-            b62.F(composer, setLocals, rowLocals);
-            k52.H(rowHash, composer, setHash, composer, reuse);
-            b62.F(composer, setModifier, rowMaterialized);
-            cx1 expandedState;
+            ComposeUpdaters.set(composer, setPolicy, rowPolicy);
+            ComposeUpdaters.set(composer, setLocals, rowLocals);
+            ComposeUpdaters.setCompositeKeyHash(composer, rowHash, setHash);
+            ComposeUpdaters.reconcile(composer, reuse);
+            ComposeUpdaters.set(composer, setModifier, rowMaterialized);
+            MutableState expandedState;
             // City text is shown only when AppSettings.getCityName() is not null.
             if (AppSettings.getCityName() != null) {
-                composer.f0(1026393218);
+                composer.startReplaceGroup(1026393218);
                 String cityName = AppSettings.getCityName();
                 String cityText = cityName == null ? "" : cityName;
-                yf3 cityStyle = ((bl3) composer.j(dl3.a)).j;
+                yf3 cityStyle = ((bl3) composer.consume(dl3.a)).j;
                 String clickLabel = l72.b0(R.string.more, composer);
                 String longClickLabel;
                 if (AppSettings.getLanguage().z()) {
-                    composer.f0(1944732062);
-                    composer.q(false);
+                    composer.startReplaceGroup(1944732062);
+                    composer.endReplaceGroup();
                     longClickLabel = "\u062a\u0646\u0638\u06cc\u0645 \u0645\u06a9\u0627\u0646";
                 } else {
-                    composer.f0(1026864325);
+                    composer.startReplaceGroup(1026864325);
                     longClickLabel = l72.b0(R.string.location, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // navigateToSettings's group is bits 7..9, so 256 there means 4, and the
                 // long-click lambda is rebuilt.
                 int navigateChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object cachedLongClick = composer.R();
+                Object cachedLongClick = composer.rememberedValue();
                 if (navigateChanged != 0 || cachedLongClick == empty) {
                     cachedLongClick = new tg(11, navigateToSettings);
-                    composer.o0(cachedLongClick);
+                    composer.updateRememberedValue(cachedLongClick);
                 }
-                j21 onLongClick = (j21) cachedLongClick;
-                Object cachedClick = composer.R();
+                Function0 onLongClick = (Function0) cachedLongClick;
+                Object cachedClick = composer.rememberedValue();
                 if (cachedClick == empty) {
                     cachedClick = new hr1(expandedState = expanded, 22);
-                    composer.o0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 } else {
                     expandedState = expanded;
                 }
                 df3.b(cityText,
-                        aw3.q(base, null, null, clickLabel, longClickLabel, onLongClick, (j21) cachedClick, 404), 0L,
+                        aw3.q(base, null, null, clickLabel, longClickLabel, onLongClick, (Function0) cachedClick, 404), 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cityStyle, composer, 0, 0, 131068);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 expandedState = expanded;
-                composer.f0(1027065918);
-                composer.q(false);
+                composer.startReplaceGroup(1027065918);
+                composer.endReplaceGroup();
             }
-            pt1 arrowModifier = c23.m(base, ((qk0) composer.j(ba0.h)).J(l72.F(20)));
+            Modifier arrowModifier = c23.m(base, ((qk0) composer.consume(ba0.h)).J(l72.F(20)));
             ep.f((Boolean) expandedState.getValue(), arrowModifier,
-                    ((z30) zh.b(((n40) composer.j(p40.a)).a, composer).getValue()).a, null, false, composer, 0, 24);
-            composer.q(true);
-            g63 expandedValueState;
+                    ShadowHelper.value(zh.b(((n40) composer.consume(p40.a)).a, composer).getValue()), null, false, composer, 0, 24);
+            composer.endNode();
+            State expandedValueState;
             // The calendar title appears only when the main calendar differs from
             // AppSettings.getLanguage().n().
             if (AppSettings.getMainCalendar() != AppSettings.getLanguage().n()) {
-                composer.f0(831222042);
-                String calendarTitle = tr1.A(AppSettings.getMainCalendar(), (Resources) composer.j(c8.c));
-                yf3 calendarStyle = ((bl3) composer.j(dl3.a)).l;
-                pt1 faded = kk3.i(base, 0.75F);
+                composer.startReplaceGroup(831222042);
+                String calendarTitle = tr1.A(AppSettings.getMainCalendar(), (Resources) composer.consume(c8.c));
+                yf3 calendarStyle = ((bl3) composer.consume(dl3.a)).l;
+                Modifier faded = kk3.i(base, 0.75F);
                 String clickLabel = l72.b0(R.string.more, composer);
                 String longClickLabel = l72.b0(R.string.settings, composer);
                 int navigateChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object cachedLongClick = composer.R();
+                Object cachedLongClick = composer.rememberedValue();
                 if (navigateChanged != 0 || cachedLongClick == empty) {
                     cachedLongClick = new tg(12, navigateToSettings);
-                    composer.o0(cachedLongClick);
+                    composer.updateRememberedValue(cachedLongClick);
                 }
-                j21 onLongClick = (j21) cachedLongClick;
-                Object cachedClick = composer.R();
+                Function0 onLongClick = (Function0) cachedLongClick;
+                Object cachedClick = composer.rememberedValue();
                 if (cachedClick == empty) {
                     cachedClick = new hr1(expandedState, 23);
-                    composer.o0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                pt1 calendarModifier = aw3.q(faded, null, null, clickLabel, longClickLabel, onLongClick,
-                        (j21) cachedClick, 404).G(new u61(centerHorizontally));
+                Modifier calendarModifier = aw3.q(faded, null, null, clickLabel, longClickLabel, onLongClick,
+                        (Function0) cachedClick, 404).then(new u61(centerHorizontally));
                 xb3 alignment = new xb3(3);
                 expandedValueState = expandedState;
                 df3.b(calendarTitle, calendarModifier, 0L, null, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0,
                         calendarStyle, composer, 0, 0, 130044);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 expandedValueState = expandedState;
-                composer.f0(831960090);
-                composer.q(false);
+                composer.startReplaceGroup(831960090);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             cq.v(navigateToSettings, l72.b0(R.string.settings, composer), null,
                     (Boolean) expandedValueState.getValue(), composer, 6 | dirty >> 3 & 0x70);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        fj2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gh3(state, day, navigateToSettings, secondaryAction, onTimeClick, coordinates, time, today,
-                    modifier, changed);
+            scope.updateScope(new gh3(state, day, navigateToSettings, secondaryAction, onTimeClick, coordinates, time, today,
+                    modifier, changed));
         }
     }
 
@@ -2328,21 +2337,21 @@ public abstract class ComposableCalls {
                 bucket = null;
             }
             Integer exemptedBucket = 5;
-            i82 exempted = new i82(exemptedBucket, "EXEMPTED");
+            Pair exempted = new Pair(exemptedBucket, "EXEMPTED");
             Integer activeBucket = 10;
-            i82 active = new i82(activeBucket, "ACTIVE");
+            Pair active = new Pair(activeBucket, "ACTIVE");
             Integer workingSetBucket = 20;
-            i82 workingSet = new i82(workingSetBucket, "WORKING_SET");
+            Pair workingSet = new Pair(workingSetBucket, "WORKING_SET");
             Integer frequentBucket = 30;
-            i82 frequent = new i82(frequentBucket, "FREQUENT");
+            Pair frequent = new Pair(frequentBucket, "FREQUENT");
             Integer rareBucket = 40;
-            i82 rare = new i82(rareBucket, "RARE");
+            Pair rare = new Pair(rareBucket, "RARE");
             Integer restrictedBucket = 45;
-            i82 restricted = new i82(restrictedBucket, "RESTRICTED");
+            Pair restricted = new Pair(restrictedBucket, "RESTRICTED");
             Integer neverBucket = 50;
             // These are the UsageStatsManager.STANDBY_BUCKET_* values with their names.
             name = (String) or1.i0(exempted, active, workingSet, frequent, rare, restricted,
-                    new i82(neverBucket, "NEVER")).get(bucket);
+                    new Pair(neverBucket, "NEVER")).get(bucket);
             if (name == null) {
                 // If the lookup gives no name, the bucket number is returned as text, and a null
                 // bucket gives "null".
@@ -2427,7 +2436,7 @@ public abstract class ComposableCalls {
             return value;
         } else {
             // An empty range goes to h1.v; 0 is returned only if that call returns.
-            h1.v(range, "Cannot coerce value to an empty range: ");
+            Intrinsics.throwIllegalArgument("Cannot coerce value to an empty range: " + range);
             return 0;
         }
     }
@@ -2467,7 +2476,7 @@ public abstract class ComposableCalls {
             }
             return value;
         } else {
-            h1.v(range, "Cannot coerce value to an empty range: ");
+            Intrinsics.throwIllegalArgument("Cannot coerce value to an empty range: " + range);
             return 0L;
         }
     }
@@ -2491,7 +2500,7 @@ public abstract class ComposableCalls {
             }
             return value;
         }
-        h1.v(range, "Cannot coerce value to an empty range: ");
+        Intrinsics.throwIllegalArgument("Cannot coerce value to an empty range: " + range);
         return null;
     }
 
@@ -2535,7 +2544,7 @@ public abstract class ComposableCalls {
                                 // Filters run in order, and the first one returning false rejects
                                 // the item; the remaining filters are not called.
                                 for (int filter = 0; filter < filterCount; filter++) {
-                                    if (!(Boolean) ((u21) filterItems[filter]).i(item)) {
+                                    if (!(Boolean) ((Function1) filterItems[filter]).i(item)) {
                                         break rejected;
                                     }
                                 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Helpers that render a panel, a card and a clickable layout. Each one records per-parameter
  * change flags so the composer can skip work when nothing changed.
@@ -23,10 +33,10 @@ public abstract class ComposableHelpers {
      * renders PanelContent inside both.
      */
     public static final void RenderPanel(
-            final ComposerHolder holder,
+            final ComposableLambdaImpl holder,
             final TextAppearance style,
             final long colorStart,
-            final ComposableFunction content,
+            final Function2 content,
             final long colorEnd,
             final long colorLast,
             final float borderWidth,
@@ -41,15 +51,15 @@ public abstract class ComposableHelpers {
         int flags = changed;
         flags |= composer.changedInstance(holder) ? 0x4 : 0x2;
         flags |= composer.changed(style) ? 0x20 : 0x10;
-        flags |= composer.changedLong(colorStart) ? 0x100 : 0x80;
+        flags |= composer.changed(colorStart) ? 0x100 : 0x80;
         flags |= composer.changedInstance(content) ? 0x800 : 0x400;
         // Slots 5 and 6 are filled with null checks, so later parameters keep their slot
         // positions.
         flags |= composer.changedInstance(null) ? 0x4000 : 0x2000;
         flags |= composer.changedInstance(null) ? 0x20000 : 0x10000;
-        flags |= composer.changedLong(colorEnd) ? 0x100000 : 0x80000;
-        flags |= composer.changedLong(colorLast) ? 0x800000 : 0x400000;
-        flags |= composer.changedFloat(borderWidth) ? 0x4000000 : 0x2000000;
+        flags |= composer.changed(colorEnd) ? 0x100000 : 0x80000;
+        flags |= composer.changed(colorLast) ? 0x800000 : 0x400000;
+        flags |= composer.changed(borderWidth) ? 0x4000000 : 0x2000000;
         flags |= composer.changed(textStyle) ? 0x20000000 : 0x10000000;
 
         // 0x12492493 is the "same" bit of all ten slots plus bit 0. The result is false only when
@@ -61,14 +71,14 @@ public abstract class ComposableHelpers {
 
             ProvidedEntry providers = density;
             int providerKey = -668234218;
-            ComposableFunction innerContent = RippleUtils.composableLambda(providerKey, new PanelContent(
+            Function2 innerContent = ComposableLambdaKt.rememberComposableLambda(providerKey, true, new PanelContent(
                     borderWidth,
                     textStyle,
                     content,
                     colorEnd,
                     holder,
                     colorLast
-            ), composer);
+            ), composer, 54);
 
             AbstractRecord.provideAll(new ProvidedEntry[]{providers, elevation}, innerContent, composer, 56);
         } else {
@@ -78,7 +88,7 @@ public abstract class ComposableHelpers {
 
         // A null update means there is no restart scope. Otherwise the restart lambda re-invokes
         // with the same arguments and the caller's original changed bits.
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateBlock = new PanelRestart(holder, style, colorStart, content, colorEnd, colorLast, borderWidth, textStyle, changed);
         }
@@ -90,10 +100,10 @@ public abstract class ComposableHelpers {
      */
     public static final void RenderCard(
             final ClickHandler action,
-            final ComposerHolder holder,
+            final ComposableLambdaImpl holder,
             Modifier modifier,
             boolean enabled,
-            ComposableFunction content,
+            Function2 content,
             SizeSpec size,
             ItemColors colors,
             ElevationSpec padding,
@@ -137,7 +147,7 @@ public abstract class ComposableHelpers {
             composer.endDefaults();
 
             TextAppearance bg = ThemeColors2.resolveColor(CardTokens.LABEL_FONT, composer);
-            ComposableFunction composedContent = content;
+            Function2 composedContent = content;
 
             SizeSpec finalSize = resolvedSize;
             ElevationSpec finalPadding = resolvedPadding;
@@ -166,7 +176,7 @@ public abstract class ComposableHelpers {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // The restart receives the values after default resolution, so a default-filled card
             // restarts with those same defaults.
@@ -192,9 +202,9 @@ public abstract class ComposableHelpers {
             final Modifier modifier,
             final ClickHandler action,
             final boolean enabled,
-            final ComposerHolder holder,
+            final ComposableLambdaImpl holder,
             final TextAppearance style,
-            final ComposableFunction content,
+            final Function2 content,
             final SizeSpec size,
             final ItemColors colors,
             final ElevationSpec padding,
@@ -211,10 +221,10 @@ public abstract class ComposableHelpers {
         int paramMask = changed;
 
         // Slot 0 compares a constant true rather than a parameter.
-        if ((changed & 0x6) == 0) paramMask |= composer.changedBoolean(true) ? 0x4 : 0x2;
+        if ((changed & 0x6) == 0) paramMask |= composer.changed(true) ? 0x4 : 0x2;
         if ((changed & 0x30) == 0) paramMask |= composer.changed(modifier) ? 0x20 : 0x10;
         if ((changed & 0x180) == 0) paramMask |= composer.changedInstance(action) ? 0x100 : 0x80;
-        if ((changed & 0xc00) == 0) paramMask |= composer.changedBoolean(enabled) ? 0x800 : 0x400;
+        if ((changed & 0xc00) == 0) paramMask |= composer.changed(enabled) ? 0x800 : 0x400;
         if ((changed & 0x6000) == 0) paramMask |= composer.changedInstance(holder) ? 0x4000 : 0x2000;
         if ((changed & 0x30000) == 0) paramMask |= composer.changed(style) ? 0x20000 : 0x10000;
         if ((changed & 0x180000) == 0) paramMask |= composer.changedInstance(content) ? 0x100000 : 0x80000;
@@ -227,7 +237,7 @@ public abstract class ComposableHelpers {
         if ((changed1 & 0x6) == 0) paramMask1 |= composer.changed(colors) ? 0x4 : 0x2;
         if ((changed1 & 0x30) == 0) paramMask1 |= composer.changed(padding) ? 0x20 : 0x10;
         if ((changed1 & 0x180) == 0) paramMask1 |= composer.changed(null) ? 0x100 : 0x80;
-        if ((changed1 & 0xc00) == 0) paramMask1 |= composer.changedFloat(cornerRadius) ? 0x800 : 0x400;
+        if ((changed1 & 0xc00) == 0) paramMask1 |= composer.changed(cornerRadius) ? 0x800 : 0x400;
         if ((changed1 & 0x6000) == 0) paramMask1 |= composer.changed(textStyle) ? 0x4000 : 0x2000;
         if ((changed1 & 0x30000) == 0) paramMask1 |= composer.changed(null) ? 0x20000 : 0x10000;
 
@@ -240,14 +250,14 @@ public abstract class ComposableHelpers {
             composer.startReplaceGroup(73215547);
             // ContentDefaults.EMPTY marks a slot that holds no remembered value yet.
             Object compositionSlot = composer.rememberedValue();
-            Object emptySlot = ContentDefaults.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
 
             // The interaction source is created once and then reused. The collector and the
             // surface share it, so elevation follows the same presses and hovers the surface
             // reports.
             SlotTable slotTable = (SlotTable) (compositionSlot == emptySlot
                     ? HashUtils.rememberInteractionSource(composer) : compositionSlot);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The semantics action is remembered, so the modifier receives the same instance on
             // each recomposition.
@@ -270,7 +280,7 @@ public abstract class ComposableHelpers {
             // group structure balanced with the other branch.
             if (padding == null) {
                 composer.startReplaceGroup(73531126);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 animationRecord = null;
             } else {
                 composer.startReplaceGroup(-828912021);
@@ -290,7 +300,7 @@ public abstract class ComposableHelpers {
                     flagSlot = ComposeUpdaters.createMutableState(null);
                     composer.updateRememberedValue(flagSlot);
                 }
-                MutableValueState interactionFlag = (MutableValueState) flagSlot;
+                MutableState interactionFlag = (MutableState) flagSlot;
 
                 boolean slotChanged = composer.changed(slotTable);
                 Object dataEffectKey = composer.rememberedValue();
@@ -300,11 +310,11 @@ public abstract class ComposableHelpers {
                     dataEffectKey = new InteractionCollector(slotTable, interactionList, null, 1);
                     composer.updateRememberedValue(dataEffectKey);
                 }
-                SettingsActivity.launchEffect(composer, (ComposableFunction) dataEffectKey, slotTable);
+                SettingsActivity.launchEffect(composer, (Function2) dataEffectKey, slotTable);
 
                 // Null when no interaction has been collected, which selects the default
                 // elevation.
-                InteractionEvent currentInteraction = (InteractionEvent) ListSlices.lastOrNull(interactionList);
+                InteractionEvent currentInteraction = (InteractionEvent) CollectionsKt.lastOrNull(interactionList);
 
                 // Elevation follows the latest interaction
                 float targetOffset;
@@ -327,21 +337,21 @@ public abstract class ComposableHelpers {
                 // The animatable is created once with the first target. Later targets reach it
                 // through the effect, not through re-creation.
                 if (animObj == emptySlot) {
-                    animObj = new AnimatableValue(new DpValue(targetOffset), AnimationDefaults.DP_CONVERTER, null, 12);
+                    animObj = new AnimatableValue(DpValue.box(targetOffset), AnimationDefaults.DP_CONVERTER, null, 12);
                     composer.updateRememberedValue(animObj);
                 }
 
                 AnimatableValue animatable = (AnimatableValue) animObj;
-                DpValue targetVal = new DpValue(targetOffset);
+                Dp targetVal = DpValue.box(targetOffset);
 
                 boolean launcherNeeded = composer.changedInstance(animatable);
-                launcherNeeded |= composer.changedFloat(targetOffset);
+                launcherNeeded |= composer.changed(targetOffset);
 
                 int keySlot = keyFlags & 0xe;
                 // Uses the forwarded enabled slot. Slot 0 (unknown) gives 0^6 = 6 > 4, so enabled
                 // is compared. Slot 4 ("changed") gives 4&6 = 4, so it counts as changed. Slot 2
                 // ("same") gives false.
-                launcherNeeded |= (keySlot ^ 6) > 4 && composer.changedBoolean(enabled) || (keyFlags & 6) == 4;
+                launcherNeeded |= (keySlot ^ 6) > 4 && composer.changed(enabled) || (keyFlags & 6) == 4;
 
                 boolean interactionChanged = composer.changedInstance(currentInteraction);
                 Object launcherAction = composer.rememberedValue();
@@ -352,15 +362,15 @@ public abstract class ComposableHelpers {
                     composer.updateRememberedValue(launcherAction);
                 }
 
-                SettingsActivity.launchEffect(composer, (ComposableFunction) launcherAction, targetVal);
+                SettingsActivity.launchEffect(composer, (Function2) launcherAction, targetVal);
 
                 animationRecord = animatable.record;
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The current animated value, not the target. It stays 0 when padding is null.
-            float elevation = animationRecord != null ? ((DpValue) animationRecord.state.getValue()).value : 0f;
+            float elevation = animationRecord != null ? ((Dp) animationRecord.state.getValue()).getValue() : 0f;
 
             long shadowColor = 0L;
             float shadowOffset = elevation;
@@ -382,7 +392,7 @@ public abstract class ComposableHelpers {
                     shadowOffset,
                     null,
                     slotTable,
-                    RippleUtils.composableLambda(-990050154, new LayoutContent(
+                    ComposableLambdaKt.rememberComposableLambda(-990050154, true, new LayoutContent(
                             colors,
                             enabled,
                             holder,
@@ -390,7 +400,7 @@ public abstract class ComposableHelpers {
                             content,
                             cornerRadius,
                             textStyle
-                    ), composer),
+                    ), composer, 54),
                     composer,
                     combinedFlags | flags2 | flags3,
                     192
@@ -400,7 +410,7 @@ public abstract class ComposableHelpers {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // Restart with the same arguments and the caller's original change bits.
             update.updateBlock = new LayoutRestart(

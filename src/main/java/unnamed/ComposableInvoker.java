@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableInvoker implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableInvoker implements Function2 {
     public final boolean flagA;
     public final Action function;
     public final boolean flagB;
@@ -23,11 +28,11 @@ public final class ComposableInvoker implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer it = (UiComposer) obj;
+        Composer it = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the flags marks the call as forced so content renders again on
         // recomposition.
-        ComposableRenderer.render(this.flagA, this.function, this.modifier, this.flagB, this.timeA, this.timeB, this.contentHolder, it, ComposeUtils2.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        ComposableRenderer.render(this.flagA, this.function, this.modifier, this.flagB, this.timeA, this.timeB, this.contentHolder, it, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,22 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three capture layouts; kind picks which constructor filled the
  * slots and which branch of h runs.
  */
-public final class ComposableLambda implements y21 {
+public final class ComposableLambda implements Function2 {
    public final Object captured1;
    public final Object captured2;
    public final Object captured3;
@@ -25,7 +35,7 @@ public final class ComposableLambda implements y21 {
     * Kind 1 stores its captures in slot order, so captured1 through captured8 map straight to the
     * parameters.
     */
-   public ComposableLambda(cx1 state, j21 firstAction, SelectionContainer container, j21 secondAction, y43 items, cx1 firstState, cx1 secondState, cx1 thirdState) {
+   public ComposableLambda(MutableState state, Function0 firstAction, SelectionContainer container, Function0 secondAction, y43 items, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 1;
       super();
       this.captured1 = state;
@@ -42,7 +52,7 @@ public final class ComposableLambda implements y21 {
     * Kind 0 scatters its captures across the slots; h reads them back by the same mapping, so both
     * must change together.
     */
-   public ComposableLambda(SelectionContainer container, ScalarConverter converter, cx1 hiddenState, cx1 heightState, u21 action, cx1 firstState, cx1 secondState, cx1 thirdState) {
+   public ComposableLambda(SelectionContainer container, ScalarConverter converter, MutableState hiddenState, MutableState heightState, Function1 action, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 0;
       super();
       this.captured3 = container;
@@ -58,7 +68,7 @@ public final class ComposableLambda implements y21 {
    /**
     * Kind 2 also scatters its captures; colorState sits in captured4 and is read from there in h.
     */
-   public ComposableLambda(ThemeData theme, String text, NavigationState navigation, u21 firstAction, jf0 scope, u21 secondAction, ch1 option, g63 colorState) {
+   public ComposableLambda(ThemeData theme, String text, NavigationState navigation, Function1 firstAction, CoroutineScope scope, Function1 secondAction, ch1 option, State colorState) {
       this.kind = 2;
       super();
       this.captured3 = theme;
@@ -72,30 +82,30 @@ public final class ComposableLambda implements y21 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // Each branch skips its body and calls Z when the changed bits say nothing changed and W
       // returns false.
       switch (this.kind) {
          case 0: {
             SelectionContainer container = (SelectionContainer)this.captured3;
             ScalarConverter converter = (ScalarConverter)this.captured2;
-            g63 hiddenState = (cx1)this.captured1;
-            cx1 heightState = (cx1)this.captured6;
-            u21 action = (u21)this.captured5;
-            cx1 firstState = (cx1)this.captured7;
-            cx1 secondState = (cx1)this.captured8;
-            cx1 thirdState = (cx1)this.captured4;
-            m90 composer = (m90)o;
+            State hiddenState = (MutableState)this.captured1;
+            MutableState heightState = (MutableState)this.captured6;
+            Function1 action = (Function1)this.captured5;
+            MutableState firstState = (MutableState)this.captured7;
+            MutableState secondState = (MutableState)this.captured8;
+            MutableState thirdState = (MutableState)this.captured4;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
-            if (composer.W(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Integer windowHeight;
                // Current window metrics exist only from API 30, so older versions and any missing
                // activity, manager, metrics or bounds leave windowHeight null.
                if (Build.VERSION.SDK_INT >= 30) {
                   // Both branches open and close a group with distinct keys so the group structure
                   // stays stable whichever path runs.
-                  composer.f0(-142727907);
-                  Activity activity = (Activity)composer.j(ko1.a);
+                  composer.startReplaceGroup(-142727907);
+                  Activity activity = (Activity)composer.consume(ko1.a);
                   Rect bounds;
                   if (activity != null) {
                      WindowManager windowManager = activity.getWindowManager();
@@ -119,23 +129,23 @@ public final class ComposableLambda implements y21 {
                      windowHeight = null;
                   }
 
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.f0(-142700256);
-                  composer.q(false);
+                  composer.startReplaceGroup(-142700256);
+                  composer.endReplaceGroup();
                   windowHeight = null;
                }
 
-               composer.f0(-974432950);
+               composer.startReplaceGroup(-974432950);
                boolean resumed;
                // Resumed is true for any lifecycle state at or past RESUMED.
-               if (((gm1)wk0.s(((om1)composer.j(mo1.a)).g(), composer).getValue()).compareTo(gm1.RESUMED) >= 0) {
+               if (((gm1)wk0.s(((om1)composer.consume(mo1.a)).g(), composer).getValue()).compareTo(gm1.RESUMED) >= 0) {
                   resumed = true;
                } else {
                   resumed = false;
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                boolean visible;
                if (!(Boolean)hiddenState.getValue()) {
                   visible = true;
@@ -143,53 +153,53 @@ public final class ComposableLambda implements y21 {
                   visible = false;
                }
 
-               pt1 padded = kk3.N(mt1.e, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+               Modifier padded = kk3.N(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                // The size callback is rebuilt only when windowHeight or converter changed, or on
                // first composition when nothing is remembered yet.
-               boolean heightInvalid = composer.f(windowHeight) | composer.f(converter);
-               Object sizeCallback = composer.R();
-               ox3 empty = g90.a;
+               boolean heightInvalid = composer.changed(windowHeight) | composer.changed(converter);
+               Object sizeCallback = composer.rememberedValue();
+               Object empty = Composer.Companion.getEmpty();
                if (heightInvalid || sizeCallback == empty) {
                   sizeCallback = new zv(windowHeight, converter, heightState, 0);
-                  composer.o0(sizeCallback);
+                  composer.updateRememberedValue(sizeCallback);
                }
 
-               pt1 sized = oh0.h(padded, (u21)sizeCallback);
+               Modifier sized = oh0.h(padded, (Function1)sizeCallback);
                // The dismiss callback is likewise remembered and rebuilt only when resumed or
                // container changes.
-               boolean resumedInvalid = composer.g(resumed) | composer.f(container);
-               Object dismissCallback = composer.R();
+               boolean resumedInvalid = composer.changed(resumed) | composer.changed(container);
+               Object dismissCallback = composer.rememberedValue();
                if (resumedInvalid || dismissCallback == empty) {
                   dismissCallback = new jh(resumed, container, 1);
-                  composer.o0(dismissCallback);
+                  composer.updateRememberedValue(dismissCallback);
                }
 
-               j21 onDismiss = (j21)dismissCallback;
+               Function0 onDismiss = (Function0)dismissCallback;
                container.getClass();
                // The content is shown only while hiddenState holds false.
-               dy3.e(visible, sized.G(new sk2(container, onDismiss)), ss0.g(null, 7), ss0.h(7), null, up.G(402874181, new bj1(action, firstState, secondState, thirdState), composer), composer, 200064, 16);
+               dy3.e(visible, sized.then(new sk2(container, onDismiss)), ss0.g(null, 7), ss0.h(7), null, ComposableLambdaKt.rememberComposableLambda(402874181, true, new bj1(action, firstState, secondState, thirdState), composer, 54), composer, 200064, 16);
             } else {
-               composer.Z();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            cx1 state = (cx1)this.captured1;
-            j21 firstAction = (j21)this.captured2;
+            MutableState state = (MutableState)this.captured1;
+            Function0 firstAction = (Function0)this.captured2;
             SelectionContainer container = (SelectionContainer)this.captured3;
-            j21 secondAction = (j21)this.captured4;
+            Function0 secondAction = (Function0)this.captured4;
             y43 items = (y43)this.captured5;
-            cx1 firstState = (cx1)this.captured6;
-            cx1 secondState = (cx1)this.captured7;
-            cx1 thirdState = (cx1)this.captured8;
-            m90 composer = (m90)o;
+            MutableState firstState = (MutableState)this.captured6;
+            MutableState secondState = (MutableState)this.captured7;
+            MutableState thirdState = (MutableState)this.captured8;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
-            if (composer.W(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ai3 colors = zh.f(composer);
-               fg.f(up.G(1079846780, new w9(state, 6), composer), null, up.G(1195811326, new g0(firstAction, container, secondAction, 3), composer), up.G(-1424651033, new kv(items, state, firstState, secondState, container, thirdState), composer), 0.0F, null, colors, composer, 3462, 178);
+               fg.f(ComposableLambdaKt.rememberComposableLambda(1079846780, true, new w9(state, 6), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1195811326, true, new g0(firstAction, container, secondAction, 3), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1424651033, true, new kv(items, state, firstState, secondState, container, thirdState), composer, 54), 0.0F, null, colors, composer, 3462, 178);
             } else {
-               composer.Z();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -198,17 +208,17 @@ public final class ComposableLambda implements y21 {
             ThemeData theme = (ThemeData)this.captured3;
             String text = (String)this.captured2;
             NavigationState navigation = (NavigationState)this.captured1;
-            u21 firstAction = (u21)this.captured5;
-            jf0 scope = (jf0)this.captured6;
-            u21 secondAction = (u21)this.captured7;
+            Function1 firstAction = (Function1)this.captured5;
+            CoroutineScope scope = (CoroutineScope)this.captured6;
+            Function1 secondAction = (Function1)this.captured7;
             ch1 option = (ch1)this.captured8;
-            g63 colorState = (g63)this.captured4;
-            m90 composer = (m90)o;
+            State colorState = (State)this.captured4;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
-            if (composer.W(changed & 1, (changed & 3) != 2)) {
-               kv0.a(((z30)colorState.getValue()).a, theme, text, navigation, firstAction, scope, secondAction, y31.k(), option, composer, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               kv0.a(ShadowHelper.value(colorState.getValue()), theme, text, navigation, firstAction, scope, secondAction, y31.k(), option, composer, 0);
             } else {
-               composer.Z();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -1,6 +1,15 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function3 class for several lambdas sharing a container and an action; kind selects the
@@ -23,64 +32,65 @@ public final class ComposableLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     float topPadding = padding.topPadding();
-                    ButtonColors base = ButtonColors.NONE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier boxModifier = AbstractRecord.withBackground(Layouts.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13), AppTheme.surfaceColor(composer));
                     LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-                    long boxKey = composer.compoundKeyHash;
+                    long boxKey = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key to an int by XORing its high and low halves.
                     int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                     LocalValues boxLocals = composer.currentLocalValues();
-                    Modifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // Every startNode must be balanced by endNode; this box is closed by the last
                     // endNode below.
                     composer.startNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocalValues = NodeSetters.SET_LOCAL_VALUES;
-                    ComposeHelpers.set(composer, setLocalValues, boxLocals);
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUpdaters.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUpdaters.set(composer, setLocalValues, boxLocals);
                     Integer keyHash = boxKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    ComposeHelpers.setKeyHash(composer, keyHash, setKeyHash);
-                    NodeUpdate updateNode = NodeSetters.UPDATE_NODE;
-                    ComposeHelpers.update(composer, updateNode);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    NodeUpdate updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeUpdaters.reconcile(composer, updateNode);
+                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUpdaters.set(composer, setModifier, boxMaterialized);
 
                     ScrollPosition scroll = Scrolling.rememberScrollPosition(0, 1, composer);
                     Modifier columnModifier = Scrolling.verticalScroll(base, scroll);
                     ColumnLayoutPolicy columnPolicy = Columns.columnMeasurePolicy(Layouts.TOP, Alignments.START, composer, 0);
-                    long columnKey = composer.compoundKeyHash;
+                    long columnKey = composer.getCompositeKeyHashCode();
                     int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalValues columnLocals = composer.currentLocalValues();
-                    Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     // Second nested node, the scrolling column; it is closed before the scrollbar
                     // is drawn so the scrollbar sits in the box, not the column.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, setLocalValues, columnLocals);
-                    HashUtils.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, updateNode);
-                    ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                    ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeUpdaters.set(composer, setLocalValues, columnLocals);
+                    ComposeUpdaters.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
+                    ComposeUpdaters.reconcile(composer, updateNode);
+                    ComposeUpdaters.set(composer, setModifier, columnMaterialized);
 
                     // The callback is rebuilt when the scroll state object changes, so it never
                     // refers to a stale state.
                     boolean scrollChanged = composer.changed(scroll);
                     Object layoutCallback = composer.rememberedValue();
-                    MarkerObject empty = ContentDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (scrollChanged || layoutCallback == empty) {
                         layoutCallback = new ScrollStateLambda(scroll, 0);
                         composer.updateRememberedValue(layoutCallback);
@@ -96,15 +106,15 @@ public final class ComposableLambda implements Function3 {
                         visibleState = ComposeHelpers.derived(new ScrollThresholdLambda(scroll, threshold, 0));
                         composer.updateRememberedValue(visibleState);
                     }
-                    boolean visible = (Boolean) ((SnapshotState) visibleState).getValue();
-                    ComposerHolder content = ComposeRuntime.rememberComposable(583377863, new PaddedContentLambda(this.action, bottomPadding, 0), composer);
+                    boolean visible = (Boolean) ((State) visibleState).getValue();
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(583377863, true, new PaddedContentLambda(this.action, bottomPadding, 0), composer, 54);
                     // The content is shown only while the derived scroll condition is true.
                     AnimatedColorStateList.animatedVisibility(this.container, null, null, false, visible, false, false, content, composer, 12582912, 55);
-                    composer.endNode(true);
+                    composer.endNode();
                     ScrollBars.verticalScrollbar(BoxScopeImpl.INSTANCE, scroll, true, composer, 390, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,9 +124,9 @@ public final class ComposableLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= composer.changedBoolean(hidden) ? 4 : 2;
+                    changed |= composer.changed(hidden) ? 4 : 2;
                 }
-                if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if (!hidden) {
                         // Distinct group keys for the two branches keep their slot contents from
                         // being confused when hidden flips.
@@ -125,14 +135,14 @@ public final class ComposableLambda implements Function3 {
                         String label = ComposeUtils2.stringResource(R.string.compass, composer);
                         TransitionData sharedKey = SelectionContainer.sharedContentState("compass", composer);
                         DrawScope visibilityScope = (DrawScope) composer.consume(AnimationLocals.VISIBILITY_SCOPE);
-                        AnimationDefaults.iconButton(icon, label, ShapeUtils.sharedElement(this.container, ButtonColors.NONE, sharedKey, visibilityScope), this.action, composer, 0, 0);
-                        composer.endNode(false);
+                        AnimationDefaults.iconButton(icon, label, ShapeUtils.sharedElement(this.container, Modifier.Companion, sharedKey, visibilityScope), this.action, composer, 0, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-713955518);
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,20 +150,20 @@ public final class ComposableLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // These kinds take no tracked item argument, so only the 0x11 bits are checked.
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CoroutineLauncher.launch(this.container, null, this.action, composer, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierUtils.display(this.container, null, this.action, composer, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposableLambda2 implements ComposableFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class ComposableLambda2 implements Function3 {
 
     public final int variant;
     public final boolean flag;
@@ -25,10 +31,10 @@ public final class ComposableLambda2 implements ComposableFunction2 {
         // the group key and the variant number passed on.
         switch (this.variant) {
             case 0:
-                AbstractRecord.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), RippleUtils.composableLambda(-818867380, new LayoutContentLambda(this.flag, this.firstState, this.secondState, this.thirdState, 0), composer), composer, 56);
+                AbstractRecord.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-818867380, true, new LayoutContentLambda(this.flag, this.firstState, this.secondState, this.thirdState, 0), composer, 54), composer, 56);
                 return unit;
             default:
-                AbstractRecord.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), RippleUtils.composableLambda(-1729747123, new LayoutContentLambda(this.flag, this.firstState, this.secondState, this.thirdState, 1), composer), composer, 56);
+                AbstractRecord.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1729747123, true, new LayoutContentLambda(this.flag, this.firstState, this.secondState, this.thirdState, 1), composer, 54), composer, 56);
                 return unit;
         }
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class ComposableLambdaAdapter extends FunctionBase implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableLambdaAdapter extends FunctionBase implements Function2 {
 
     public final int mode;
-    public final ComposerHolder content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableLambdaAdapter(ComposerHolder content, int index, int mode) {
+    public ComposableLambdaAdapter(ComposableLambdaImpl content, int index, int mode) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.mode = mode;
@@ -16,17 +22,17 @@ public final class ComposableLambdaAdapter extends FunctionBase implements Compo
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ComposerHolder content = this.content;
+        ComposableLambdaImpl content = this.content;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Mode 0 renders through ComposeHelper; every other mode value renders through ListUtils.
         // Both receive flags derived from the constant 7, whatever changedArg holds.
         switch (mode) {
             case 0:
-                ComposeHelper.invokeContent(content, composer, ComposeUtils2.updateChangedFlags(7));
+                ComposeHelper.invokeContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
-                ListUtils.renderContent(content, composer, ComposeUtils2.updateChangedFlags(7));
+                ListUtils.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

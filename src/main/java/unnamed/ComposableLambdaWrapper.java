@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class serves two call sites. Kind selects how block and content1 to content3 are cast, so
  * each constructor's argument types must match the branch that reads them.
@@ -7,7 +12,7 @@ package unnamed;
 public final class ComposableLambdaWrapper implements TwoArgFunction {
     public final int kind;
     public final ValueHolder block;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SurfaceShape alignment;
     public final Object content1;
@@ -16,7 +21,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
     public final ComposableBlock content;
     public final int changedFlags;
 
-    public ComposableLambdaWrapper(NoArgFunction block, UiModifier modifier, boolean enabled, SurfaceShape alignment, ItemStyle style, ItemColors colors, ItemPadding padding, ComposableBlock content, int defaultFlags, int changedFlags) {
+    public ComposableLambdaWrapper(NoArgFunction block, Modifier modifier, boolean enabled, SurfaceShape alignment, ItemStyle style, ItemColors colors, ItemPadding padding, ComposableBlock content, int defaultFlags, int changedFlags) {
         this.kind = 0;
         this.block = block;
         this.modifier = modifier;
@@ -29,7 +34,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambdaWrapper(ComposableBlock content, boolean enabled, OneArgFunction block, UiModifier modifier, SurfaceShape alignment, SelectionStyle selection, InsetsSpec insets, ComposableBlock trailing, int changedFlags) {
+    public ComposableLambdaWrapper(ComposableBlock content, boolean enabled, OneArgFunction block, Modifier modifier, SurfaceShape alignment, SelectionStyle selection, InsetsSpec insets, ComposableBlock trailing, int changedFlags) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;
@@ -45,7 +50,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.content3;
         Object second = this.content2;
         Object first = this.content1;
@@ -58,11 +63,11 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 ItemPadding padding = (ItemPadding) third;
                 // getClass on the boxed changed argument fails on null. Beyond that check, the
                 // value is not used.
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // 805306369 is 0x30000001: bit 0 forces the call to run, and bits 28 and 29 are
                 // set as fixed flags.
-                int flags = ComposeUtils2.updateChangedFlags(805306369);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
                 ComposeInspector.itemContent(onClick, this.modifier, this.enabled, this.alignment, style, colors, padding, this.content, composer, flags, this.changedFlags);
                 break;
             default:
@@ -70,11 +75,11 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 SelectionStyle selection = (SelectionStyle) first;
                 InsetsSpec insets = (InsetsSpec) second;
                 ComposableBlock trailing = (ComposableBlock) third;
-                ComposerScope composer2 = (ComposerScope) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // OR-ing in 1 sets the force bit, so the row always recomposes when this wrapper
                 // is invoked.
-                SelectableRow.render(this.content, this.enabled, onChange, this.modifier, this.alignment, selection, insets, trailing, composer2, ComposeUtils2.updateChangedFlags(this.changedFlags | 1));
+                SelectableRow.render(this.content, this.enabled, onChange, this.modifier, this.alignment, selection, insets, trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return unit;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument for one ComposableCalls.Render call so the call can be replayed later with
  * a composer and a changed mask.
  */
-public final class ComposableParamsLambda implements ComposableFunction {
+public final class ComposableParamsLambda implements Function2 {
     public final ValueAction content;
     public final long startOffset;
     public final long endOffset;
@@ -91,8 +97,8 @@ public final class ComposableParamsLambda implements ComposableFunction {
                 actionContent, durationMillis, count, flagA, overlayContent, alignment, flagB,
                 shape, background, elevation, layoutDirection, textStyle, maxLines, lineHeight,
                 colors, startIcon, endIcon, density, composer,
-                ComposeUtils2.updateChangedFlags(widthIndex | 1), ComposeUtils2.updateChangedFlags(heightIndex),
-                ComposeUtils2.updateChangedFlags(depthIndex), flags);
+                RecomposeScopeImplKt.updateChangedFlags(widthIndex | 1), RecomposeScopeImplKt.updateChangedFlags(heightIndex),
+                RecomposeScopeImplKt.updateChangedFlags(depthIndex), flags);
         // Render yields nothing useful, so the shared Unit singleton is returned.
         return Unit.INSTANCE;
     }

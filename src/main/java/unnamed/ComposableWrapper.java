@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposableWrapper implements Function3 {
     public final boolean enabled;
     public final SelectionContainer scope;
@@ -40,8 +45,8 @@ public final class ComposableWrapper implements Function3 {
         }
         // When the masked flags equal 18 and skipping is allowed, the body is skipped and the
         // earlier output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            StreamUtils.container(ModifierFactory.DEFAULT, null, RippleUtils.composableLambda(550084651, new WrappedContent(textStyleHolder, this.enabled, this.scope, this.duration, this.shape, this.content, this.offset, this.label, this.size, this.alignment, this.spacing, this.layout), composer), composer, 3078);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            StreamUtils.container(ModifierFactory.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(550084651, true, new WrappedContent(textStyleHolder, this.enabled, this.scope, this.duration, this.shape, this.content, this.offset, this.label, this.size, this.alignment, this.spacing, this.layout), composer, 54), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serving two composable lambdas selected by variant. Fields hold different types per
  * variant, and invoke casts them according to that variant.
@@ -32,7 +41,7 @@ public final class ComposeAction implements Function2 {
         this.stateHolder = layoutDirection;
     }
 
-    public ComposeAction(TextContent textContent, SnapshotState snapshotState, SelectionContainer selectionContainer, Action selectionPreviewHandler, long j, CoroutineScope coroutineScope, ItemListState itemListState, MutableValueState mutableValueState, ComponentType pushTextTap) {
+    public ComposeAction(TextContent textContent, State snapshotState, SelectionContainer selectionContainer, Action selectionPreviewHandler, long j, CoroutineScope coroutineScope, ItemListState itemListState, MutableState mutableValueState, ComponentType pushTextTap) {
         // Variant 1 builds a top app bar. Here label holds the selection-mode state, onChange the
         // selection container, config the list state, and type the tap handler.
         this.variant = 1;
@@ -61,28 +70,28 @@ public final class ComposeAction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Variant 0 ignores the incoming flags argument and always passes
                 // updateChangedFlags(1) to the row.
-                EntryRow.render(this.color, entry, str, this.type, callerAction, this.scope, action, clockFormatter, direction, composer, ComposeUtils2.updateChangedFlags(1));
+                EntryRow.render(this.color, entry, str, this.type, callerAction, this.scope, action, clockFormatter, direction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Any variant other than 0 takes this branch and expects the variant 1 field layout.
             default: {
                 TextContent text = (TextContent) this.target;
-                SnapshotState isSelectionMode = (SnapshotState) this.label;
+                State isSelectionMode = (State) this.label;
                 SelectionContainer isPressed = (SelectionContainer) this.onChange;
                 Action actionOnPress = (Action) this.callback;
                 ItemListState listState = (ItemListState) this.config;
-                MutableValueState valueState = (MutableValueState) this.stateHolder;
+                MutableState valueState = (MutableState) this.stateHolder;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bar is composed unless the flags report no change and the composer allows
                 // skipping.
-                if (composer.W(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppBarColors barColors = ThemeHelpers.appBarColors(composer);
                     // Each lambda is remembered under its own fixed key. Keys must stay distinct
                     // so each slot keeps the same instance across recompositions.
-                    AppBars.topAppBar(RippleUtils.rememberLambda(-975361671, new TitleContent(isSelectionMode, 1), composer), text, RippleUtils.rememberLambda(5389111, new ContentLambda3(isPressed, actionOnPress, 8), composer), RippleUtils.rememberLambda(1499593582, new AnimatedColorLambda(this.color, this.scope, listState, isPressed, isSelectionMode, valueState, this.type), composer), 0.0f, null, barColors, composer, 3462, 176);
+                    AppBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(-975361671, true, new TitleContent(isSelectionMode, 1), composer, 54), text, ComposableLambdaKt.rememberComposableLambda(5389111, true, new ContentLambda3(isPressed, actionOnPress, 8), composer, 54), ComposableLambdaKt.rememberComposableLambda(1499593582, true, new AnimatedColorLambda(this.color, this.scope, listState, isPressed, isSelectionMode, valueState, this.type), composer, 54), 0.0f, null, barColors, composer, 3462, 176);
                 } else {
-                    composer.Z();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,13 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on kind. Kinds 0 and 1 are composable bodies that
  * take a Composer and an int of change flags. Any other kind searches a CharSequence for the
  * strings in items and returns (index, length) or null.
  */
-public final class ComposeBlock2 implements ComposableFunction {
+public final class ComposeBlock2 implements Function2 {
     public final int kind;
     public final List items;
 
@@ -30,12 +37,12 @@ public final class ComposeBlock2 implements ComposableFunction {
                     // The body runs only when shouldExecute allows it. The second argument is true
                     // unless the low two bits of changed are exactly 2. When the body is skipped,
                     // skipToGroupEnd keeps the slot table in step.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The items list is not read here; it is handed unchanged to ItemsContent
                         // with kind 0 for the row's content. The row gets 16 of horizontal padding
                         // on each side.
-                        CoroutineLauncher.ScrollableRowWithDefaults(UiHelpers.paddingSymmetricOpt(ModifierFactory.withAlpha(ButtonColors.DEFAULT, 1.0F), 16.0F, 0.0F, 2), null, null, null, 0, 0,
-                                RippleUtils.rememberComposableLambda(-950158285, new ItemsContent(0, items), composer), composer, 1572870, 62);
+                        CoroutineLauncher.ScrollableRowWithDefaults(UiHelpers.paddingSymmetricOpt(ModifierFactory.withAlpha(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null, null, null, 0, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-950158285, true, new ItemsContent(0, items), composer, 54), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -46,24 +53,24 @@ public final class ComposeBlock2 implements ComposableFunction {
                     Composer composer = (Composer) aState;
                     int changed = (Integer) tag;
                     VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ConfigOptions columnArrangement = UiHelpers.columnArrangement;
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, columnAlignment, composer, 0);
-                        long keyHash = composer.compositeKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by XOR-ing its high half into its low
                         // half. For example, 0x0000000100000003 gives 3 ^ 1 = 2.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValues locals = composer.getCurrentCompositionLocalScope();
-                        ButtonColors modifier = ButtonColors.DEFAULT;
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                        ComposeInternals.companion.getClass();
-                        NodeConstructor constructor = ComposeSlots.CONSTRUCTOR;
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode is matched by a later end(true). When inserting,
                         // a fresh node is built from constructor; otherwise the node already in
                         // this slot is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -71,67 +78,69 @@ public final class ComposeBlock2 implements ComposableFunction {
                         // Node setup runs in a fixed order: measure policy, locals, key hash
                         // (applied only while inserting), effect, then modifier. The header, table
                         // and row nodes below repeat the same order.
-                        SlotUpdater setPolicy = ComposeSlots.SET_SPEC;
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setPolicy, columnPolicy);
-                        SlotUpdater setLocals = ComposeSlots.SET_SCOPE;
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setLocals, locals);
+                        SlotUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUpdaters.set(composer, setPolicy, columnPolicy);
+                        SlotUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeUpdaters.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        SlotUpdater setHash = ComposeSlots.SET_HASH;
-                        ComposeUpdaters.applyIfInserting(composer, hashValue, setHash);
-                        SlotEffect effect = ComposeSlots.SET_EFFECT;
-                        ComposeUpdaters.rememberEffect(composer, effect);
-                        SlotUpdater setModifier = ComposeSlots.SET_MODIFIER;
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setModifier, materialized);
+                        SlotUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdaters.setCompositeKeyHash(composer, hashValue, setHash);
+                        SlotEffect effect = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeUpdaters.reconcile(composer, effect);
+                        SlotUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeUpdaters.set(composer, setModifier, materialized);
                         // header row
                         Modifier headerModifier = UiHelpers.paddingEachOpt(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         // The header row has two equal-weight text cells, so each takes half the
                         // row width.
                         RowMeasurePolicy headerPolicy = RowPolicies.forRow(UiHelpers.rowArrangement, rowAlignment, composer, 0);
-                        long headerKeyHash = composer.compositeKeyHash;
+                        long headerKeyHash = composer.getCompositeKeyHashCode();
                         int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-                        LocalValues headerLocals = composer.getCurrentCompositionLocalScope();
-                        Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setPolicy, headerPolicy);
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setLocals, headerLocals);
-                        BoxUtils.applyKeyHash(headerHash, composer, setHash, composer, effect);
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setModifier, headerMaterialized);
+                        ComposeUpdaters.set(composer, setPolicy, headerPolicy);
+                        ComposeUpdaters.set(composer, setLocals, headerLocals);
+                        ComposeUpdaters.setCompositeKeyHash(composer, headerHash, setHash);
+                        ComposeUpdaters.reconcile(composer, effect);
+                        ComposeUpdaters.set(composer, setModifier, headerMaterialized);
                         ComposeInspector.WeightedText("ورود ماه", 1.0F, composer, 54);
                         ComposeInspector.WeightedText("خروج ماه", 1.0F, composer, 54);
                         // Closes only the header row node. The outer column opened earlier stays
                         // open until the last end(true).
-                        composer.end(true);
+                        composer.endNode();
                         long highlight = ((ThemeData) composer.consume(LocalTheme.current)).highlight;
                         boolean highlightChanged = composer.changed(highlight);
                         Object remembered = composer.rememberedValue();
                         // The pointer-exit callback is rebuilt only when the theme highlight
                         // changes or nothing has been remembered yet. Otherwise the same
                         // DispatchFunction instance is passed again on recomposition.
-                        if (highlightChanged || remembered == ContentDefaults.EMPTY) {
+                        if (highlightChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DispatchFunction(6, highlight);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier tableModifier = UiHelpers.onPointerExit(modifier, (ValueAction) remembered);
                         ColumnMeasurePolicy tablePolicy = ColumnPolicies.forColumn(columnArrangement, columnAlignment, composer, 0);
-                        long tableKeyHash = composer.compositeKeyHash;
+                        long tableKeyHash = composer.getCompositeKeyHashCode();
                         int tableHash = (int) (tableKeyHash ^ tableKeyHash >>> 32);
-                        LocalValues tableLocals = composer.getCurrentCompositionLocalScope();
-                        Modifier tableMaterialized = ModifierUtils.materialize(composer, tableModifier);
+                        LocalValues tableLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setPolicy, tablePolicy);
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setLocals, tableLocals);
-                        BoxUtils.applyKeyHash(tableHash, composer, setHash, composer, effect);
-                        ComposeUpdaters.updateRememberedIfChanged(composer, setModifier, tableMaterialized);
+                        ComposeUpdaters.set(composer, setPolicy, tablePolicy);
+                        ComposeUpdaters.set(composer, setLocals, tableLocals);
+                        ComposeUpdaters.setCompositeKeyHash(composer, tableHash, setHash);
+                        ComposeUpdaters.reconcile(composer, effect);
+                        ComposeUpdaters.set(composer, setModifier, tableMaterialized);
                         // The loop is wrapped in its own replaceable group because the number of
                         // rows can differ between compositions. The group is closed by end(false)
                         // after the loop.
@@ -150,10 +159,10 @@ public final class ComposeBlock2 implements ComposableFunction {
                                 // group structure.
                                 composer.startReplaceableGroup(-161406324);
                                 background = LayerFactory.background(modifier, ((ThemeData) composer.consume(LocalTheme.current)).accent, ((ShapeTheme) composer.consume(LocalShapes.current)).shape);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-161399304);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 background = modifier;
                             }
                             // The background is added before the 4 by 2 padding, so the padding
@@ -161,36 +170,36 @@ public final class ComposeBlock2 implements ComposableFunction {
                             Modifier paddedRow = UiHelpers.paddingSymmetric(rowModifier.then(background), 4.0F, 2.0F);
                             // Children of the row are spaced 8 apart.
                             RowMeasurePolicy rowPolicy = RowPolicies.forRow(spacing, rowAlignment, composer, 6);
-                            long rowKeyHash = composer.compositeKeyHash;
+                            long rowKeyHash = composer.getCompositeKeyHashCode();
                             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            LocalValues rowLocals = composer.getCurrentCompositionLocalScope();
-                            Modifier rowMaterialized = ModifierUtils.materialize(composer, paddedRow);
-                            ComposeInternals.companion.getClass();
-                            NodeConstructor rowConstructor = ComposeSlots.CONSTRUCTOR;
+                            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
+                            ComposeUiNode.Companion.getClass();
+                            NodeConstructor rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SET_SPEC, rowPolicy);
-                            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SET_SCOPE, rowLocals);
-                            ComposeUpdaters.applyIfInserting(composer, rowHash, ComposeSlots.SET_HASH);
-                            ComposeUpdaters.rememberEffect(composer, ComposeSlots.SET_EFFECT);
-                            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SET_MODIFIER, rowMaterialized);
+                            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            ComposeUpdaters.setCompositeKeyHash(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // The weights 1, 2, 1, 2 sum to 6. Each clock cell gets 1/6 of the row
                             // width and each date cell 2/6.
                             ComposeInspector.WeightedText(period.startClock, 1.0F, composer, 48);
                             ComposeInspector.WeightedText(period.startDate, 2.0F, composer, 48);
                             ComposeInspector.WeightedText(period.endClock, 1.0F, composer, 48);
                             ComposeInspector.WeightedText(period.endDate, 2.0F, composer, 48);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Groups are closed in reverse order of opening: first the loop group,
                         // then the table column, then the outer column.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

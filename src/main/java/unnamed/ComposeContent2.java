@@ -1,12 +1,21 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable callback serving four call sites. Each constructor fixes mode, and mode decides how
  * invoke casts and reads the shared owner, content, modifier, index and flags fields.
  */
-public final class ComposeContent2 implements ComposableFunction {
+public final class ComposeContent2 implements Function2 {
     public final int mode;
     public final Object owner;
     public final int index;
@@ -18,7 +27,7 @@ public final class ComposeContent2 implements ComposableFunction {
      * Mode 1. The flags argument is stored in index and n in flags. invoke passes index, with bit
      * 1 set, as changed flags and flags as the last argument.
      */
-    public ComposeContent2(final Action action, final Modifier modifier, final ComposerHolder composerHolder, final int flags, final int n) {
+    public ComposeContent2(final Action action, final Modifier modifier, final ComposableLambdaImpl composerHolder, final int flags, final int n) {
         this.mode = 1;
         this.owner = action;
         this.modifier = modifier;
@@ -38,28 +47,28 @@ public final class ComposeContent2 implements ComposableFunction {
                 ((Integer) o2).getClass();
                 // Mode 0 always passes updateChangedFlags(1). The constructor's changed argument
                 // is not stored.
-                EmojiTextHelper.render(painter2, valueAction, this.index, this.flags, modifier, composer, ComposeUtils2.updateChangedFlags(1));
+                EmojiTextHelper.render(painter2, valueAction, this.index, this.flags, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Action action = (Action) this.owner;
                 final Modifier modifier2 = (Modifier) this.modifier;
-                final ComposerHolder composerHolder = (ComposerHolder) this.content;
+                final ComposableLambdaImpl composerHolder = (ComposableLambdaImpl) this.content;
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                UiHelpers.SurfaceContent(action, modifier2, composerHolder, composer2, ComposeUtils2.updateChangedFlags(this.index | 0x1), this.flags);
+                UiHelpers.SurfaceContent(action, modifier2, composerHolder, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1), this.flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final SnapshotState mutableValueState = (MutableValueState) this.owner;
+                final State mutableValueState = (MutableState) this.owner;
                 final Shape shape = (Shape) this.content;
                 final LayoutDirection layoutDirection = (LayoutDirection) this.modifier;
                 final Composer composer3 = (Composer) o;
                 final int intValue = (Integer) o2;
                 // The body runs unless the low two bits of the flags equal 2 and shouldExecute
                 // allows skipping. Skipping calls skipToGroupEnd so the previous output is kept.
-                if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final Modifier paddingSymmetricOpt = UiHelpers.paddingSymmetricOpt(ModifierFactory.fillMaxWidth(ButtonColors.base, 1.0f), 0.0f, 2.0f, 1);
+                if (composer3.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final Modifier paddingSymmetricOpt = UiHelpers.paddingSymmetricOpt(ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2.0f, 1);
                     final Number number = ModifierUtils.parseNumber((String) mutableValueState.getValue());
                     // b2 is true when the text does not parse as a number or isValid rejects it
                     // for this.index.
@@ -75,13 +84,13 @@ public final class ComposeContent2 implements ComposableFunction {
                     // The remembered callback is rebuilt only when mutableValueState changed or
                     // nothing is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
-                    if (f || remembered == ContentDefaults.EMPTY) {
+                    if (f || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContinuationDispatch(20, mutableValueState, shape);
                         composer3.updateRememberedValue(remembered);
                     }
                     // The composableLambda key and the integer arguments are positional. They must
                     // stay in step with outlinedTextField's parameter list.
-                    TextFields.outlinedTextField(s3, (ValueAction) remembered, paddingSymmetricOpt, false, false, null, ComposableLambdaKt.composableLambda(15912496, new ComposableLambdaImpl2(layoutDirection, this.flags, 1), composer3), null, b2, null, keyboardSettings, null, 0, 0, null, null, composer3, 1573248, 196608, 8347576);
+                    TextFields.outlinedTextField(s3, (ValueAction) remembered, paddingSymmetricOpt, false, false, null, ComposableLambdaKt.rememberComposableLambda(15912496, true, new ComposableLambdaImpl2(layoutDirection, this.flags, 1), composer3, 54), null, b2, null, keyboardSettings, null, 0, 0, null, null, composer3, 1573248, 196608, 8347576);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,11 +98,11 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             default: {
                 final ItemScope itemScope = (ItemScope) this.content;
-                final ComposerHolder composerHolder2 = (ComposerHolder) this.modifier;
+                final ComposableLambdaImpl composerHolder2 = (ComposableLambdaImpl) this.modifier;
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).getClass();
                 // Bit 1 is set on the stored flags before updateChangedFlags, as in mode 1.
-                FileUtils.renderItem(this.owner, this.index, itemScope, composerHolder2, composer4, ComposeUtils2.updateChangedFlags(this.flags | 1));
+                FileUtils.renderItem(this.owner, this.index, itemScope, composerHolder2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -108,7 +117,7 @@ public final class ComposeContent2 implements ComposableFunction {
         this.modifier = modifier;
     }
 
-    public ComposeContent2(final MutableValueState valueState, final int index, final int flags, final Shape shape, final LayoutDirection layoutDirection) {
+    public ComposeContent2(final MutableState valueState, final int index, final int flags, final Shape shape, final LayoutDirection layoutDirection) {
         this.mode = 2;
         this.owner = valueState;
         this.index = index;
@@ -120,7 +129,7 @@ public final class ComposeContent2 implements ComposableFunction {
     /**
      * Mode 3. owner may be any object and is passed untouched to renderItem with its index.
      */
-    public ComposeContent2(final Object owner, final int index, final ItemScope itemScope, final ComposerHolder composerHolder, final int flags) {
+    public ComposeContent2(final Object owner, final int index, final ItemScope itemScope, final ComposableLambdaImpl composerHolder, final int flags) {
         this.mode = 3;
         this.owner = owner;
         this.index = index;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured arguments to Layout2.j, with a fixed changed mask
  * in place of the one the caller passes.
@@ -33,8 +39,8 @@ public final class ComposeContentAction implements Function2 {
       byte defaultFlag = 1;
       // The incoming changed value is read but dropped; the mask passed on is always built from 1
       // | 384.
-      int changed = Bits.f0(defaultFlag | 384);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(defaultFlag | 384);
       Layout2.j(this.state, this.navigator, this.theme, this.navController, this.viewModel, this.durationMillis, this.elevation, this.modifier, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, picked by kind. The meaning and cast types of first,
  * second and third depend on that kind, so a wrong constructor or kind fails with a
  * ClassCastException at invoke time.
  */
-public final class ComposeFunctionLambda implements ComposableFunction {
+public final class ComposeFunctionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +27,7 @@ public final class ComposeFunctionLambda implements ComposableFunction {
      * This constructor always selects the default branch, which expects exactly these three holder
      * types.
      */
-    public ComposeFunctionLambda(StateHolder first, ComposerHolder second, ItemsHolder third) {
+    public ComposeFunctionLambda(StateHolder first, ComposableLambdaImpl second, ItemsHolder third) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -41,35 +51,33 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                                     SizeUtils.padding((Modifier) first, 0.0f, 8.0f, 1),
                                     IntrinsicSize.Max),
                             (ScrollState) third);
-                    ComposerHolder renderable = (ComposerHolder) second;
+                    ComposableLambdaImpl renderable = (ComposableLambdaImpl) second;
                     ColumnLayoutPolicy policy = RememberHelper.columnMeasurePolicy(SizeUtils.top,
                             AlignmentHolder.start, composer, 0);
                     int keyHash = ListUtils.compositeKeyHash(composer);
-                    CompositionScope compositionScope = composer.currentLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    ComposeInternals.Companion.getClass();
-                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before createNode or useNode, and the matching end(true)
                     // must run on the same path.
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, policy);
-                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
-                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting, or when the remembered value no
                     // longer matches it, so unchanged nodes skip the write.
-                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // The value 6 is passed as this call's changed mask.
-                    renderable.render(ColumnContentScope.INSTANCE, composer, 6);
-                    composer.end(true);
+                    renderable.invoke(ColumnContentScope.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,18 +86,18 @@ public final class ComposeFunctionLambda implements ComposableFunction {
             case 1: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                ComposableFunction y = (ComposableFunction) third;
+                Function2 y = (Function2) third;
                 ItemState colors = (ItemState) first;
                 boolean skip = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, skip)) {
                     // The start and end pair here opens and closes an empty replaceable group;
                     // keeping the pair keeps group keys consistent between compositions.
                     composer.startReplaceGroup(-864293207);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ContentColors defaultColors = ColorDefaults.localColor;
                     AbstractRecord.provideLocal(
                             HashUtils.provides(colors.contentColor, defaultColors),
-                            Lambdas.composableLambda(-893579015, new ComposeLambda2(3, y, (ComposableFunction) second), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ComposeLambda2(3, y, (Function2) second), composer, 54),
                             composer, 56);
                     // The icon content is provided only when y is non-null. The else branch opens
                     // its own empty group with a different key so the two shapes are told apart.
@@ -97,12 +105,12 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                         composer.startReplaceGroup(-863394951);
                         AbstractRecord.provideLocal(
                                 HashUtils.provides(colors.iconColor, defaultColors),
-                                Lambdas.composableLambda(-782441013, new ValueLambda(0, y), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-782441013, true, new ValueLambda(0, y), composer, 54),
                                 composer, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-863072055);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +128,7 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                     Object remembered = composer.rememberedValue();
                     // The lambda is rebuilt when the state changes or nothing is remembered yet;
                     // otherwise the cached instance is reused.
-                    if (stateChanged || remembered == ContentDefaults.EMPTY) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SetupLambda(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -141,37 +149,35 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                     // animatable still rebuilds the lambda.
                     boolean instanceChanged = composer.changedInstance(animatable);
                     Object remembered = composer.rememberedValue();
-                    if (instanceChanged || remembered == ContentDefaults.EMPTY) {
+                    if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemLambda(14, animatable);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = AnimationDefaults.applyBlock(Modifiers.INSTANCE, (ValueAction) remembered);
                     ItemSpec spec = (ItemSpec) third;
-                    ComposerHolder renderable = (ComposerHolder) second;
+                    ComposableLambdaImpl renderable = (ComposableLambdaImpl) second;
                     ColumnLayoutPolicy policy = RememberHelper.columnMeasurePolicy(SizeUtils.top,
                             AlignmentHolder.start, composer, 0);
                     int keyHash = ListUtils.compositeKeyHash(composer);
-                    CompositionScope compositionScope = composer.currentLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    ComposeInternals.Companion.getClass();
-                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, policy);
-                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
-                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // The divider is emitted inside the node before the caller's content, so it is
                     // laid out first.
                     ListUtils.divider(null, 0.0f, spec.color, composer, 0, 3);
-                    renderable.render(ColumnContentScope.INSTANCE, composer, 6);
-                    composer.end(true);
+                    renderable.invoke(ColumnContentScope.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +188,7 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                 int changed = ((Number) arg2).intValue();
                 boolean skip = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    ComposeUtils2.renderPair((ComposerHolder) second, (ComposerHolder) first, (TextStyleHolder) third, composer, 0);
+                    ComposeUtils2.renderPair((ComposableLambdaImpl) second, (ComposableLambdaImpl) first, (TextStyleHolder) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,14 +203,14 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                     // Each remembered value is created once, on first composition, and read back
                     // in the same order on later compositions. Reordering these reads would mix up
                     // the cached slots.
-                    if (remembered == ContentDefaults.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = SettingsActivity.createCoroutineScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
                     CoroutineScope scope = (CoroutineScope) remembered;
                     SpringSpec2 sendCacheKey = (SpringSpec2) third;
                     Object rememberedPair = composer.rememberedValue();
-                    if (rememberedPair == ContentDefaults.EMPTY) {
+                    if (rememberedPair == Composer.Companion.getEmpty()) {
                         // The pair captures the scope and third from first composition only; later
                         // changes to third are not picked up.
                         rememberedPair = new Pair2(scope, sendCacheKey);
@@ -214,33 +220,31 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                     Modifier modifier = ObjectsUtil.radioLambda();
                     // The second holder comes before the first, so child order in the layout is
                     // the reverse of the field names.
-                    ComposableFunction[] elements = {(ComposerHolder) second, (ComposerHolder) first};
+                    Function2[] elements = {(ComposableLambdaImpl) second, (ComposableLambdaImpl) first};
                     List content = ListUtils.listOf(elements);
                     ContentListLambda contentLambda = new ContentListLambda(6, content);
                     // The shared key and the true flag are kept identical in kinds 5 and 6.
-                    ComposerHolder renderable = new ComposerHolder(contentLambda, true, 1271844412);
+                    ComposableLambdaImpl renderable = new ComposableLambdaImpl(1271844412, true, contentLambda);
                     Object rememberedPolicy = composer.rememberedValue();
-                    if (rememberedPolicy == ContentDefaults.EMPTY) {
+                    if (rememberedPolicy == Composer.Companion.getEmpty()) {
                         rememberedPolicy = new MultiContentMeasurePolicyWrapper(pairState);
                         composer.updateRememberedValue(rememberedPolicy);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int keyHash = ListUtils.compositeKeyHash(composer);
-                    CompositionScope compositionScope = composer.currentLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    ComposeInternals.Companion.getClass();
-                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
-                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     HashUtils.renderNodeContent(0, renderable, composer, true);
                 } else {
@@ -258,48 +262,46 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                     SpringSpec2 springSpec = CoroutineLauncher.motionSpec(
                             MotionKey.DefaultSpatial, composer);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ContentDefaults.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SpringHolder(springSpec);
                         composer.updateRememberedValue(remembered);
                     }
                     SpringHolder springHolder = (SpringHolder) remembered;
                     Modifier modifier = ModifierFactory.fillFraction(Modifiers.INSTANCE, 1.0f);
-                    ComposableFunction[] elements = {
-                            (ComposerHolder) second,
-                            (ComposerHolder) first,
-                            Lambdas.composableLambda(-1333331860, new ComposeLambda2((ComposerHolder) third, springHolder, 7), composer),
+                    Function2[] elements = {
+                            (ComposableLambdaImpl) second,
+                            (ComposableLambdaImpl) first,
+                            ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ComposeLambda2((ComposableLambdaImpl) third, springHolder, 7), composer, 54),
                     };
                     List content = ListUtils.listOf(elements);
                     Object rememberedLayout = composer.rememberedValue();
-                    if (rememberedLayout == ContentDefaults.EMPTY) {
+                    if (rememberedLayout == Composer.Companion.getEmpty()) {
                         rememberedLayout = new CacheHolder(springHolder);
                         composer.updateRememberedValue(rememberedLayout);
                     }
                     MultiMeasurePolicy layoutPolicy = (MultiMeasurePolicy) rememberedLayout;
                     ContentListLambda contentLambda2 = new ContentListLambda(6, content);
-                    ComposerHolder renderable2 = new ComposerHolder(contentLambda2, true, 1271844412);
+                    ComposableLambdaImpl renderable2 = new ComposableLambdaImpl(1271844412, true, contentLambda2);
                     Object rememberedPolicy = composer.rememberedValue();
-                    if (rememberedPolicy == ContentDefaults.EMPTY) {
+                    if (rememberedPolicy == Composer.Companion.getEmpty()) {
                         rememberedPolicy = new MultiContentMeasurePolicyWrapper(layoutPolicy);
                         composer.updateRememberedValue(rememberedPolicy);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int keyHash = ListUtils.compositeKeyHash(composer);
-                    CompositionScope compositionScope = composer.currentLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    ComposeInternals.Companion.getClass();
-                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
-                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     HashUtils.renderNodeContent(0, renderable2, composer, true);
                 } else {
@@ -311,36 +313,34 @@ public final class ComposeFunctionLambda implements ComposableFunction {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // This is the same skip test as the other kinds, written inline.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StateHolder state = (StateHolder) first;
                     LazyProvider provider = new LazyProvider(4, state);
                     LazyContent lazyContent = new LazyContent(provider);
-                    ComposerHolder content = (ComposerHolder) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     ItemsHolder items = (ItemsHolder) third;
                     MeasurePolicy policy = StyleHelpers.boxMeasurePolicy(AlignmentHolder.topStart, false);
                     int keyHash = ListUtils.compositeKeyHash(composer);
-                    CompositionScope compositionScope = composer.currentLocalMap();
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
                     // The lazy modifier is materialized directly, with no base modifier chained
                     // before it.
-                    Modifier materialized = ModifierUtils.materialize(composer, lazyContent);
-                    ComposeInternals.Companion.getClass();
-                    ComposeBlock factory = ComposeSlots.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, lazyContent);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, policy);
-                    ComposeUpdaters.update(composer, ComposeSlots.setLocalMap, compositionScope);
-                    NodeSetter setCompositeKeyHash = ComposeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsUtil.sliderThumbLambda(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
-                    content.render(items, composer, 6);
-                    composer.end(true);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    content.invoke(items, composer, 6);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ComposeFunctionLambda implements ComposableFunction {
     /**
      * Parameters arrive as second, then first, so callers pass them in that swapped order.
      */
-    public ComposeFunctionLambda(ComposerHolder second, ComposerHolder first, Object third, int kind) {
+    public ComposeFunctionLambda(ComposableLambdaImpl second, ComposableLambdaImpl first, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

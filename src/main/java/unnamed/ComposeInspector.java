@@ -19,6 +19,21 @@ import java.util.ListIterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds static helpers for Compose nodes, coroutine contexts, colors, icons, hashing and matrices,
@@ -234,7 +249,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         // 24x24 viewport at 24 dp. The trailing 96 is the builder's defaults mask.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+        SolidColorBrush fill = new SolidColorBrush(ShadowHelper.Black);
         PathBuilder path = SharedHelpers.newPathAt(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -268,7 +283,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+        SolidColorBrush fill = new SolidColorBrush(ShadowHelper.Black);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(7.41F, 15.41F));
         list.add(new LineToNode(12.0F, 10.83F));
@@ -384,7 +399,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         return false;
     }
 
-    public static final boolean isDarkTheme(ComposerHandle composer) {
+    public static final boolean isDarkTheme(Composer composer) {
         // 0x30 masks the night bits of uiMode, and 32 (0x20) is the night-yes value. "Undefined"
         // and "no" both count as light.
         return (((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 0x30) == 32;
@@ -394,7 +409,7 @@ public abstract class ComposeInspector implements InsetsMapper {
      * Ordinal 0 gives a simple node, 1 a linked node, and 2 a mapped node. The linked and mapped
      * nodes start with the identity mapper.
      */
-    public static ActionNode createActionNode(ActionKind kind, Callback0 action) {
+    public static ActionNode createActionNode(ActionKind kind, Function0 action) {
         PositionMapper mapper = PositionMapper.IDENTITY;
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
@@ -417,7 +432,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         return new SimpleActionNode(action);
     }
 
-    public static SimpleActionNode simpleActionNode(Callback0 action) {
+    public static SimpleActionNode simpleActionNode(Function0 action) {
         action.getClass();
         return new SimpleActionNode(action);
     }
@@ -578,9 +593,9 @@ public abstract class ComposeInspector implements InsetsMapper {
         return (total / itemGroup.items.size()) + itemGroup.spacing;
     }
 
-    public static final void buttonLayout(Callback0 onClick, UiModifier modifier, boolean enabled, ShapeBase shape,
+    public static final void buttonLayout(Function0 onClick, Modifier modifier, boolean enabled, ShapeBase shape,
             ButtonColorSet colors, ButtonElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding,
-            Callback3 content, ComposerHandle composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         // Parameter i owns bits 3i+1..3i+3 of changed and dirty. A zero slot means the caller did
@@ -593,7 +608,7 @@ public abstract class ComposeInspector implements InsetsMapper {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -607,7 +622,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         ShapeBase currentShape;
         if ((changed & 0xc00) == 0) {
@@ -699,7 +714,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         // slot's lowest bit is set when its value is the same (2 << 3i) or fixed (6 << 3i), and
         // clear when it differs (4 << 3i) or is unknown. The body is skipped only when the masked
         // word equals 0x12492492: every slot unchanged or fixed and no force flag.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 of changed set, with defaults still valid, means only this group is being
             // restarted. The defaults stored last time are reused, so the computed-default slots
@@ -717,7 +732,7 @@ public abstract class ComposeInspector implements InsetsMapper {
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -738,9 +753,9 @@ public abstract class ComposeInspector implements InsetsMapper {
                         currentColors = new ButtonColorSet(
                                 ThemeColorLookup.fromToken(themeColors, ColorAndTokens.buttonContainerColor),
                                 ThemeColorLookup.fromToken(themeColors, ColorAndTokens.buttonLabelColor),
-                                ColorValues.copyColor(ThemeColorLookup.fromToken(themeColors, ColorAndTokens.buttonDisabledContainerColor),
+                                ShadowHelper.copy(ThemeColorLookup.fromToken(themeColors, ColorAndTokens.buttonDisabledContainerColor),
                                         ColorAndTokens.buttonDisabledContainerOpacity, 0.0F, 0.0F, 0.0F, 14),
-                                ColorValues.copyColor(ThemeColorLookup.fromToken(themeColors, ColorAndTokens.buttonDisabledLabelColor),
+                                ShadowHelper.copy(ThemeColorLookup.fromToken(themeColors, ColorAndTokens.buttonDisabledLabelColor),
                                         ColorAndTokens.buttonDisabledLabelOpacity, 0.0F, 0.0F, 0.0F, 14));
                         // Must be stored before use so later buttons under the same theme hit the
                         // cache instead of allocating.
@@ -762,16 +777,16 @@ public abstract class ComposeInspector implements InsetsMapper {
             composer.endDefaults();
             composer.startReplaceGroup(1691738187);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
                     ? ComposeHelpers.newInteractionSource(composer) : sourceValue);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long containerColor = enabled ? currentColors.containerColor : currentColors.disabledContainerColor;
             long contentColor = enabled ? currentColors.contentColor : currentColors.disabledContentColor;
             AnimationStateHolder elevationState;
             if (currentElevation == null) {
                 composer.startReplaceGroup(1691921830);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 elevationState = null;
             } else {
                 composer.startReplaceGroup(-499611205);
@@ -791,7 +806,7 @@ public abstract class ComposeInspector implements InsetsMapper {
                     collectorValue = new InteractionCollector(interactionSource, interactions, null, 0);
                     composer.updateRememberedValue(collectorValue);
                 }
-                EffectHelpers.launchEffect(composer, (Callback2) collectorValue, interactionSource);
+                EffectHelpers.launchEffect(composer, (Function2) collectorValue, interactionSource);
                 Interaction lastInteraction = (Interaction) ListHelpers.lastOrNull(interactions);
                 float targetElevation;
                 // Elevation rises only while enabled and the most recent collected interaction is
@@ -804,17 +819,17 @@ public abstract class ComposeInspector implements InsetsMapper {
                 }
                 Object animatableValue = composer.rememberedValue();
                 if (animatableValue == empty) {
-                    animatableValue = new AnimatableValue(new DpValue(targetElevation), ModifierHelpers.dpConverter, null, 12);
+                    animatableValue = new AnimatableValue(DpValue.box(targetElevation), ModifierHelpers.dpConverter, null, 12);
                     composer.updateRememberedValue(animatableValue);
                 }
                 AnimatableValue animatable = (AnimatableValue) animatableValue;
-                DpValue targetDp = new DpValue(targetElevation);
+                Dp targetDp = DpValue.box(targetElevation);
                 // The animator is rebuilt when the animatable, the target, enabled, the elevation
                 // spec or the last interaction changes. For enabled and elevation, a slot the
                 // caller marked "different" forces true without calling changed(). A slot marked
                 // "same" or "fixed" skips the comparison entirely.
-                boolean invalid = composer.changedInstance(animatable) | composer.changedFloat(targetElevation)
-                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.changedBoolean(enabled) || (elevationDirty & 6) == 4)
+                boolean invalid = composer.changedInstance(animatable) | composer.changed(targetElevation)
+                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationDirty & 6) == 4)
                         | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(currentElevation))
                         && (elevationDirty & 0x180) != 256 ? false : alwaysTrue) | composer.changedInstance(lastInteraction);
                 Object animatorValue = composer.rememberedValue();
@@ -828,22 +843,22 @@ public abstract class ComposeInspector implements InsetsMapper {
                             currentElevation, lastInteraction, null, 0);
                     composer.updateRememberedValue(animatorValue);
                 }
-                EffectHelpers.launchEffect(composer, (Callback2) animatorValue, targetDp);
+                EffectHelpers.launchEffect(composer, (Function2) animatorValue, targetDp);
                 elevationState = usedAnimatable.animationState;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // With no elevation spec the surface gets zero tonal elevation, and no animation
             // groups are created.
-            float tonalElevation = elevationState != null ? ((DpValue) elevationState.valueState.getValue()).value : 0.0F;
+            float tonalElevation = elevationState != null ? ((Dp) elevationState.valueState.getValue()).getValue() : 0.0F;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new ButtonSemanticsLambda(20);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, (Callback1) semanticsValue);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, (Function1) semanticsValue);
             long finalContentColor;
-            RememberedLambda contentLambda = LambdaHelpers.rememberLambda(-535639973,
-                    new ButtonContentLambda(finalContentColor = contentColor, finalPadding = currentPadding, content, 0), composer);
+            RememberedLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-535639973, true,
+                    new ButtonContentLambda(finalContentColor = contentColor, finalPadding = currentPadding, content, 0), composer, 54);
             SurfaceComposables.clickableSurface(onClick, semanticsModifier, enabled, currentShape, containerColor,
                     finalContentColor, 0.0F, tonalElevation, currentBorder, interactionSource, contentLambda, composer,
                     dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
@@ -851,12 +866,12 @@ public abstract class ComposeInspector implements InsetsMapper {
             composer.skipToGroupEnd();
             finalPadding = currentPadding;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved values but the caller's original changed and
             // defaults. A restarted call therefore goes through the same default resolution again.
-            restartScope.block = new ButtonRestartLambda(onClick, currentModifier, enabled, currentShape, currentColors,
-                    currentElevation, currentBorder, finalPadding, content, changed, defaults);
+            restartScope.updateScope(new ButtonRestartLambda(onClick, currentModifier, enabled, currentShape, currentColors,
+                    currentElevation, currentBorder, finalPadding, content, changed, defaults));
         }
     }
 
@@ -919,20 +934,20 @@ public abstract class ComposeInspector implements InsetsMapper {
      * Draws the day dial for calendar. The painter is remembered once and reconfigured on every
      * run, and zoom is saved state scaled by the caller's zoomState.
      */
-    public static final void dayDial(float scale, DialContent content, GregorianCalendar calendar, FloatStateHolder zoomState,
-            UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void dayDial(float scale, DialContent content, GregorianCalendar calendar, MutableFloatState zoomState,
+            Modifier modifier, Composer composer, int changed) {
         zoomState.getClass();
         composer.startRestartGroup(189189802);
         // Every parameter slot is compared here. 0x6000 marks the modifier slot fixed, since the
         // modifier is not compared.
-        int dirty = changed | (composer.changedFloat(scale) ? 4 : 2) | (composer.changed(content) ? 32 : 16)
+        int dirty = changed | (composer.changed(scale) ? 4 : 2) | (composer.changed(content) ? 32 : 16)
                 | (composer.changedInstance(calendar) ? 256 : 128) | (composer.changed(zoomState) ? 2048 : 1024)
                 | 0x6000;
-        UiModifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Resources resources = (Resources) composer.consume(AndroidLocals.resources);
             Object painterValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The painter is created once with the Resources current at that time. Later Resources
             // changes do not rebuild it, only the fields set below.
             if (painterValue == empty) {
@@ -951,13 +966,13 @@ public abstract class ComposeInspector implements InsetsMapper {
                 factoryValue = new SharedFactoryLambda(21);
                 composer.updateRememberedValue(factoryValue);
             }
-            FloatStateHolder zoom = (FloatStateHolder) SaveableHelpers.rememberSaveable(inputs, (Callback0) factoryValue, composer, 48);
+            MutableFloatState zoom = (MutableFloatState) SaveableHelpers.rememberSaveable(inputs, (Function0) factoryValue, composer, 48);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
             // Text size is 12 sp times zoom, and stroke width is 1 dp times zoom. At zoom 2 that
             // is 24 sp and 2 dp.
-            float textSize = density.spToPx(ResourceHelpers.packTextUnit(zoom.getFloat() * 12.0F, 4294967296L));
-            float strokeWidth = density.dpToPx(zoom.getFloat() * 1.0F);
-            float zoomValue = zoom.getFloat();
+            float textSize = density.spToPx(ComposeUtils2.pack(zoom.getFloatValue() * 12.0F, 4294967296L));
+            float strokeWidth = density.dpToPx(zoom.getFloatValue() * 1.0F);
+            float zoomValue = zoom.getFloatValue();
             secondaryTextPaint.setTextSize(textSize);
             primaryTextPaint.setTextSize(textSize);
             painter.tertiaryTextPaint.setTextSize(textSize);
@@ -983,7 +998,7 @@ public abstract class ComposeInspector implements InsetsMapper {
                 effectValue = new DialAnimationLambda(rotation, null, 0);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectHelpers.launchEffect(composer, (Callback2) effectValue, UnitValue.INSTANCE);
+            EffectHelpers.launchEffect(composer, (Function2) effectValue, Unit.INSTANCE);
             painter.content = content;
             Typeface typeface = FontHelpers.resolveTypeface(composer);
             primaryTextPaint.setTypeface(typeface);
@@ -1000,20 +1015,20 @@ public abstract class ComposeInspector implements InsetsMapper {
                 gestureValue = new StateUpdateLambda(zoom, 1);
                 composer.updateRememberedValue(gestureValue);
             }
-            Callback1 onGesture = (Callback1) gestureValue;
+            Function1 onGesture = (Function1) gestureValue;
             SharedFactoryLambda gestureKey = new SharedFactoryLambda(23);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             LayoutHelpers.box(ModifierExtras.detectGestures(root, gestureKey, onGesture), null,
-                    LambdaHelpers.rememberLambda(-659357548, new DialDrawLambda(painter, calendar, zoom, zoomState, rotation), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-659357548, true, new DialDrawLambda(painter, calendar, zoom, zoomState, rotation), composer, 54),
                     composer, 3072);
             usedModifier = root;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DialRestartLambda(scale, content, calendar, zoomState, usedModifier, changed);
+            restartScope.updateScope(new DialRestartLambda(scale, content, calendar, zoomState, usedModifier, changed));
         }
     }
 
@@ -1022,7 +1037,7 @@ public abstract class ComposeInspector implements InsetsMapper {
      * linked suffix. Nothing is shown when the remembered date is not supported.
      */
     public static final void sourceSection(String sourceUrl, String firstTitle, String secondTitle, SnapshotList enabledEvents,
-            String firstKey, String secondKey, String highlightedKey, UiModifier modifier, ComposerHandle composer,
+            String firstKey, String secondKey, String highlightedKey, Modifier modifier, Composer composer,
             int changed) {
         firstTitle.getClass();
         secondTitle.getClass();
@@ -1033,18 +1048,18 @@ public abstract class ComposeInspector implements InsetsMapper {
                 | (composer.changed(highlightedKey) ? 1048576 : 524288));
         ScopeUpdate restartScope;
         SourceSectionRestartLambda restart;
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The date is created once per composition position and then reused, so the supported
             // check does not change across recompositions.
             Object dateValue = composer.rememberedValue();
-            if (dateValue == ComposerConstants.EMPTY) {
+            if (dateValue == Composer.Companion.getEmpty()) {
                 DateValue.Companion.getClass();
                 long created = DateValueFactory.create();
                 dateValue = new DateValue(created);
                 composer.updateRememberedValue(dateValue);
             }
             boolean supported = DateValue.isSupported(((DateValue) dateValue).value);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             // The early exit must still close the restart group and install a restart block;
             // otherwise the composer's group stack would be unbalanced.
             if (!supported) {
@@ -1052,36 +1067,36 @@ public abstract class ComposeInspector implements InsetsMapper {
                 if (restartScope != null) {
                     restart = new SourceSectionRestartLambda(sourceUrl, firstTitle, secondTitle, enabledEvents, firstKey,
                             secondKey, highlightedKey, root, changed, 0);
-                    restartScope.block = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
             }
             ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(LayoutValues.verticalTop, Alignments.startHorizontal, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(composer, root);
-            ComposeUiNodeBase.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            UpdaterHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            UpdaterHelpers.setKeyHash(composer, keyHashInt, NodeSetters.setCompositeKeyHash);
-            UpdaterHelpers.applyUpdate(composer, NodeSetters.updateHook);
-            UpdaterHelpers.set(composer, NodeSetters.setModifier, materialized);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdaters.setCompositeKeyHash(composer, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1048455451);
             composer.startReplaceGroup(1048431559);
-            Iterable entries = SharedUtils.listOf(new ValuePair[]{new ValuePair(firstTitle, firstKey), new ValuePair(secondTitle, secondKey)});
+            Iterable entries = SharedUtils.listOf(new Pair[]{new Pair(firstTitle, firstKey), new Pair(secondTitle, secondKey)});
             ArrayList list = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(entries, 10));
-            for (ValuePair entry : (Iterable<ValuePair>) entries) {
-                String title = (String) entry.first;
-                String key = (String) entry.second;
+            for (Pair entry : (Iterable<Pair>) entries) {
+                String title = (String) entry.getFirst();
+                String key = (String) entry.getSecond();
                 composer.startReplaceGroup(1048432596);
                 AnnotatedBuilder builder = new AnnotatedBuilder();
                 builder.append(title);
@@ -1101,104 +1116,104 @@ public abstract class ComposeInspector implements InsetsMapper {
                     } finally {
                         builder.pop(linkIndex);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(554167197);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 AnnotatedText text = builder.toAnnotatedString();
-                composer.endGroup(false);
-                list.add(new ValuePair(text, key));
+                composer.endReplaceGroup();
+                list.add(new Pair(text, key));
             }
             modifier = root;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                ValuePair pair = (ValuePair) list.get(index);
-                entryRow((AnnotatedText) pair.first, enabledEvents, (String) pair.second, highlightedKey, composer,
+                Pair pair = (Pair) list.get(index);
+                entryRow((AnnotatedText) pair.getFirst(), enabledEvents, (String) pair.getSecond(), highlightedKey, composer,
                         dirty >> 6 & 0x70 | dirty >> 9 & 0x1c00);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier usedModifier = modifier;
+        Modifier usedModifier = modifier;
         restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         restart = new SourceSectionRestartLambda(sourceUrl, firstTitle, secondTitle, enabledEvents, firstKey, secondKey,
                 highlightedKey, usedModifier, changed, 1);
-        restartScope.block = restart;
+        restartScope.updateScope(restart);
     }
 
     /**
      * Menu surface whose scale animates between 0.8 and 1 and whose alpha animates between 0 and 1
      * as expandedState flips. Both values are applied in one graphics layer.
      */
-    public static final void dropdownMenuContent(UiModifier modifier, TransitionStateBase expandedState,
+    public static final void dropdownMenuContent(Modifier modifier, TransitionStateBase expandedState,
             TransformOriginState transformOrigin, ScrollStateBase scrollState, ShapeBase shape, long containerColor,
-            float shadowElevation, RememberedLambda content, ComposerHandle composer, int changed) {
+            float shadowElevation, RememberedLambda content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16)
                 | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192)
-                | (composer.changedLong(containerColor) ? 131072 : 65536) | (composer.changedFloat(0.0F) ? 1048576 : 524288)
-                | (composer.changedFloat(shadowElevation) ? 8388608 : 4194304)
+                | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0F) ? 1048576 : 524288)
+                | (composer.changed(shadowElevation) ? 8388608 : 4194304)
                 | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         boolean alwaysTrue = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             TransitionImpl transition = TransitionHelpers.updateTransition(expandedState, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e, 0);
             MotionSpec spatialSpec = ModifierExtras.motionSpec(MotionToken.FastSpatial, composer);
             MotionSpec effectsSpec = ModifierExtras.motionSpec(MotionToken.FastEffects, composer);
             ValueConverter converter = ModifierHelpers.floatConverter;
             StateValueHolder currentState = transition.currentStateHolder;
-            MutableValueState targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             boolean currentExpanded = (Boolean) currentState.get();
             composer.startReplaceGroup(143964305);
             float one = 1.0F;
             // Scale is 1 when expanded and 0.8 otherwise, for both the current and the target
             // state.
             float initialScale = currentExpanded ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialScaleValue = initialScale;
             boolean targetExpanded = (Boolean) targetState.getValue();
             composer.startReplaceGroup(143964305);
             float targetScale = targetExpanded ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetScaleValue = targetScale;
             transition.isSeeking();
             composer.startReplaceGroup(-745957716);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedState scaleState = TransitionHelpers.createAnimation(transition, initialScaleValue, targetScaleValue, spatialSpec, converter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentStateHolder.get();
             composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean targetVisible = (Boolean) targetState.getValue();
             composer.startReplaceGroup(892761509);
             float targetAlpha = !targetVisible ? 0.0F : one;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             transition.isSeeking();
             composer.startReplaceGroup(2839488);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedState alphaState = TransitionHelpers.createAnimation(transition, initialAlphaValue, targetAlphaValue, effectsSpec, converter, composer, 0);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
             // (dirty & 0x70) == 32 means the caller reported expandedState as different, which
             // forces a new layer block.
-            boolean invalid = composer.changedBoolean(inspectionMode) | composer.changed(scaleState)
+            boolean invalid = composer.changed(inspectionMode) | composer.changed(scaleState)
                     | ((dirty & 0x70) != 32 ? false : alwaysTrue) | composer.changed(alphaState);
             Object layerValue = composer.rememberedValue();
-            if (invalid || layerValue == ComposerConstants.EMPTY) {
+            if (invalid || layerValue == Composer.Companion.getEmpty()) {
                 MenuLayerLambda layer = new MenuLayerLambda(inspectionMode, expandedState, transformOrigin, scaleState, alphaState);
                 composer.updateRememberedValue(layer);
                 layerValue = layer;
             }
-            Callback1 layerBlock = (Callback1) layerValue;
-            UiModifier layerModifier = ModifierHelpers.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
-            RememberedLambda surfaceContent = LambdaHelpers.rememberLambda(-1463404422, new MenuContentLambda(modifier, scrollState, content, 0), composer);
+            Function1 layerBlock = (Function1) layerValue;
+            Modifier layerModifier = ModifierHelpers.graphicsLayer(Modifier.Companion, layerBlock);
+            RememberedLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1463404422, true, new MenuContentLambda(modifier, scrollState, content, 0), composer, 54);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
             SurfaceComposables.surface(layerModifier, shape, containerColor, 0L, 0.0F, shadowElevation, surfaceContent, composer,
@@ -1206,15 +1221,15 @@ public abstract class ComposeInspector implements InsetsMapper {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MenuContentRestartLambda(modifier, expandedState, transformOrigin, scrollState, shape,
-                    containerColor, shadowElevation, content, changed);
+            restartScope.updateScope(new MenuContentRestartLambda(modifier, expandedState, transformOrigin, scrollState, shape,
+                    containerColor, shadowElevation, content, changed));
         }
     }
 
-    public static final void menuItem(Callback2 text, Callback0 onClick, UiModifier modifier, Callback2 trailingIcon,
-            MenuItemColorSet colors, PaddingSpec contentPadding, ComposerHandle composer, int changed) {
+    public static final void menuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 trailingIcon,
+            MenuItemColorSet colors, PaddingSpec contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1235,7 +1250,7 @@ public abstract class ComposeInspector implements InsetsMapper {
             dirty |= composer.changedInstance(trailingIcon) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(true) ? 131072 : 65536;
+            dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(colors) ? 1048576 : 524288;
@@ -1246,43 +1261,41 @@ public abstract class ComposeInspector implements InsetsMapper {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // Clickable is applied before sizing and padding, so the ripple and the click target
             // cover the padded and sized area.
-            UiModifier itemModifier = LayoutValues.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
+            Modifier itemModifier = LayoutValues.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
                     ModifierHelpers.clickable(modifier, null, RippleHelpers.ripple(0.0F, 6, 0L, true), true, null, null, onClick, 24), 1.0F),
                     112.0F, 48.0F, 280.0F, 8), contentPadding);
             VerticalAlignment alignment = Alignments.centerVertical;
             RowMeasurePolicy measurePolicy = RowHelpers.rowMeasurePolicy(LayoutValues.horizontalStart, alignment, composer, 48);
             int keyHash = SharedUtils.compoundKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(composer, itemModifier);
-            ComposeUiNodeBase.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            UpdaterHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !CommonValues.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            UpdaterHelpers.set(composer, NodeSetters.setModifier, materialized);
+            ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextHelpers.provideTextStyle(((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).labelLarge,
-                    LambdaHelpers.rememberLambda(865999929, new MenuContentLambda(colors, trailingIcon, text, 1), composer), composer, 48);
-            composer.endGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(865999929, true, new MenuContentLambda(colors, trailingIcon, text, 1), composer, 54), composer, 48);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MenuItemRestartLambda(text, onClick, modifier, trailingIcon, colors, contentPadding, changed);
+            restartScope.updateScope(new MenuItemRestartLambda(text, onClick, modifier, trailingIcon, colors, contentPadding, changed));
         }
     }
 
@@ -1290,14 +1303,14 @@ public abstract class ComposeInspector implements InsetsMapper {
      * Tonal variant of buttonLayout. On the defaults path, shape, colors, elevation, padding and
      * enabled are all replaced by theme values.
      */
-    public static final void tonalButton(Callback0 onClick, UiModifier modifier, boolean enabled, ShapeBase shape,
+    public static final void tonalButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeBase shape,
             ButtonColorSet colors, ButtonElevationSpec elevation, PaddingSpec contentPadding, RememberedLambda content,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-102343472);
         int dirtyBase = changed | (composer.changedInstance(onClick) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirtyWithModifier;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirtyBase | 0x30;
             currentModifier = modifier;
@@ -1312,7 +1325,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         PaddingSpec currentPadding;
         ButtonElevationSpec currentElevation;
         ShapeBase currentShape;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1325,7 +1338,7 @@ public abstract class ComposeInspector implements InsetsMapper {
                 finalDirty = dirty & ~0x7fc00;
                 currentShape = shape;
             } else {
-                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 PaddingValuesImpl defaultPadding = ButtonDefaultsValues.contentPadding;
                 currentShape = ShapeResolver.resolve(CommonValues.buttonShapeToken, composer);
                 ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorLookup.LocalThemeColors);
@@ -1336,8 +1349,8 @@ public abstract class ComposeInspector implements InsetsMapper {
                         ? (themeColors.tonalButtonColorsCache = new ButtonColorSet(
                         ThemeColorLookup.fromToken(themeColors, ThemeTokens.tonalContainerColor),
                         ThemeColorLookup.fromToken(themeColors, ThemeTokens.tonalLabelColor),
-                        ColorValues.copyColor(ThemeColorLookup.fromToken(themeColors, ThemeTokens.tonalDisabledContainerColor), 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                        ColorValues.copyColor(ThemeColorLookup.fromToken(themeColors, ThemeTokens.tonalDisabledLabelColor), 0.38F, 0.0F, 0.0F, 0.0F, 14)))
+                        ShadowHelper.copy(ThemeColorLookup.fromToken(themeColors, ThemeTokens.tonalDisabledContainerColor), 0.12F, 0.0F, 0.0F, 0.0F, 14),
+                        ShadowHelper.copy(ThemeColorLookup.fromToken(themeColors, ThemeTokens.tonalDisabledLabelColor), 0.38F, 0.0F, 0.0F, 0.0F, 14)))
                         : cached;
                 float defaultElevation = ThemeTokens.tonalElevation;
                 currentElevation = new ButtonElevationSpec(defaultElevation);
@@ -1356,16 +1369,16 @@ public abstract class ComposeInspector implements InsetsMapper {
             currentElevation = elevation;
             currentPadding = contentPadding;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TonalButtonRestartLambda(onClick, currentModifier, enabled, currentShape,
-                    currentColors, currentElevation, currentPadding, content, changed, defaults);
+            restartScope.updateScope(new TonalButtonRestartLambda(onClick, currentModifier, enabled, currentShape,
+                    currentColors, currentElevation, currentPadding, content, changed, defaults));
         }
     }
 
-    public static final void floatingActionButton(Callback0 onClick, UiModifier modifier, ShapeBase shape,
+    public static final void floatingActionButton(Function0 onClick, Modifier modifier, ShapeBase shape,
             long containerColor, long contentColor, FabElevationSpec elevation, RememberedLambda content,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(748201188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1380,10 +1393,10 @@ public abstract class ComposeInspector implements InsetsMapper {
             dirty |= 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 2048 : 1024;
+            dirty |= composer.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 16384 : 8192;
+            dirty |= composer.changed(contentColor) ? 16384 : 8192;
         }
         // Slot 6 (bits 19-21) is marked fixed, since that parameter is never compared.
         int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(elevation) ? 131072 : 65536) : dirty) | 0x180000;
@@ -1391,7 +1404,7 @@ public abstract class ComposeInspector implements InsetsMapper {
             dirtyAll |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         ShapeBase currentShape;
-        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composer.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1415,16 +1428,16 @@ public abstract class ComposeInspector implements InsetsMapper {
             composer.skipToGroupEnd();
             currentShape = shape;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FabRestartLambda(onClick, modifier, currentShape, containerColor, contentColor,
-                    elevation, content, changed);
+            restartScope.updateScope(new FabRestartLambda(onClick, modifier, currentShape, containerColor, contentColor,
+                    elevation, content, changed));
         }
     }
 
-    public static final void floatingActionButtonImpl(Callback0 onClick, TextStyleBase textStyle, float containerWidth,
-            UiModifier modifier, ShapeBase shape, long containerColor, long contentColor, FabElevationSpec elevation,
-            RememberedLambda content, ComposerHandle composer, int changed, int defaults) {
+    public static final void floatingActionButtonImpl(Function0 onClick, TextStyleBase textStyle, float containerWidth,
+            Modifier modifier, ShapeBase shape, long containerColor, long contentColor, FabElevationSpec elevation,
+            RememberedLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1436,10 +1449,10 @@ public abstract class ComposeInspector implements InsetsMapper {
             dirty |= composer.changed(textStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(containerWidth) ? 256 : 128;
+            dirty |= composer.changed(containerWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(56.0F) ? 2048 : 1024;
+            dirty |= composer.changed(56.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -1448,10 +1461,10 @@ public abstract class ComposeInspector implements InsetsMapper {
             dirty |= composer.changed(shape) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 1048576 : 524288;
+            dirty |= composer.changed(containerColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changed(elevation) ? 67108864 : 33554432;
@@ -1462,7 +1475,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         // The second flag word carries the eleventh parameter, content, in bits 1-3, without a
         // force bit. The skip test below fails whenever that slot is not exactly "same".
         int dirtyDefaults = (defaults & 6) == 0 ? defaults | (composer.changedInstance(content) ? 4 : 2) : defaults;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyDefaults & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyDefaults & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1470,16 +1483,16 @@ public abstract class ComposeInspector implements InsetsMapper {
             composer.endDefaults();
             composer.startReplaceGroup(-282833393);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
                     ? ComposeHelpers.newInteractionSource(composer) : sourceValue);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new SurfaceSemanticsLambda(10);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) semanticsValue);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue);
             float defaultElevation = elevation.defaultElevation;
             int shifted21 = dirty >> 21;
             int elevationBits = shifted21 & 0x70;
@@ -1502,7 +1515,7 @@ public abstract class ComposeInspector implements InsetsMapper {
                 syncValue = new PairedEffectLambda(animator, elevation, null, 24);
                 composer.updateRememberedValue(syncValue);
             }
-            EffectHelpers.launchEffect(composer, (Callback2) syncValue, elevation);
+            EffectHelpers.launchEffect(composer, (Function2) syncValue, elevation);
             // The collector effect restarts when either the source or the animator instance
             // changes, so it never feeds a stale animator.
             boolean interactionChanged = composer.changed(interactionSource) | composer.changedInstance(animator);
@@ -1511,12 +1524,12 @@ public abstract class ComposeInspector implements InsetsMapper {
                 collectorValue = new CollectorEffectLambda(interactionSource, animator, null, 20);
                 composer.updateRememberedValue(collectorValue);
             }
-            EffectHelpers.launchEffect(composer, (Callback2) collectorValue, interactionSource);
+            EffectHelpers.launchEffect(composer, (Function2) collectorValue, interactionSource);
             // Reading the animated value here subscribes this scope, so each animation frame
             // recomposes the surface with the new tonal elevation.
-            float tonalElevation = ((DpValue) animator.animatable.animationState.valueState.getValue()).value;
-            RememberedLambda contentLambda = LambdaHelpers.rememberLambda(-1779603465,
-                    new FabContentLambda(contentColor, textStyle, containerWidth, content), composer);
+            float tonalElevation = ((Dp) animator.animatable.animationState.valueState.getValue()).getValue();
+            RememberedLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-1779603465, true,
+                    new FabContentLambda(contentColor, textStyle, containerWidth, content), composer, 54);
             int shifted6 = dirty >> 6;
             SurfaceComposables.clickableSurface(onClick, semanticsModifier, false, shape, containerColor, contentColor,
                     defaultElevation, tonalElevation, null, interactionSource, contentLambda, composer,
@@ -1525,10 +1538,10 @@ public abstract class ComposeInspector implements InsetsMapper {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FabImplRestartLambda(onClick, textStyle, containerWidth, modifier, shape,
-                    containerColor, contentColor, elevation, content, changed, defaults);
+            restartScope.updateScope(new FabImplRestartLambda(onClick, textStyle, containerWidth, modifier, shape,
+                    containerColor, contentColor, elevation, content, changed, defaults));
         }
     }
 
@@ -1536,43 +1549,43 @@ public abstract class ComposeInspector implements InsetsMapper {
      * Alert dialog whose selection is saved state built from context. The confirm button receives
      * the selection and the context.
      */
-    public static final void sourceDialog(int changed, ComposerHandle composer, Callback0 onDismiss, UiModifier modifier,
+    public static final void sourceDialog(int changed, Composer composer, Function0 onDismiss, Modifier modifier,
             String selectedKey) {
         onDismiss.getClass();
         composer.startRestartGroup(1866136205);
         int dirty = changed | 6 | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
-        UiModifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object[] inputs = new Object[0];
             boolean contextChanged = composer.changedInstance(context);
             Object factoryValue = composer.rememberedValue();
             // The factory is replaced when context changes; an already saved selection is still
             // restored from saved state.
-            if (contextChanged || factoryValue == ComposerConstants.EMPTY) {
+            if (contextChanged || factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ContextStateFactory(context, 3);
                 composer.updateRememberedValue(factoryValue);
             }
-            SnapshotList selection = (SnapshotList) SaveableHelpers.rememberSaveable(inputs, (Callback0) factoryValue, composer, 0);
+            SnapshotList selection = (SnapshotList) SaveableHelpers.rememberSaveable(inputs, (Function0) factoryValue, composer, 0);
             RememberedLambda header = ThemeTokens.dialogHeader;
-            RememberedLambda confirmButton = LambdaHelpers.rememberLambda(1505140659,
-                    new SourceDialogConfirmLambda(onDismiss, context, selection, 0), composer);
-            RememberedLambda dismissButton = LambdaHelpers.rememberLambda(-2087892044, new DismissButtonLambda(16, onDismiss), composer);
-            RememberedLambda body = LambdaHelpers.rememberLambda(1957937990, new SourceDialogBodyLambda(selection, selectedKey), composer);
-            usedModifier = EmptyModifier.INSTANCE;
+            RememberedLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1505140659, true,
+                    new SourceDialogConfirmLambda(onDismiss, context, selection, 0), composer, 54);
+            RememberedLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-2087892044, true, new DismissButtonLambda(16, onDismiss), composer, 54);
+            RememberedLambda body = ComposableLambdaKt.rememberComposableLambda(1957937990, true, new SourceDialogBodyLambda(selection, selectedKey), composer, 54);
+            usedModifier = Modifier.Companion;
             DialogHelpers.alertDialog(onDismiss, usedModifier, header, null, confirmButton, dismissButton, null, body,
                     composer, dirty >> 6 & 0xe | 0xc361b0, 72);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SourceDialogRestartLambda(usedModifier, selectedKey, onDismiss, changed);
+            restartScope.updateScope(new SourceDialogRestartLambda(usedModifier, selectedKey, onDismiss, changed));
         }
     }
 
-    public static final void iranHolidayOptions(SnapshotList enabledEvents, String highlightedKey, ComposerHandle composer) {
+    public static final void iranHolidayOptions(SnapshotList enabledEvents, String highlightedKey, Composer composer) {
         // The suffix is added to the first title only when the language does not hide the defaults
         // and "iran_holidays" is enabled. Otherwise an empty string is appended.
         sourceSection("https://calendar.ut.ac.ir",
@@ -1587,11 +1600,11 @@ public abstract class ComposeInspector implements InsetsMapper {
             composer.startReplaceGroup(994849642);
             entryRow(new AnnotatedText(ResourceHelpers.stringResource(R.string.iran_ancient, composer)), enabledEvents,
                     "iran_ancient", highlightedKey, composer, 384);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return;
         }
         composer.startReplaceGroup(775828263);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -1599,7 +1612,7 @@ public abstract class ComposeInspector implements InsetsMapper {
      * key equals highlightedKey.
      */
     public static final void entryRow(AnnotatedText title, SnapshotList enabledEvents, String key, String highlightedKey,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(566443915);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1614,9 +1627,9 @@ public abstract class ComposeInspector implements InsetsMapper {
             dirty |= composer.changed(key) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(highlightedKey) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier highlighted = ModifierUtils.highlight(2, composer, SizeModifiers.fillMaxWidth(root, 1.0F),
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            Modifier.Companion root = Modifier.Companion;
+            Modifier highlighted = ModifierUtils.highlight(2, composer, SizeModifiers.fillMaxWidth(root, 1.0F),
                     CommonValues.areEqual(highlightedKey, key), false);
             boolean checked = enabledEvents.contains(key);
             RoleValue role = new RoleValue(1);
@@ -1624,49 +1637,49 @@ public abstract class ComposeInspector implements InsetsMapper {
             // enabledEvents (bits 4-6) as different.
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object toggleValue = composer.rememberedValue();
-            if (invalid != 0 || toggleValue == ComposerConstants.EMPTY) {
+            if (invalid != 0 || toggleValue == Composer.Companion.getEmpty()) {
                 toggleValue = new ToggleEntryLambda(enabledEvents, key, 0);
                 composer.updateRememberedValue(toggleValue);
             }
-            UiModifier rowModifier = LayoutValues.paddingOf(SizeModifiers.heightIn(
-                    CommonValues.toggleable(highlighted, checked, role, (Callback1) toggleValue, 10), 0.0F, 40.0F, 1),
+            Modifier rowModifier = LayoutValues.paddingOf(SizeModifiers.heightIn(
+                    CommonValues.toggleable(highlighted, checked, role, (Function1) toggleValue, 10), 0.0F, 40.0F, 1),
                     24.0F, 0.0F, 16.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertical;
             RowMeasurePolicy measurePolicy = RowHelpers.rowMeasurePolicy(LayoutValues.horizontalStart, alignment, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(composer, rowModifier);
-            ComposeUiNodeBase.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            UpdaterHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            UpdaterHelpers.setKeyHash(composer, keyHashInt, NodeSetters.setCompositeKeyHash);
-            UpdaterHelpers.applyUpdate(composer, NodeSetters.updateHook);
-            UpdaterHelpers.set(composer, NodeSetters.setModifier, materialized);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdaters.setCompositeKeyHash(composer, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Checked state is read again from enabledEvents here, so the checkbox and the
             // toggleable agree within one pass.
             ModifierExtras.checkbox(enabledEvents.contains(key), null, null, false, null, composer, 48, 60);
             ResourceHelpers.spacer(composer, SizeModifiers.width(root, 16.0F));
             NodeHelpers.annotatedText(title, null, null, null, ThemeTokens.entryTextStyle, composer, dirtyAll & 0xe | 0x6000, 14);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EntryRestartLambda(title, enabledEvents, key, highlightedKey, changed, 4);
+            restartScope.updateScope(new EntryRestartLambda(title, enabledEvents, key, highlightedKey, changed, 4));
         }
     }
 
-    public static final void locationSection(int changed, int defaults, ComposerHandle composer, Callback0 onCoordinatesClick,
-            UiModifier modifier) {
+    public static final void locationSection(int changed, int defaults, Composer composer, Function0 onCoordinatesClick,
+            Modifier modifier) {
         composer.startRestartGroup(757741232);
         int dirtyBase = changed | 6;
         int callbackDefault = defaults & 2;
@@ -1676,9 +1689,9 @@ public abstract class ComposeInspector implements InsetsMapper {
         } else {
             dirty = dirtyBase | (composer.changedInstance(onCoordinatesClick) ? 32 : 16);
         }
-        Callback0 currentCallback;
-        UiModifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Function0 currentCallback;
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Bit 1 of defaults set means no callback was given, and null is passed on to the
             // coordinates row.
             if (callbackDefault != 0) {
@@ -1687,24 +1700,24 @@ public abstract class ComposeInspector implements InsetsMapper {
                 currentCallback = onCoordinatesClick;
             }
             ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(LayoutValues.verticalTop, Alignments.startHorizontal, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash >>> 32 ^ keyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            usedModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = NodeHelpers.materializeModifier(composer, usedModifier);
-            ComposeUiNodeBase.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            usedModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            UpdaterHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            UpdaterHelpers.setKeyHash(composer, keyHashInt, NodeSetters.setCompositeKeyHash);
-            UpdaterHelpers.applyUpdate(composer, NodeSetters.updateHook);
-            UpdaterHelpers.set(composer, NodeSetters.setModifier, materialized);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdaters.setCompositeKeyHash(composer, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PreferenceHelpers.settingsSection(ResourceHelpers.stringResource(R.string.gps_location, composer), null,
                     ResourceHelpers.stringResource(R.string.gps_location_help, composer), false, LayoutValues.gpsLocationContent,
                     composer, 24576, 10);
@@ -1713,72 +1726,72 @@ public abstract class ComposeInspector implements InsetsMapper {
                     composer, 24576, 10);
             PreferenceHelpers.settingsSection(ResourceHelpers.stringResource(R.string.coordinates, composer), null,
                     AppSettings.coordinatesText(), false,
-                    LambdaHelpers.rememberLambda(770218704, new CoordinatesLambda(3, currentCallback), composer), composer, 24576,
+                    ComposableLambdaKt.rememberComposableLambda(770218704, true, new CoordinatesLambda(3, currentCallback), composer, 54), composer, 24576,
                     10);
             // The extra coordinates content is shown, animated, only while coordinates are set.
             boolean hasCoordinates = AppSettings.coordinates() != null;
             RememberedLambda coordinatesExtra = LayoutValues.coordinatesExtra;
             EffectHelpers.animatedVisibility(ColumnScopeImpl.INSTANCE, hasCoordinates, null, null, null, null, coordinatesExtra,
                     composer, 1572870, 30);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentCallback = onCoordinatesClick;
             usedModifier = modifier;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LocationRestartLambda(usedModifier, currentCallback, changed, defaults);
+            restartScope.updateScope(new LocationRestartLambda(usedModifier, currentCallback, changed, defaults));
         }
     }
 
-    public static final void astronomyDialog(GregorianCalendar calendar, UiModifier modifier, Callback0 onDismiss,
-            ComposerHandle composer, int changed) {
+    public static final void astronomyDialog(GregorianCalendar calendar, Modifier modifier, Function0 onDismiss,
+            Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(326917772);
         int dirty = changed | (composer.changedInstance(calendar) ? 4 : 2) | 0x30 | (composer.changedInstance(onDismiss) ? 256 : 128);
-        UiModifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The year is expressed in the main calendar, derived from the civil date of calendar.
             int year = DateValue.fromJdn(CalendarConverters.civilDate(calendar).toJdn(), AppSettings.mainCalendar()).year;
             composer.startReplaceGroup(635374329);
             String astronomyTitle;
             if (AppSettings.language().isPersian()) {
                 composer.startReplaceGroup(1414258504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 astronomyTitle = "\u0635\u0648\u0631\u062a \u0641\u0644\u06a9\u06cc";
             } else {
                 composer.startReplaceGroup(-1873504919);
                 astronomyTitle = ResourceHelpers.stringResource(R.string.astronomy, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Zodiac scorpio = Zodiac.SCORPIO;
             // The first entry's range runs from 242.57 to Scorpio's end degree; the second entry
             // uses Scorpio's tropical degrees.
             List astronomicalRange = SharedUtils.listOf(new Double[]{242.57, scorpio.endDegree()});
-            ValuePair astronomyEntry = new ValuePair(astronomyTitle, astronomicalRange);
+            Pair astronomyEntry = new Pair(astronomyTitle, astronomicalRange);
             composer.startReplaceGroup(635378994);
             String tropicalTitle;
             if (AppSettings.language().isPersian()) {
                 composer.startReplaceGroup(1069443766);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 tropicalTitle = "\u0628\u0631\u062c";
             } else {
                 composer.startReplaceGroup(-1073930583);
                 tropicalTitle = ResourceHelpers.stringResource(R.string.tropical, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List tropicalRange = scorpio.tropicalDegrees();
-            List entries = SharedUtils.listOf(new ValuePair[]{astronomyEntry, new ValuePair(tropicalTitle, tropicalRange)});
+            List entries = SharedUtils.listOf(new Pair[]{astronomyEntry, new Pair(tropicalTitle, tropicalRange)});
             Object intervalValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (intervalValue == empty) {
                 intervalValue = new IntervalLambda(7);
                 composer.updateRememberedValue(intervalValue);
             }
-            TickState tick = TickerHelpers.rememberTicker(2500, (Callback0) intervalValue, composer, 390);
+            TickState tick = TickerHelpers.rememberTicker(2500, (Function0) intervalValue, composer, 390);
             Object actionsValue = composer.rememberedValue();
             if (actionsValue == empty) {
                 actionsValue = new SnapshotList();
@@ -1799,7 +1812,7 @@ public abstract class ComposeInspector implements InsetsMapper {
                     if (!snapshotIterator.hasNext()) {
                         break;
                     }
-                    ((Callback0) snapshotIterator.next()).invoke();
+                    ((Function0) snapshotIterator.next()).invoke();
                 }
             }
             Object scopeValue = composer.rememberedValue();
@@ -1810,12 +1823,12 @@ public abstract class ComposeInspector implements InsetsMapper {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
-            RememberedLambda title = LambdaHelpers.rememberLambda(1103386288,
-                    new AstronomyTitleLambda(pendingActions, tick, coroutineScope, year, 12), composer);
-            RememberedLambda dismissButton = LambdaHelpers.rememberLambda(-1550821133, new DismissButtonLambda(18, onDismiss), composer);
-            RememberedLambda body = LambdaHelpers.rememberLambda(847537669,
-                    new AstronomyBodyLambda(entries, coroutineScope, tick, year), composer);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            RememberedLambda title = ComposableLambdaKt.rememberComposableLambda(1103386288, true,
+                    new AstronomyTitleLambda(pendingActions, tick, coroutineScope, year, 12), composer, 54);
+            RememberedLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1550821133, true, new DismissButtonLambda(18, onDismiss), composer, 54);
+            RememberedLambda body = ComposableLambdaKt.rememberComposableLambda(847537669, true,
+                    new AstronomyBodyLambda(entries, coroutineScope, tick, year), composer, 54);
+            Modifier.Companion root = Modifier.Companion;
             DialogHelpers.alertDialog(onDismiss, root, title, null, null, dismissButton, null, body, composer,
                     dirty >> 6 & 0xe | 0xc301b0, 88);
             usedModifier = root;
@@ -1823,17 +1836,17 @@ public abstract class ComposeInspector implements InsetsMapper {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DialogRestartLambda(calendar, usedModifier, onDismiss, changed, 22);
+            restartScope.updateScope(new DialogRestartLambda(calendar, usedModifier, onDismiss, changed, 22));
         }
     }
 
-    public static final void weightedText(String text, float weight, ComposerHandle composer, int changed) {
+    public static final void weightedText(String text, float weight, Composer composer, int changed) {
         // Auto-size shrinks from the ambient style's font size down to 5 sp, in steps of 0.25 em.
-        long minFontSize = ResourceHelpers.spFromInt(5);
+        long minFontSize = ComposeUtils2.fromInt(5);
         long maxFontSize = ((TextStyleBase) composer.consume(TextHelpers.LocalTextStyle)).spanStyle.fontSize;
-        long stepSize = ResourceHelpers.emFromDouble(0.25);
+        long stepSize = ComposeUtils2.em(0.25);
         AutoSizeSpec autoSize = new AutoSizeSpec(minFontSize, maxFontSize, stepSize);
         // Written as a negated comparison so that NaN also fails, along with zero and negative
         // weights.
@@ -1846,41 +1859,41 @@ public abstract class ComposeInspector implements InsetsMapper {
                 0, false, 1, 0, null, composer, changed & 0xe, 24576, 244724);
     }
 
-    public static final void notificationSection(UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void notificationSection(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(922489210);
         int dirty = changed | 6;
-        UiModifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(LayoutValues.verticalTop, Alignments.startHorizontal, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            usedModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = NodeHelpers.materializeModifier(composer, usedModifier);
-            ComposeUiNodeBase.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            usedModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            UpdaterHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            UpdaterHelpers.setKeyHash(composer, keyHashInt, NodeSetters.setCompositeKeyHash);
-            UpdaterHelpers.applyUpdate(composer, NodeSetters.updateHook);
-            UpdaterHelpers.set(composer, NodeSetters.setModifier, materialized);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdaters.setCompositeKeyHash(composer, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Context context = (Context) composer.consume(AndroidLocals.context);
             composer.startReplaceGroup(1284312643);
             SharedContentLambda contract = new SharedContentLambda(2);
             boolean contextChanged = composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || resultValue == empty) {
                 resultValue = new PermissionResultLambda(context, 9);
                 composer.updateRememberedValue(resultValue);
             }
-            PermissionLauncher launcher = MixedDefaults.rememberLauncher(contract, (Callback1) resultValue, composer);
+            PermissionLauncher launcher = MixedDefaults.rememberLauncher(contract, (Function1) resultValue, composer);
             boolean notifyEnabled = AppSettings.isNotifyDateEnabled();
             String title = ResourceHelpers.stringResource(R.string.notify_date, composer);
             String summary = ResourceHelpers.stringResource(R.string.enable_notify, composer);
@@ -1890,8 +1903,8 @@ public abstract class ComposeInspector implements InsetsMapper {
                 toggleValue = new NotifyToggleLambda(context, launcher, 2);
                 composer.updateRememberedValue(toggleValue);
             }
-            PreferenceHelpers.switchPreference("NotifyDate", notifyEnabled, title, null, summary, null, (Callback1) toggleValue, composer, 6, 40);
-            composer.endGroup(false);
+            PreferenceHelpers.switchPreference("NotifyDate", notifyEnabled, title, null, summary, null, (Function1) toggleValue, composer, 6, 40);
+            composer.endReplaceGroup();
             boolean visible = AppSettings.isNotifyDateEnabled();
             RememberedLambda details = SharedContentLambda.notifyDateDetails;
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -1900,14 +1913,14 @@ public abstract class ComposeInspector implements InsetsMapper {
             // on the setting.
             EffectHelpers.animatedVisibility(columnScope, AppSettings.isNotifyDateEnabled() && Build.VERSION.SDK_INT >= 24,
                     null, null, null, null, SharedContentLambda.notifyDateExtra, composer, 1572870, 30);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SimpleRestartLambda(usedModifier, changed, 4);
+            restartScope.updateScope(new SimpleRestartLambda(usedModifier, changed, 4));
         }
     }
 
@@ -1915,8 +1928,8 @@ public abstract class ComposeInspector implements InsetsMapper {
      * Outlined variant of buttonLayout with a transparent container in both enabled and disabled
      * states. Only the label color changes when disabled.
      */
-    public static final void outlinedButton(Callback0 onClick, UiModifier modifier, boolean enabled, ShapeBase shape,
-            ButtonColorSet colors, BorderSpec border, PaddingSpec contentPadding, ComposerHandle composer, int changed) {
+    public static final void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeBase shape,
+            ButtonColorSet colors, BorderSpec border, PaddingSpec contentPadding, Composer composer, int changed) {
         RememberedLambda content = SharedContentLambda.outlinedButtonContent;
         composer.startRestartGroup(399974542);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x6cb2580;
@@ -1924,7 +1937,7 @@ public abstract class ComposeInspector implements InsetsMapper {
         ButtonColorSet currentColors;
         BorderSpec currentBorder;
         PaddingSpec currentPadding;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1943,16 +1956,16 @@ public abstract class ComposeInspector implements InsetsMapper {
                 currentColors = themeColors.outlinedButtonColorsCache;
                 if (currentColors == null) {
                     long transparent;
-                    currentColors = new ButtonColorSet(transparent = ColorValues.transparent,
+                    currentColors = new ButtonColorSet(transparent = ShadowHelper.Transparent,
                             ThemeColorLookup.fromToken(themeColors, CommonValues.outlinedLabelColor), transparent,
-                            ColorValues.copyColor(ThemeColorLookup.fromToken(themeColors, CommonValues.outlinedDisabledLabelColor),
+                            ShadowHelper.copy(ThemeColorLookup.fromToken(themeColors, CommonValues.outlinedDisabledLabelColor),
                                     CommonValues.outlinedDisabledLabelOpacity, 0.0F, 0.0F, 0.0F, 14));
                     themeColors.outlinedButtonColorsCache = currentColors;
                 }
                 float borderWidth = CommonValues.outlinedBorderWidth;
                 composer.startReplaceGroup(-112346942);
                 long borderColor = ThemeColorLookup.tokenColor(CommonValues.outlinedBorderColor, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The border color is read inside its own replace group, so the token lookup stays
                 // in a stable group position.
                 currentBorder = borderSpec(borderWidth, borderColor);
@@ -1970,15 +1983,15 @@ public abstract class ComposeInspector implements InsetsMapper {
             currentBorder = border;
             currentPadding = contentPadding;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OutlinedButtonRestartLambda(onClick, modifier, enabled, currentShape, currentColors,
-                    currentBorder, currentPadding, changed, 0);
+            restartScope.updateScope(new OutlinedButtonRestartLambda(onClick, modifier, enabled, currentShape, currentColors,
+                    currentBorder, currentPadding, changed, 0));
         }
     }
 
-    public static final void textButton(Callback0 onClick, UiModifier modifier, boolean enabled, ShapeBase shape,
-            ButtonColorSet colors, PaddingSpec contentPadding, Callback3 content, ComposerHandle composer, int changed,
+    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeBase shape,
+            ButtonColorSet colors, PaddingSpec contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
@@ -2023,8 +2036,8 @@ public abstract class ComposeInspector implements InsetsMapper {
         }
         PaddingSpec currentPadding;
         ShapeBase currentShape;
-        UiModifier currentModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        Modifier currentModifier;
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2037,7 +2050,7 @@ public abstract class ComposeInspector implements InsetsMapper {
                 currentPadding = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 PaddingValuesImpl defaultPadding = ButtonDefaultsValues.contentPadding;
                 currentShape = ShapeResolver.resolve(CommonValues.buttonShapeToken, composer);
@@ -2062,10 +2075,10 @@ public abstract class ComposeInspector implements InsetsMapper {
             currentShape = shape;
             currentPadding = contentPadding;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextButtonRestartLambda(onClick, currentModifier, enabled, currentShape, currentColors,
-                    currentPadding, content, changed, defaults, 0);
+            restartScope.updateScope(new TextButtonRestartLambda(onClick, currentModifier, enabled, currentShape, currentColors,
+                    currentPadding, content, changed, defaults, 0));
         }
     }
 

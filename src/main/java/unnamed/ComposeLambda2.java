@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One composable lambda class whose behavior is selected by kind; value and content are cast to a
  * different type in each branch.
  */
-public final class ComposeLambda2 implements ComposableFunction {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object value;
     public final Object content;
@@ -18,8 +28,8 @@ public final class ComposeLambda2 implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ConfigOptions configOptions = ContentDefaults.empty;
-        ButtonColors buttonColors = ButtonColors.instance;
+        Object configOptions = Composer.Companion.getEmpty();
+        Modifier.Companion buttonColors = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object value = this.value;
@@ -30,7 +40,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
                     String text = (String) value;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         boolean changed = composer.changed(text);
                         Object remembered = composer.rememberedValue();
                         // The semantics callback is rebuilt only when the text changes or nothing
@@ -41,28 +51,26 @@ public final class ComposeLambda2 implements ComposableFunction {
                         }
                         ValueAction action = (ValueAction) remembered;
                         SemanticsModifier semantics = new SemanticsModifier(action, false);
-                        ComposerHolder body = (ComposerHolder) content;
+                        ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.center, false);
                         int keyHash = NodeUtils.currentKeyHash(composer);
-                        CompositionScope localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, semantics);
-                        ComposeInternals.companion.getClass();
-                        NodeFactory factory = ComposeSlots.constructor;
+                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = ComposeSlots.setCompositeKeyHash;
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one, which avoids needless slot updates.
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
-                        ComposeUpdaters.set(composer, ComposeSlots.setModifier, materialized);
+                        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, keyHashSetter);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         HashUtils.renderContentAndEnd(0, body, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -73,7 +81,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
                         // The button content row gets the minimum button size first, and the given
                         // padding is applied inside it.
                         Modifier modifier = LayoutModifiers.withPadding(
@@ -81,28 +89,26 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 (ContentPadding) value);
                         ConfigOptions arrangement = LayoutModifiers.horizontalArrangement;
                         VerticalAlignment alignment = AlignmentHolder.centerVertically;
-                        ComposableFunction3 rowContent = (ComposableFunction3) content;
+                        Function3 rowContent = (Function3) content;
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = NodeUtils.currentKeyHash(composer);
-                        CompositionScope localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                        ComposeInternals.companion.getClass();
-                        NodeFactory factory = ComposeSlots.constructor;
+                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = ComposeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
-                        ComposeUpdaters.set(composer, ComposeSlots.setModifier, materialized);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, keyHashSetter);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         rowContent.invoke(RowScopeImpl.instance, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,8 +118,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        TextStyles.provide(((TypographySet) value).buttonStyle, (ComposerHolder) content, composer, 0);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        TextStyles.provide(((TypographySet) value).buttonStyle, (ComposableLambdaImpl) content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -123,7 +129,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         float weight = 1.0F;
                         // The weight is the constant 1, so this check always passes and the weight
                         // is never clamped.
@@ -132,29 +138,27 @@ public final class ComposeLambda2 implements ComposableFunction {
                         }
                         Modifier modifier = LayoutModifiers.padding(
                                 new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 0.0F,
-                                (ComposableFunction) value != null ? 12.0F : 0.0F, 0.0F, 10);
-                        ComposableFunction body = (ComposableFunction) content;
+                                (Function2) value != null ? 12.0F : 0.0F, 0.0F, 10);
+                        Function2 body = (Function2) content;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.center, false);
                         int keyHash = NodeUtils.currentKeyHash(composer);
-                        CompositionScope localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                        ComposeInternals.companion.getClass();
-                        NodeFactory factory = ComposeSlots.constructor;
+                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = ComposeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
-                        ComposeUpdaters.set(composer, ComposeSlots.setModifier, materialized);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, keyHashSetter);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         body.invoke(composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -164,7 +168,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         BoxLayouts.box(IndicationModifiers.indication(
                                 ClipModifiers.clip(LayoutIds.layoutId(buttonColors, "indicatorRipple"), (Shape) value),
                                 (ScopedCache) content, Ripples.create(0.0F, 7, 0L, false)), composer, 0);
@@ -177,30 +181,28 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposerHolder body = (ComposerHolder) content;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                         BoxScopeInstance boxScope = (BoxScopeInstance) value;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.center, false);
                         int keyHash = NodeUtils.currentKeyHash(composer);
-                        CompositionScope localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, buttonColors);
-                        ComposeInternals.companion.getClass();
-                        NodeFactory factory = ComposeSlots.constructor;
+                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonColors);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = ComposeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
-                        ComposeUpdaters.set(composer, ComposeSlots.setModifier, materialized);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, keyHashSetter);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         body.invoke(boxScope, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -210,7 +212,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
                         Shape shape = (Shape) value;
                         long color = ((ColorHolder) content).color;
                         // The content color is derived from the surface color, so text stays
@@ -226,8 +228,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                        ((ComposerHolder) content).invoke((SlotScope) value, composer, 6);
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                        ((ComposableLambdaImpl) content).invoke((SlotScope) value, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -237,8 +239,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                        ((ComposableFunction3) value).invoke((ItemsScope) content, composer, 6);
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                        ((Function3) value).invoke((ItemsScope) content, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -248,7 +250,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MutableState state = (MutableState) value;
                         Object remembered = composer.rememberedValue();
                         // Remembered once without a key, so a later change to value does not
@@ -260,26 +262,24 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // The offset is read through a lambda, which defers reading the state
                         // until layout.
                         Modifier modifier = OffsetModifiers.offset(buttonColors, (ValueAction) remembered);
-                        ComposerHolder body = (ComposerHolder) content;
+                        ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.center, false);
                         int keyHash = NodeUtils.currentKeyHash(composer);
-                        CompositionScope localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                        ComposeInternals.companion.getClass();
-                        NodeFactory factory = ComposeSlots.constructor;
+                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = ComposeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
-                        ComposeUpdaters.set(composer, ComposeSlots.setModifier, materialized);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, keyHashSetter);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         HashUtils.renderContentAndEnd(0, body, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements ComposableFunction {
     /**
      * Same fields as the other constructor, with the arguments in a different order.
      */
-    public ComposeLambda2(ComposerHolder content, Object value, int kind) {
+    public ComposeLambda2(ComposableLambdaImpl content, Object value, int kind) {
         this.kind = kind;
         this.content = content;
         this.value = value;

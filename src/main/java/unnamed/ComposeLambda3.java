@@ -8,6 +8,18 @@ import com.byagowi.persiancalendar.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several composable bodies chosen by mode. The four data fields carry that branch's
@@ -15,7 +27,7 @@ import java.util.List;
  * constructor call whose arguments do not match the branch fails with ClassCastException only when
  * invoke runs. Modes 0 to 7 have their own cases, and any other value runs the default case.
  */
-public final class ComposeLambda3 implements ComposableFunction2 {
+public final class ComposeLambda3 implements Function3 {
     public final Object data1;
     public final Object data2;
     public final Object data3;
@@ -49,7 +61,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
     /**
      * Mode 3 stores the first state in data4, not data2, and case 3 reads it back from there.
      */
-    public ComposeLambda3(ValueAction onChange, MutableValueState state, MutableValueState state2, MutableValueState state3) {
+    public ComposeLambda3(ValueAction onChange, MutableState state, MutableState state2, MutableState state3) {
         this.mode = 3;
         this.data1 = onChange;
         this.data4 = state;
@@ -60,7 +72,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
     /**
      * Mode 6 keeps the label string in data3 and the state in data4.
      */
-    public ComposeLambda3(Action action, ValueAction onValue, MutableValueState state, String str) {
+    public ComposeLambda3(Action action, ValueAction onValue, MutableState state, String str) {
         this.mode = 6;
         this.data1 = action;
         this.data2 = onValue;
@@ -79,41 +91,41 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 PrefetchState prefetchState = (PrefetchState) this.data1;
                 Modifier modifier = (Modifier) this.data2;
                 ItemLayoutPolicy layoutPolicy = (ItemLayoutPolicy) this.data3;
-                MutableValueState itemProviderState = (MutableValueState) this.data4;
+                MutableState itemProviderState = (MutableState) this.data4;
                 ComposableSlot slot = (ComposableSlot) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // The content factory and the layout state built from it are created only when the
                 // value read back equals the EMPTY marker, so later passes reuse the same
                 // instances.
-                Object contentFactoryValue = composer.R();
+                Object contentFactoryValue = composer.rememberedValue();
                 if (contentFactoryValue == empty) {
                     contentFactoryValue = new ItemContentFactory(slot, new ContentProviderLambda(itemProviderState, 16));
-                    composer.o0(contentFactoryValue);
+                    composer.updateRememberedValue(contentFactoryValue);
                 }
                 ItemContentFactory contentFactory = (ItemContentFactory) contentFactoryValue;
-                Object layoutStateValue = composer.R();
+                Object layoutStateValue = composer.rememberedValue();
                 if (layoutStateValue == empty) {
                     layoutStateValue = new SlotLayoutState(new ItemReusePolicy(contentFactory));
-                    composer.o0(layoutStateValue);
+                    composer.updateRememberedValue(layoutStateValue);
                 }
                 SlotLayoutState layoutState = (SlotLayoutState) layoutStateValue;
                 // Prefetch wiring runs only when a prefetch state was given. Without one, only an
                 // empty group is opened and closed.
                 if (prefetchState != null) {
-                    composer.f0(1743490539);
-                    composer.f0(887527095);
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
                     // A runner set on PrefetchRunners takes priority. Otherwise one runner is kept
                     // per View.
                     PrefetchRunner runner = PrefetchRunners.current;
                     if (runner != null) {
-                        composer.f0(1345554384);
-                        composer.q(false);
+                        composer.startReplaceGroup(1345554384);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(1345603457);
-                        View view = (View) composer.j(AndroidLocals.localView);
-                        boolean viewChanged = composer.f(view);
-                        Object runnerValue = composer.R();
+                        composer.startReplaceGroup(1345603457);
+                        View view = (View) composer.consume(AndroidLocals.localView);
+                        boolean viewChanged = composer.changed(view);
+                        Object runnerValue = composer.rememberedValue();
                         if (viewChanged || runnerValue == empty) {
                             // Reuse the runner stored on the view, or create and store a new one
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
@@ -131,30 +143,30 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                             } else {
                                 runnerValue = taggedRunner;
                             }
-                            composer.o0(runnerValue);
+                            composer.updateRememberedValue(runnerValue);
                         }
                         runner = (PrefetchRunner) runnerValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Object[] keys = {prefetchState, contentFactory, layoutState, runner};
                     // Non-short-circuit | runs every check on every pass, so the sequence of
                     // composer calls does not depend on which key changed.
-                    boolean changed = composer.f(prefetchState) | composer.h(contentFactory) | composer.h(layoutState) | composer.h(runner);
-                    Object effectValue = composer.R();
+                    boolean changed = composer.changed(prefetchState) | composer.changedInstance(contentFactory) | composer.changedInstance(layoutState) | composer.changedInstance(runner);
+                    Object effectValue = composer.rememberedValue();
                     if (changed || effectValue == empty) {
                         effectValue = new PrefetchEffectLambda(prefetchState, contentFactory, layoutState, runner, 7);
-                        composer.o0(effectValue);
+                        composer.updateRememberedValue(effectValue);
                     }
                     // The effect is disposed and restarted when any of the four keys changes.
                     SettingsActivity.disposableEffect(keys, (ValueAction) effectValue, composer);
                 } else {
-                    composer.f0(1737291469);
+                    composer.startReplaceGroup(1737291469);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 int layoutFlag = ItemLayoutFlags.value;
                 if (prefetchState != null) {
-                    Modifier prefetchModifier = modifier.G(new PrefetchModifierElement(prefetchState));
+                    Modifier prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
                     // If combining returns null, the modifier passed in is kept.
                     if (prefetchModifier != null) {
                         modifier = prefetchModifier;
@@ -162,13 +174,13 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 }
                 // The measure lambda is rebuilt only when the content factory or the layout policy
                 // changes.
-                boolean policyChanged = composer.f(contentFactory) | composer.f(layoutPolicy);
-                Object measureValue = composer.R();
+                boolean policyChanged = composer.changed(contentFactory) | composer.changed(layoutPolicy);
+                Object measureValue = composer.rememberedValue();
                 if (policyChanged || measureValue == empty) {
                     measureValue = new MeasureLambda(24, contentFactory, layoutPolicy);
-                    composer.o0(measureValue);
+                    composer.updateRememberedValue(measureValue);
                 }
-                SlotLayouts.layout(layoutState, modifier, (ComposableFunction) measureValue, composer, 8);
+                SlotLayouts.layout(layoutState, modifier, (Function2) measureValue, composer, 8);
                 return unit;
             }
             case 1: {
@@ -183,14 +195,14 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 // When the caller left the bits in mask 6 clear, bit 4 or bit 2 is filled in from
                 // the scope check before the skip test below reads them.
                 if ((changed & 6) == 0) {
-                    changed |= composer2.f(scope) ? 4 : 2;
+                    changed |= composer2.changed(scope) ? 4 : 2;
                 }
                 // The second argument is false only when (changed & 19) == 18. For example,
                 // changed = 18 or 22 both mask to 18 and give false, while 20 masks to 16 and
                 // gives true.
-                if (composer2.W(changed & 1, (changed & 19) != 18)) {
-                    Resources resources = (Resources) composer2.j(AndroidLocals.localResources);
-                    Object itemsValue = composer2.R();
+                if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    Resources resources = (Resources) composer2.consume(AndroidLocals.localResources);
+                    Object itemsValue = composer2.rememberedValue();
                     // The row list is built once and then reused. The context, callback and
                     // launchers captured on that first pass stay in the actions afterwards.
                     if (itemsValue == empty) {
@@ -217,8 +229,8 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         AthanPickerAction morePicker = new AthanPickerAction(scope, moreLauncher, context, onSelect, 1);
                         // The final order is the four bundled sounds, then the default entry, then
                         // "more", six rows in all.
-                        itemsValue = ListSlices.plus(list, ListUtils.listOf(new FloatPoint[]{defaultItem, new FloatPoint(R.string.more, morePicker)}));
-                        composer2.o0(itemsValue);
+                        itemsValue = CollectionsKt.plus(list, ListUtils.listOf(new FloatPoint[]{defaultItem, new FloatPoint(R.string.more, morePicker)}));
+                        composer2.updateRememberedValue(itemsValue);
                     }
                     for (FloatPoint item : (List<FloatPoint>) itemsValue) {
                         int titleRes = ((Number) item.first).intValue();
@@ -226,31 +238,31 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         BoxAlignment alignment = AlignmentHolder.center;
                         Modifier itemModifier = ModifierFactory.fillMaxWidth(ModifierFactory.height(LayoutKit.paddingHorizontal(AnimationDefaults.clickable(15, action, emptyModifier, null, false), 24.0f, 0.0f, 2), 48.0f), 1.0f);
                         MeasurePolicy2 measurePolicy = BoxPolicies.boxPolicy(alignment, false);
-                        long keyHash = composer2.T;
+                        long keyHash = composer2.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by xoring its high and low halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
-                        CompositionScope locals = composer2.l();
-                        Modifier materialized = ModifierUtils.materialize(composer2, itemModifier);
-                        NodeFactory nodeFactory = ComposeSlots.newNode;
-                        composer2.i0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        CompositionScope locals = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, itemModifier);
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.r0();
+                            composer2.useNode();
                         }
-                        ComposeUpdaters.set(composer2, ComposeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUpdaters.set(composer2, ComposeSlots.setLocals, locals);
-                        ComposeUpdaters.setKey(composer2, hash, ComposeSlots.setKeyHash);
-                        ComposeUpdaters.update(composer2, ComposeSlots.applyNode);
-                        ComposeUpdaters.set(composer2, ComposeSlots.setModifier, materialized);
+                        ComposeUpdaters.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUpdaters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeUpdaters.setCompositeKeyHash(composer2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdaters.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextViews.text(ComposeUtils2.stringResource(titleRes, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // Closes what this row opened above, so each row's node ends before the
                         // next one starts.
-                        composer2.q(true);
+                        composer2.endNode();
                     }
                 } else {
-                    composer2.Z();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -258,12 +270,12 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 Context context2 = (Context) this.data1;
                 Resources resources2 = (Resources) this.data2;
                 Action onDismiss = (Action) this.data3;
-                MutableValueState selectionState = (MutableValueState) this.data4;
+                MutableState selectionState = (MutableState) this.data4;
                 ColumnContentScope scope2 = (ColumnContentScope) p1;
                 Composer composer3 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 scope2.getClass();
-                if (composer3.W(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // A missing preference is treated as "DEFAULT", the key of the first row, so
                     // that row shows as selected.
                     String string = AppPreferences.preferences(context2).getString("SelectedMidnightMethod", null);
@@ -288,67 +300,67 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         // constant therefore stops a saved choice from matching.
                         options.add(new FloatPoint(LayoutWrapper.midnightTitle(resources2, method), method.name()));
                     }
-                    for (FloatPoint option : (List<FloatPoint>) ListSlices.plus(defaultOption, options)) {
+                    for (FloatPoint option : (List<FloatPoint>) CollectionsKt.plus(defaultOption, options)) {
                         String str = (String) option.first;
                         String str2 = (String) option.second;
                         TextStyleKey verticalAlignment = AlignmentHolder.centerVertically;
                         Modifier rowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 48.0f);
                         // The click action is rebuilt when any of the five captured values
                         // changes, so it always carries this row's title and key.
-                        boolean changed = composer3.f(onDismiss) | composer3.h(context2) | composer3.f(str2) | composer3.f(selectionState) | composer3.f(str);
-                        Object clickValue = composer3.R();
+                        boolean changed = composer3.changed(onDismiss) | composer3.changedInstance(context2) | composer3.changed(str2) | composer3.changed(selectionState) | composer3.changed(str);
+                        Object clickValue = composer3.rememberedValue();
                         if (changed || clickValue == empty) {
                             clickValue = new MidnightSelectAction(onDismiss, context2, str, str2, selectionState);
-                            composer3.o0(clickValue);
+                            composer3.updateRememberedValue(clickValue);
                         }
                         Modifier clickableModifier = LayoutKit.paddingHorizontal(AnimationDefaults.clickable(15, (Action) clickValue, rowModifier, null, false), 24.0f, 0.0f, 2);
                         RowMeasurePolicy rowPolicy = BoxUtils.rememberValue(LayoutKit.startArrangement, verticalAlignment, composer3, 48);
-                        long keyHash = composer3.T;
+                        long keyHash = composer3.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
-                        CompositionScope locals = composer3.l();
-                        Modifier materialized = ModifierUtils.materialize(composer3, clickableModifier);
-                        NodeFactory nodeFactory = ComposeSlots.newNode;
-                        composer3.i0();
-                        if (composer3.S) {
-                            composer3.k(nodeFactory);
+                        CompositionScope locals = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, clickableModifier);
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.r0();
+                            composer3.useNode();
                         }
-                        ComposeUpdaters.set(composer3, ComposeSlots.setMeasurePolicy, rowPolicy);
-                        ComposeUpdaters.set(composer3, ComposeSlots.setLocals, locals);
-                        ComposeUpdaters.setKey(composer3, hash, ComposeSlots.setKeyHash);
-                        ComposeUpdaters.update(composer3, ComposeSlots.applyNode);
-                        ComposeUpdaters.set(composer3, ComposeSlots.setModifier, materialized);
+                        ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeUpdaters.setCompositeKeyHash(composer3, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdaters.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A row is selected only when its key equals the stored method string.
-                        AppPreferences.radioButton(ObjectsUtil.areEqual(str2, string), null, null, false, null, composer3, 48, 60);
+                        AppPreferences.radioButton(Intrinsics.areEqual(str2, string), null, null, false, null, composer3, 48, 60);
                         ComposeUtils2.spacer(composer3, ModifierFactory.width(emptyModifier, 24.0f));
-                        long fontSize = ComposeUtils2.sp(9);
-                        long color = ((TextStyleSpec) composer3.j(TextViews.localStyle)).span.color;
+                        long fontSize = ComposeUtils2.fromInt(9);
+                        long color = ((TextStyleSpec) composer3.consume(TextViews.localStyle)).span.color;
                         long letterSpacing = ComposeUtils2.em(0.25d);
                         TextViews.text(str, null, 0L, new LabelStyle(fontSize, color, letterSpacing), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 0, 24576, 245750);
-                        composer3.q(true);
+                        composer3.endNode();
                     }
                 } else {
-                    composer3.Z();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 ValueAction onChange = (ValueAction) this.data1;
-                MutableValueState firstState = (MutableValueState) this.data4;
-                MutableValueState secondState = (MutableValueState) this.data2;
-                MutableValueState thirdState = (MutableValueState) this.data3;
+                MutableState firstState = (MutableState) this.data4;
+                MutableState secondState = (MutableState) this.data2;
+                MutableState thirdState = (MutableState) this.data3;
                 ContentScope contentScope = (ContentScope) p1;
                 Composer composer4 = (Composer) p2;
                 ((Number) p3).intValue();
                 contentScope.getClass();
                 // Only onChange and firstState are compared. The other two states stay as they
                 // were captured when the action was created.
-                boolean changed = composer4.f(onChange) | composer4.f(firstState);
-                Object clickValue = composer4.R();
+                boolean changed = composer4.changed(onChange) | composer4.changed(firstState);
+                Object clickValue = composer4.rememberedValue();
                 if (changed || clickValue == empty) {
                     clickValue = new ToggleAction(onChange, secondState, firstState, thirdState);
-                    composer4.o0(clickValue);
+                    composer4.updateRememberedValue(clickValue);
                 }
                 LayoutKit.iconButton((Action) clickValue, null, ObjectsUtil.iconContent, composer4, 384, 2);
                 return unit;
@@ -362,34 +374,34 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 Composer composer5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
                 scope4.getClass();
-                if (composer5.W(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // The content is provided only while the offset value is exactly 0.0f. Any
                     // other offset leaves the column empty.
-                    if (((DpValue) offsetState.getValue()).value == 0.0f) {
+                    if (((Dp) offsetState.getValue()).getValue() == 0.0f) {
                         ColorToken token = ColorTokens.primary;
-                        LocalProviders.provide(HashUtils.provides(((ThemeColors) composer5.j(ThemeLocals.localColors)).content, token), RippleUtils.rememberLambda(-1316956143, new ListContentLambda(8, list, action, onItem, false), composer5), composer5, 56);
+                        LocalProviders.provide(HashUtils.provides(((ThemeColors) composer5.consume(ThemeLocals.localColors)).content, token), ComposableLambdaKt.rememberComposableLambda(-1316956143, true, new ListContentLambda(8, list, action, onItem, false), composer5, 54), composer5, 56);
                     }
                 } else {
-                    composer5.Z();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ComposableFunction labelProvider = (ComposableFunction) this.data1;
+                Function2 labelProvider = (Function2) this.data1;
                 LabelScope labelScope = (LabelScope) this.data2;
-                ComposableFunction2 content = (ComposableFunction2) this.data3;
+                Function3 content = (Function3) this.data3;
                 Action onClick = (Action) this.data4;
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer6 = (Composer) p2;
                 int changed6 = ((Number) p3).intValue();
                 if ((changed6 & 6) == 0) {
-                    changed6 |= composer6.f(itemScope) ? 4 : 2;
+                    changed6 |= composer6.changed(itemScope) ? 4 : 2;
                 }
-                if (composer6.W(changed6 & 1, (changed6 & 19) != 18)) {
+                if (composer6.shouldExecute((changed6 & 19) != 18, changed6 & 1)) {
                     String label = (String) labelProvider.invoke(composer6, 0);
                     // A blank label goes to Errors.illegalArgument before anything is rendered.
                     if (TextUtil.isBlank(label)) {
-                        Errors.illegalArgument("Label must not be blank");
+                        Intrinsics.throwIllegalArgument("Label must not be blank");
                     }
                     labelScope.getClass();
                     LabelRenderer renderer = LayerFactory.renderer;
@@ -400,14 +412,14 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                     Integer flags = changed6 << 9 & 0x1c00;
                     renderer.render(emptyModifier, label, bool, itemScope, content, onClick, composer6, flags);
                 } else {
-                    composer6.Z();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Action action = (Action) this.data1;
                 ValueAction onValue = (ValueAction) this.data2;
-                MutableValueState state = (MutableValueState) this.data4;
+                MutableState state = (MutableState) this.data4;
                 String str4 = (String) this.data3;
                 ContentScope contentScope = (ContentScope) p1;
                 Composer composer7 = (Composer) p2;
@@ -415,13 +427,13 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 contentScope.getClass();
                 // The click action is rebuilt when the action, callback or state changes. str4 is
                 // captured only by the label lambda.
-                boolean changed = composer7.f(action) | composer7.f(onValue) | composer7.f(state);
-                Object clickValue = composer7.R();
+                boolean changed = composer7.changed(action) | composer7.changed(onValue) | composer7.changed(state);
+                Object clickValue = composer7.rememberedValue();
                 if (changed || clickValue == empty) {
                     clickValue = new SelectAction(action, onValue, state, 13);
-                    composer7.o0(clickValue);
+                    composer7.updateRememberedValue(clickValue);
                 }
-                ComposeInspector.textButton((Action) clickValue, null, false, null, null, null, RippleUtils.rememberLambda(1580582270, new LabelText(7, str4), composer7), composer7, 805306368, 510);
+                ComposeInspector.textButton((Action) clickValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1580582270, true, new LabelText(7, str4), composer7, 54), composer7, 805306368, 510);
                 return unit;
             }
             case 7: {
@@ -432,15 +444,15 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 Modifier modifier2 = (Modifier) p1;
                 Composer composer8 = (Composer) p2;
                 ((Number) p3).intValue();
-                composer8.f0(-84507373);
-                boolean flag = (Boolean) composer8.j(UiLocals.localFlag);
+                composer8.startReplaceGroup(-84507373);
+                boolean flag = (Boolean) composer8.consume(UiLocals.localFlag);
                 // The selection state is recreated whenever the flag from UiLocals.localFlag
                 // changes.
-                boolean flagChanged = composer8.g(flag);
-                Object selectionValue = composer8.R();
+                boolean flagChanged = composer8.changed(flag);
+                Object selectionValue = composer8.rememberedValue();
                 if (flagChanged || selectionValue == empty) {
                     selectionValue = new SelectionState(flag);
-                    composer8.o0(selectionValue);
+                    composer8.updateRememberedValue(selectionValue);
                 }
                 SelectionState selection = (SelectionState) selectionValue;
                 // customBrush is false only for a SolidBrush whose color equals 16L. Every other
@@ -449,34 +461,34 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 Modifier result = emptyModifier;
                 // The pointer handler is installed only when the window is focused, the field is
                 // active, the selection is collapsed and the brush is custom.
-                if (((WindowState) composer8.j(UiLocals.localWindowInfo)).isFocused() && fieldState.isActive() && SelectionRange.isCollapsed(textValue.selection) && customBrush) {
-                    composer8.f0(-707487962);
+                if (((WindowState) composer8.consume(UiLocals.localWindowInfo)).isFocused() && fieldState.isActive() && SelectionRange.isCollapsed(textValue.selection) && customBrush) {
+                    composer8.startReplaceGroup(-707487962);
                     AnnotatedText text = textValue.text;
                     long range = textValue.selection;
                     SelectionRange selectionRange = new SelectionRange(range);
-                    boolean selectionChanged = composer8.h(selection);
-                    Object effectValue = composer8.R();
+                    boolean selectionChanged = composer8.changedInstance(selection);
+                    Object effectValue = composer8.rememberedValue();
                     if (selectionChanged || effectValue == empty) {
                         effectValue = new SelectionEffect(selection, null, 20);
-                        composer8.o0(effectValue);
+                        composer8.updateRememberedValue(effectValue);
                     }
                     // The effect is keyed on the text and the selection range, so it restarts
                     // whenever either changes.
-                    SettingsActivity.launchedEffect(text, selectionRange, (ComposableFunction) effectValue, composer8);
+                    SettingsActivity.launchedEffect(text, selectionRange, (Function2) effectValue, composer8);
                     // The handler is rebuilt when any of the five captured values changes.
-                    boolean handlerChanged = composer8.h(selection) | composer8.h(mapping) | composer8.f(textValue) | composer8.h(fieldState) | composer8.f(brush);
-                    Object handlerValue = composer8.R();
+                    boolean handlerChanged = composer8.changedInstance(selection) | composer8.changedInstance(mapping) | composer8.changed(textValue) | composer8.changedInstance(fieldState) | composer8.changed(brush);
+                    Object handlerValue = composer8.rememberedValue();
                     if (handlerChanged || handlerValue == empty) {
                         handlerValue = new SelectionHandler(selection, mapping, textValue, fieldState, brush, 8);
-                        composer8.o0(handlerValue);
+                        composer8.updateRememberedValue(handlerValue);
                     }
                     result = LayoutKit.pointerHandler(modifier2, (ValueAction) handlerValue);
-                    composer8.q(false);
+                    composer8.endReplaceGroup();
                 } else {
-                    composer8.f0(-705473241);
-                    composer8.q(false);
+                    composer8.startReplaceGroup(-705473241);
+                    composer8.endReplaceGroup();
                 }
-                composer8.q(false);
+                composer8.endReplaceGroup();
                 // When the conditions fail, this returns emptyModifier rather than the modifier
                 // passed in as p1.
                 return result;
@@ -497,73 +509,73 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                 // closed after the trailing spacer.
                 Modifier rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                 RowMeasurePolicy rowPolicy = BoxUtils.rememberValue(LayoutKit.spacedArrangement, AlignmentHolder.top, composer9, 6);
-                long rowKeyHash = composer9.T;
+                long rowKeyHash = composer9.getCompositeKeyHashCode();
                 int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-                CompositionScope rowLocals = composer9.l();
-                Modifier rowMaterialized = ModifierUtils.materialize(composer9, rowModifier);
-                NodeFactory rowFactory = ComposeSlots.newNode;
-                composer9.i0();
-                if (composer9.S) {
-                    composer9.k(rowFactory);
+                CompositionScope rowLocals = composer9.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer9, rowModifier);
+                NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                composer9.startReusableNode();
+                if (composer9.getInserting()) {
+                    composer9.createNode(rowFactory);
                 } else {
-                    composer9.r0();
+                    composer9.useNode();
                 }
-                ComposeUpdaters.set(composer9, ComposeSlots.setMeasurePolicy, rowPolicy);
-                ComposeUpdaters.set(composer9, ComposeSlots.setLocals, rowLocals);
-                ComposeUpdaters.setKey(composer9, rowHash, ComposeSlots.setKeyHash);
-                ComposeUpdaters.update(composer9, ComposeSlots.applyNode);
-                ComposeUpdaters.set(composer9, ComposeSlots.setModifier, rowMaterialized);
-                composer9.f0(1936893039);
+                ComposeUpdaters.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeUpdaters.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                ComposeUpdaters.setCompositeKeyHash(composer9, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile(composer9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set(composer9, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                composer9.startReplaceGroup(1936893039);
                 for (ValueTriple entry : (Iterable<ValueTriple>) entries) {
                     int titleRes = ((Number) entry.first).intValue();
                     String key = (String) entry.second;
                     AppTheme entryTheme = (AppTheme) entry.third;
                     MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(AlignmentHolder.topStart, false);
-                    long keyHash = composer9.T;
+                    long keyHash = composer9.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionScope locals = composer9.l();
-                    Modifier materialized = ModifierUtils.materialize(composer9, emptyModifier);
-                    NodeFactory nodeFactory = ComposeSlots.newNode;
-                    composer9.i0();
-                    if (composer9.S) {
-                        composer9.k(nodeFactory);
+                    CompositionScope locals = composer9.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer9, emptyModifier);
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeFactory);
                     } else {
-                        composer9.r0();
+                        composer9.useNode();
                     }
-                    ComposeUpdaters.set(composer9, ComposeSlots.setMeasurePolicy, boxPolicy);
-                    ComposeUpdaters.set(composer9, ComposeSlots.setLocals, locals);
-                    ComposeUpdaters.setKey(composer9, hash, ComposeSlots.setKeyHash);
-                    ComposeUpdaters.update(composer9, ComposeSlots.applyNode);
-                    ComposeUpdaters.set(composer9, ComposeSlots.setModifier, materialized);
+                    ComposeUpdaters.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeUpdaters.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUpdaters.setCompositeKeyHash(composer9, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdaters.reconcile(composer9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeUpdaters.set(composer9, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Enabled is isDark xor (key == "SystemLightTheme"). A dark theme enables
                     // every entry except "SystemLightTheme", while a non-dark or null theme
                     // enables only that one.
-                    boolean enabled = ObjectsUtil.areEqual(isDark, Boolean.TRUE) ^ ObjectsUtil.areEqual(key, "SystemLightTheme");
+                    boolean enabled = Intrinsics.areEqual(isDark, Boolean.TRUE) ^ Intrinsics.areEqual(key, "SystemLightTheme");
                     // Identity comparison: the entry is selected only when it holds the same
                     // AppTheme instance as the current theme.
                     boolean selected = entryTheme == theme;
                     // modifier3 applies when the entry is disabled, the theme is SYSTEM_DEFAULT,
                     // or isDark matches ComposeRuntime.themeState(). Otherwise the radio gets the
                     // empty modifier.
-                    Modifier radioModifier = !enabled || theme == AppTheme.SYSTEM_DEFAULT || ObjectsUtil.areEqual(isDark, ComposeRuntime.themeState().isDark) ? modifier3 : emptyModifier;
+                    Modifier radioModifier = !enabled || theme == AppTheme.SYSTEM_DEFAULT || Intrinsics.areEqual(isDark, ComposeRuntime.themeState().isDark) ? modifier3 : emptyModifier;
                     // The theme enters the key by its ordinal, so the click action is rebuilt
                     // whenever the current theme changes.
-                    boolean changed = composer9.h(context3) | composer9.f(key) | composer9.d(theme.ordinal());
-                    Object clickValue = composer9.R();
+                    boolean changed = composer9.changedInstance(context3) | composer9.changed(key) | composer9.changed(theme.ordinal());
+                    Object clickValue = composer9.rememberedValue();
                     if (changed || clickValue == empty) {
                         clickValue = new SelectAction(context3, key, theme, 29);
-                        composer9.o0(clickValue);
+                        composer9.updateRememberedValue(clickValue);
                     }
                     AppPreferences.radioButton(selected, (Action) clickValue, radioModifier, enabled, null, composer9, 0, 48);
                     // The label gets modifier3 for every theme except SYSTEM_DEFAULT.
                     TextViews.text(ComposeUtils2.stringResource(titleRes, composer9), theme == AppTheme.SYSTEM_DEFAULT ? emptyModifier : modifier3, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262140);
-                    composer9.q(true);
+                    composer9.endNode();
                 }
-                composer9.q(false);
+                composer9.endReplaceGroup();
                 // A 16-wide spacer follows the entries, still inside the row that the next call
                 // closes.
                 ComposeUtils2.spacer(composer9, ModifierFactory.width(emptyModifier, 16.0f));
-                composer9.q(true);
+                composer9.endNode();
                 return unit;
             }
         }

@@ -3,8 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeLambda4 implements ComposableFunction {
+public final class ComposeLambda4 implements Function2 {
 
     /**
      * switchId selects the call in invoke. The first two constructors fix it at 7 and 6, and the
@@ -17,7 +23,7 @@ public final class ComposeLambda4 implements ComposableFunction {
     public final Object fourth;
     public final int flags;
 
-    public ComposeLambda4(UiModifier _modifier, SelectionState _selection, ValueAction _modifierFactory, ComposerHolder _composer, int _composition) {
+    public ComposeLambda4(Modifier _modifier, SelectionState _selection, ValueAction _modifierFactory, ComposableLambdaImpl _composer, int _composition) {
         this.switchId = 7;
         this.second = _modifier;
         this.third = _selection;
@@ -28,7 +34,7 @@ public final class ComposeLambda4 implements ComposableFunction {
         this.flags = _composition;
     }
 
-    public ComposeLambda4(ButtonContent _activeElementContent, ContentPadding _activeElementPosition, SurfaceColors _colors, ComposerHolder _component, int _modifier, int _selection) {
+    public ComposeLambda4(ButtonContent _activeElementContent, ContentPadding _activeElementPosition, SurfaceColors _colors, ComposableLambdaImpl _component, int _modifier, int _selection) {
         this.switchId = 6;
         this.second = _activeElementContent;
         this.third = _activeElementPosition;
@@ -52,38 +58,38 @@ public final class ComposeLambda4 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeContext composer = (ComposeContext) p0;
+        Composer composer = (Composer) p0;
         switch (this.switchId) {
             case 0:
-                ((ComposerHolder) this.first).call(this.second, this.third, this.fourth, composer, ComposeUtils2.changedFlags(this.flags) | 1);
-                return UnitValue.INSTANCE;
+                ((ComposableLambdaImpl) this.first).invoke(this.second, this.third, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+                return Unit.INSTANCE;
             case 1:
-                FileUtils.selectionList((ArrayList) this.first, (List) this.second, (Set) this.third, (Set) this.fourth, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                FileUtils.selectionList((ArrayList) this.first, (List) this.second, (Set) this.third, (Set) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 2:
-                RippleUtils.actionRow((Action) this.first, (Action) this.second, (String) this.third, (UiModifier) this.fourth, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                RippleUtils.actionRow((Action) this.first, (Action) this.second, (String) this.third, (Modifier) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 3:
-                ToggleControls.interactionRow((InteractionTracker) this.first, (ValueAction) this.second, (ValueAction) this.third, (UiModifier) this.fourth, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                ToggleControls.interactionRow((InteractionTracker) this.first, (ValueAction) this.second, (ValueAction) this.third, (Modifier) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 4:
-                ComposeInspector.EventLinkItem((EventItem) this.first, (ThemeColors) this.second, (String) this.third, (String) this.fourth, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                ComposeInspector.EventLinkItem((EventItem) this.first, (ThemeColors) this.second, (String) this.third, (String) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 5:
-                ModifierUtils.toggleRow((Boolean) this.first, this.second, (LifecycleOwnerRef) this.third, (ValueAction) this.fourth, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                ModifierUtils.toggleRow((Boolean) this.first, this.second, (LifecycleOwnerRef) this.third, (ValueAction) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 6:
                 ButtonContent buttonContent = (ButtonContent) this.second;
                 ContentPadding padding = (ContentPadding) this.third;
                 SurfaceColors colors = (SurfaceColors) this.fourth;
-                ComposerHolder defaults = (ComposerHolder) this.first;
+                ComposableLambdaImpl defaults = (ComposableLambdaImpl) this.first;
                 // This branch passes the fixed 3073 through changedFlags and hands flags over as a
                 // separate final argument.
-                ComposeStyles.StyledSurfaceWithDefaults(buttonContent, padding, colors, defaults, composer, ComposeUtils2.changedFlags(3073), this.flags);
-                return UnitValue.INSTANCE;
+                ComposeStyles.StyledSurfaceWithDefaults(buttonContent, padding, colors, defaults, composer, RecomposeScopeImplKt.updateChangedFlags(3073), this.flags);
+                return Unit.INSTANCE;
             default:
-                ListRows.selectionRow((UiModifier) this.second, (SelectionState) this.third, (ValueAction) this.fourth, (ComposerHolder) this.first, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                ListRows.selectionRow((Modifier) this.second, (SelectionState) this.third, (ValueAction) this.fourth, (ComposableLambdaImpl) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,20 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves seven composable bodies. The constructor used fixes branch, and
@@ -19,7 +33,7 @@ import java.util.Set;
  * assign fields out of parameter order (third holds the Context, fourth the selected key), so a
  * cast in invoke must change whenever its constructor changes.
  */
-public final class ComposeLambda5 implements ComposableFunction2 {
+public final class ComposeLambda5 implements Function3 {
     public final int branch;
     public final Object first;
     public final Object third;
@@ -38,7 +52,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda5(SelectionContainer first, Action second, ItemGroup third, Action fourth, MutableValueState sixth, DensityState fifth) {
+    public ComposeLambda5(SelectionContainer first, Action second, ItemGroup third, Action fourth, MutableState sixth, DensityState fifth) {
         this.branch = 2;
         this.first = first;
         this.second = second;
@@ -48,7 +62,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda5(SelectionContainer first, Action second, ItemGroup third, Action fourth, Action fifth, MutableValueState sixth) {
+    public ComposeLambda5(SelectionContainer first, Action second, ItemGroup third, Action fourth, Action fifth, MutableState sixth) {
         this.branch = 1;
         this.first = first;
         this.second = second;
@@ -58,7 +72,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda5(Set first, Object second, Set third, MutableValueState sixth, List fourth, NavEntry fifth) {
+    public ComposeLambda5(Set first, Object second, Set third, MutableState sixth, List fourth, NavEntry fifth) {
         this.branch = 4;
         this.first = first;
         this.second = second;
@@ -68,7 +82,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda5(ItemList first, MutableValueState sixth, MutableValueState second, MutableValueState third, SelectionContainer fourth, MutableValueState fifth) {
+    public ComposeLambda5(ItemList first, MutableState sixth, MutableState second, MutableState third, SelectionContainer fourth, MutableState fifth) {
         this.branch = 3;
         this.first = first;
         this.sixth = sixth;
@@ -78,7 +92,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda5(ColumnArea second, TaskScope third, BaseState fourth, ItemList first, AnimatableValue fifth, MutableValueState sixth) {
+    public ComposeLambda5(ColumnArea second, CoroutineScope third, BaseState fourth, ItemList first, AnimatableValue fifth, MutableState sixth) {
         this.branch = 5;
         this.second = second;
         this.third = third;
@@ -88,7 +102,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda5(MutableValueState sixth, ItemList first, ItemList second, View third, String fourth, String fifth) {
+    public ComposeLambda5(MutableState sixth, ItemList first, ItemList second, View third, String fourth, String fifth) {
         this.branch = 0;
         this.first = first;
         this.second = second;
@@ -105,10 +119,10 @@ public final class ComposeLambda5 implements ComposableFunction2 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         int security = this.branch;
-        BaseModifier customization = BaseModifier.empty;
+        Modifier.Companion customization = Modifier.Companion;
         Object string = this.second;
-        ContentDefaults dimensions = ComposerDefaults.empty;
-        UnitValue styleProviders = UnitValue.instance;
+        Object dimensions = Composer.Companion.getEmpty();
+        Unit styleProviders = Unit.INSTANCE;
         Object seek = this.sixth;
         Object slot = this.fifth;
         Object photos = this.third;
@@ -122,9 +136,9 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                 ItemList sitemap = (ItemList) string;
                 String note = (String) audio;
                 String playing = (String) slot;
-                SnapshotState add = (MutableValueState) seek;
+                State add = (MutableState) seek;
                 ColumnArea cloud = (ColumnArea) receiver;
-                ComposerCore input = (ComposerCore) composerObj;
+                Composer input = (Composer) composerObj;
                 int it = (Integer) flagsObj;
                 cloud.getClass();
                 // If the caller left the receiver's two change bits unset, the composer is asked
@@ -135,7 +149,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                 // The second argument is false only when flags & 19 is exactly 18, meaning bit 16
                 // and "unchanged" (2) are set and bit 0 is clear. Otherwise the body runs; a
                 // skipped body must still call skipToGroupEnd.
-                if (input.shouldExecute(it & 1, (it & 19) != 18)) {
+                if (input.shouldExecute((it & 19) != 18, it & 1)) {
                     Object next = input.rememberedValue();
                     // Remembered slots are read in call order, so each remember block must keep
                     // its position and run on every pass. Adding one under a condition would hand
@@ -144,7 +158,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                         next = ComposeUpdaters.stateOf(Boolean.FALSE);
                         input.updateRememberedValue(next);
                     }
-                    MutableValueState update = (MutableValueState) next;
+                    MutableState update = (MutableState) next;
                     BorderElement border = ModifierFactory.defaultFill;
                     boolean arrow = input.changed(queue);
                     Object parent = input.rememberedValue();
@@ -152,7 +166,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                         parent = new ItemRemover(queue);
                         input.updateRememberedValue(parent);
                     }
-                    ComposableFunction topScope = (ComposableFunction) (FunctionRef) parent;
+                    Function2 topScope = (Function2) (FunctionRef) parent;
                     boolean colors2 = input.changedInstance(map);
                     Object scopeUpdateScope = input.rememberedValue();
                     // A new Indexer is made only when the view instance changes.
@@ -162,18 +176,18 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                     }
                     Action valueAction = (Action) scopeUpdateScope;
                     ItemList combatTrack;
-                    ComposerHolder resolveIds = RippleUtils.composable(465797802, new ComposeLambda6(update, sitemap, combatTrack = queue, map, note, playing), input);
+                    ComposableLambdaImpl resolveIds = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(465797802, true, new ComposeLambda6(update, sitemap, combatTrack = queue, map, note, playing), input, 54);
                     BottomSheetHost.host(combatTrack, topScope, border, null, null, valueAction, resolveIds, input, 1573248);
                     boolean stringResource = (Boolean) add.getValue();
-                    ComposerHolder shortName = ComposableContent.first;
+                    ComposableLambdaImpl shortName = ComposableContent.first;
                     // Only the receiver's change bits (mask 14) are passed on to the children.
                     int valueAction2 = it & 14;
                     NotificationHelper.showInColumn(cloud, stringResource, null, null, null, null, shortName, input, 1572864 | valueAction2, 30);
                     // The second section needs the state to be true and more than one item in
                     // sitemap. A single item hides it.
                     boolean resources = (Boolean) add.getValue() && sitemap.size() > 1;
-                    ModifierChain modifier = ComposeUtils2.padding(customization, 24.0f, 0.0f, 2);
-                    ComposerHolder modifier2 = ComposableContent.second;
+                    Modifier modifier = ComposeUtils2.padding(customization, 24.0f, 0.0f, 2);
+                    ComposableLambdaImpl modifier2 = ComposableContent.second;
                     int valueAction3 = valueAction2 | 1573248;
                     NotificationHelper.showInColumn(cloud, resources, modifier, null, null, null, modifier2, input, valueAction3, 28);
                     // The third section needs the state to be true and the setting to be enabled.
@@ -189,12 +203,12 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                 ItemGroup groupFlow = (ItemGroup) photos;
                 Action modifier3x41 = (Action) audio;
                 Action talkNetwork = (Action) slot;
-                MutableValueState talkBin = (MutableValueState) seek;
+                MutableState talkBin = (MutableState) seek;
                 ConverterScreen sessions = (ConverterScreen) receiver;
-                ComposerCore clip = (ComposerCore) composerObj;
+                Composer clip = (Composer) composerObj;
                 int heroesData = (Integer) flagsObj;
                 sessions.getClass();
-                if (clip.shouldExecute(heroesData & 1, (heroesData & 17) != 16)) {
+                if (clip.shouldExecute((heroesData & 17) != 16, heroesData & 1)) {
                     boolean session = clip.changedInstance(groupFlow);
                     Object composed = clip.rememberedValue();
                     if (session || composed == dimensions) {
@@ -214,13 +228,13 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                 Action seek3 = (Action) string;
                 ItemGroup groupFlow = (ItemGroup) photos;
                 Action modifier3x42 = (Action) audio;
-                MutableValueState talkBin2 = (MutableValueState) seek;
+                MutableState talkBin2 = (MutableState) seek;
                 DensityState observableCollection = (DensityState) slot;
                 Compass compass = (Compass) receiver;
-                ComposerCore ensureTitle = (ComposerCore) composerObj;
+                Composer ensureTitle = (Composer) composerObj;
                 int heroesData2 = (Integer) flagsObj;
                 compass.getClass();
-                if (ensureTitle.shouldExecute(heroesData2 & 1, (heroesData2 & 17) != 16)) {
+                if (ensureTitle.shouldExecute((heroesData2 & 17) != 16, heroesData2 & 1)) {
                     boolean session2 = ensureTitle.changedInstance(groupFlow);
                     Object composed2 = ensureTitle.rememberedValue();
                     if (session2 || composed2 == dimensions) {
@@ -253,30 +267,30 @@ public final class ComposeLambda5 implements ComposableFunction2 {
             }
             case 3: {
                 ItemList queue2 = (ItemList) songpal;
-                SnapshotState add2 = (MutableValueState) seek;
-                SnapshotState update2 = (MutableValueState) string;
-                MutableValueState talkBin3 = (MutableValueState) photos;
+                State add2 = (MutableState) seek;
+                State update2 = (MutableState) string;
+                MutableState talkBin3 = (MutableState) photos;
                 SelectionContainer bsVector = (SelectionContainer) audio;
-                MutableValueState talkBin4 = (MutableValueState) slot;
+                MutableState talkBin4 = (MutableState) slot;
                 RowArea modifier3x43 = (RowArea) receiver;
-                ComposerCore verticalAlignment = (ComposerCore) composerObj;
+                Composer verticalAlignment = (Composer) composerObj;
                 int token = (Integer) flagsObj;
                 modifier3x43.getClass();
                 if ((token & 6) == 0) {
                     token |= verticalAlignment.changed(modifier3x43) ? 4 : 2;
                 }
-                if (verticalAlignment.shouldExecute(token & 1, (token & 19) != 18)) {
+                if (verticalAlignment.shouldExecute((token & 19) != 18, token & 1)) {
                     boolean shortName3 = queue2.isEmpty();
                     boolean empty5 = !shortName3;
                     // The expanded and collapsed layouts use different replace group keys, so
                     // toggling discards the other layout's slots instead of reusing them.
                     if (((Expandable) add2.getValue()).expanded) {
                         verticalAlignment.startReplaceGroup(1004929270);
-                        ComposerHolder g2 = RippleUtils.composable(2070338732, new ComposeLambda(modifier3x43, update2, talkBin3, 12), verticalAlignment);
+                        ComposableLambdaImpl g2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2070338732, true, new ComposeLambda(modifier3x43, update2, talkBin3, 12), verticalAlignment, 54);
                         // The expanded content is forced to left-to-right layout whatever the
                         // surrounding direction is.
                         ToastHelper.withLocal(LocalDirection.layoutDirection.provide(DirectionMode.Ltr), g2, verticalAlignment, 56);
-                        verticalAlignment.endGroup(false);
+                        verticalAlignment.endReplaceGroup();
                     } else {
                         verticalAlignment.startReplaceGroup(1004945933);
                         boolean sQLiteDatabase2 = (Boolean) update2.getValue() && shortName3;
@@ -287,14 +301,14 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                             verticalAlignment.updateRememberedValue(login3);
                         }
                         IconPath.onBack(sQLiteDatabase2, (Action) login3, verticalAlignment, 48, 0);
-                        verticalAlignment.endGroup(false);
+                        verticalAlignment.endReplaceGroup();
                     }
-                    ComposerHolder m = RippleUtils.composable(-1807971569, new CardLambda(queue2, 0), verticalAlignment);
+                    ComposableLambdaImpl m = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1807971569, true, new CardLambda(queue2, 0), verticalAlignment, 54);
                     int modifier22 = token & 14;
                     // empty5 is the negation of shortName3, so exactly one of these two row
                     // sections is visible at a time.
                     NotificationHelper.showInRow(modifier3x43, empty5, null, null, null, null, m, verticalAlignment, modifier22 | 1572864, 30);
-                    NotificationHelper.showInRow(modifier3x43, shortName3, null, null, null, null, RippleUtils.composable(-2127442120, new ListLambda(bsVector, talkBin4), verticalAlignment), verticalAlignment, modifier22 | 1572864, 30);
+                    NotificationHelper.showInRow(modifier3x43, shortName3, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2127442120, true, new ListLambda(bsVector, talkBin4), verticalAlignment, 54), verticalAlignment, modifier22 | 1572864, 30);
                 } else {
                     verticalAlignment.skipToGroupEnd();
                 }
@@ -303,12 +317,12 @@ public final class ComposeLambda5 implements ComposableFunction2 {
             case 4: {
                 Set add3 = (Set) songpal;
                 Set songpal2 = (Set) photos;
-                MutableValueState talkBin5 = (MutableValueState) seek;
+                MutableState talkBin5 = (MutableState) seek;
                 List network = (List) audio;
                 NavEntry siteMatcher = (NavEntry) slot;
-                ComposerCore encoder = (ComposerCore) composerObj;
+                Composer encoder = (Composer) composerObj;
                 int credentials = (Integer) flagsObj;
-                if (encoder.shouldExecute(credentials & 1, (credentials & 17) != 16)) {
+                if (encoder.shouldExecute((credentials & 17) != 16, credentials & 1)) {
                     boolean drawable = encoder.changedInstance(add3);
                     Object objectsList = this.second;
                     // Plain | instead of || makes every changed call run each time. Each call
@@ -346,7 +360,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                         network.getClass();
                         // LinkedHashSet drops repeats and keeps the first-seen order, matching the
                         // indexed path above.
-                        empty6 = ListSlices.copyToOrderedList(new LinkedHashSet<>(network));
+                        empty6 = CollectionsKt.toList(new LinkedHashSet<>(network));
                     }
                     if (!empty6.isEmpty()) {
                         ListIterator arrow3 = empty6.listIterator(empty6.size());
@@ -356,10 +370,10 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                             // For [a, b, c], a ends up outermost, wrapping b, then c, then the
                             // NavEntry passed in. With an empty list, the original entry is
                             // rendered unchanged.
-                            siteMatcher = new NavEntry(siteMatcher, RippleUtils.composable(-330823412, new ListLambda(15, navItem, siteMatcher), encoder));
+                            siteMatcher = new NavEntry(siteMatcher, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new ListLambda(15, navItem, siteMatcher), encoder, 54));
                         }
                     }
-                    encoder.endGroup(false);
+                    encoder.endReplaceGroup();
                     // Rendered after the replace group closes, so the chain head stays outside
                     // that group.
                     siteMatcher.render(0, encoder);
@@ -370,21 +384,21 @@ public final class ComposeLambda5 implements ComposableFunction2 {
             }
             case 5: {
                 ColumnArea values = (ColumnArea) string;
-                TaskScope coroutineScope = (TaskScope) photos;
+                CoroutineScope coroutineScope = (CoroutineScope) photos;
                 ListState listState = (ListState) audio;
                 ItemList safeContext = (ItemList) songpal;
                 AnimatableValue animateFloatAsState = (AnimatableValue) slot;
-                MutableValueState columnState = (MutableValueState) seek;
+                MutableState columnState = (MutableState) seek;
                 LoadState add4 = (LoadState) receiver;
-                ComposerCore pill3 = (ComposerCore) composerObj;
+                Composer pill3 = (Composer) composerObj;
                 int feedUrl = (Integer) flagsObj;
                 add4.getClass();
                 // The receiver is compared by its ordinal, so a new value with the same ordinal
                 // counts as unchanged.
                 if ((feedUrl & 6) == 0) {
-                    feedUrl |= pill3.changedInt(add4.ordinal()) ? 4 : 2;
+                    feedUrl |= pill3.changed(add4.ordinal()) ? 4 : 2;
                 }
-                if (pill3.shouldExecute(feedUrl & 1, (feedUrl & 19) != 18)) {
+                if (pill3.shouldExecute((feedUrl & 19) != 18, feedUrl & 1)) {
                     // Each ordinal gets its own replace group key, so switching state does not
                     // reuse another branch's remembered slots.
                     switch (add4.ordinal()) {
@@ -399,7 +413,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                                 pill3.updateRememberedValue(scrollAction);
                             }
                             IconPath.onBack(false, (Action) scrollAction, pill3, 0, 1);
-                            pill3.endGroup(false);
+                            pill3.endReplaceGroup();
                             break;
                         }
                         case 1: {
@@ -414,7 +428,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                                 pill3.updateRememberedValue(iconId);
                             }
                             AnimationDefaults.iconButton(smallIcon, warning7, null, (Action) iconId, pill3, 3072, 4);
-                            pill3.endGroup(false);
+                            pill3.endReplaceGroup();
                             break;
                         }
                         case 2: {
@@ -424,38 +438,38 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                             AlignElement app2 = new AlignElement(securityConfig2);
                             RememberedSpec plex = RememberHelper.rememberSpec(ComposeUtils2.columnArrangement, AlignmentHolder.startAlignment, pill3, 0);
                             // folds the 64-bit key hash into an int
-                            long keyHash = pill3.compositeKeyHash;
+                            long keyHash = pill3.getCompositeKeyHashCode();
                             int foldedHash = (int) (keyHash ^ keyHash >>> 32);
-                            VectorConfig massive = pill3.currentLocalMap();
-                            ModifierChain orNull = ModifierUtils.resolve(pill3, app2);
-                            ComposeInternals.instance.getClass();
-                            ComposeBlock vector22 = ComposeSlots.nodeFactory;
+                            VectorConfig massive = pill3.getCurrentCompositionLocalMap();
+                            Modifier orNull = ComposedModifierKt.materializeModifier(pill3, app2);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 vector22 = ComposeUiNode.Companion.getConstructor();
                             // A node must be created or reused before the setters below write to
                             // it. The matching endGroup(true) closes it, and endGroup(false) then
                             // closes the replace group opened above.
                             pill3.startReusableNode();
-                            if (pill3.inserting) {
+                            if (pill3.getInserting()) {
                                 pill3.createNode(vector22);
                             } else {
                                 pill3.useNode();
                             }
-                            ComposeUpdaters.set(pill3, ComposeSlots.setMeasurePolicy, plex);
-                            ComposeUpdaters.set(pill3, ComposeSlots.setLocalMap, massive);
-                            ComposeUpdaters.setHash(pill3, foldedHash, ComposeSlots.setCompositeKeyHash);
-                            ComposeUpdaters.applyRef(pill3, ComposeSlots.setRef);
-                            ComposeUpdaters.set(pill3, ComposeSlots.setModifier, orNull);
+                            ComposeUpdaters.set(pill3, ComposeUiNode.Companion.getSetMeasurePolicy(), plex);
+                            ComposeUpdaters.set(pill3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), massive);
+                            ComposeUpdaters.setCompositeKeyHash(pill3, foldedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUpdaters.reconcile(pill3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeUpdaters.set(pill3, ComposeUiNode.Companion.getSetModifier(), orNull);
                             // Exact comparison: the column content shows only while the animated
                             // value is not exactly 0.0f.
                             boolean flag = ((Number) animateFloatAsState.current()).floatValue() == 0.0f;
-                            ComposerHolder wearServer2 = RippleUtils.composable(456771795, new ColumnLambda(columnState, 9), pill3);
+                            ComposableLambdaImpl wearServer2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(456771795, true, new ColumnLambda(columnState, 9), pill3, 54);
                             NotificationHelper.showInColumn(ColumnArea.instance, !flag, null, null, null, null, wearServer2, pill3, 0x180006, 30);
-                            pill3.endGroup(true);
-                            pill3.endGroup(false);
+                            pill3.endNode();
+                            pill3.endReplaceGroup();
                             break;
                         }
                         case 3: {
                             pill3.startReplaceGroup(1398846012);
-                            pill3.endGroup(false);
+                            pill3.endReplaceGroup();
                             break;
                         }
                         // Any other ordinal closes its group before calling
@@ -463,7 +477,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                         // instead of UnitValue.instance.
                         default: {
                             pill3.startReplaceGroup(1292024865);
-                            pill3.endGroup(false);
+                            pill3.endReplaceGroup();
                             AppPreferences.failure();
                             styleProviders = null;
                         }
@@ -481,33 +495,33 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                 String preferenceKey = (String) slot;
                 Action onSelect = (Action) seek;
                 ColumnArea column = (ColumnArea) receiver;
-                ComposerCore composer = (ComposerCore) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 column.getClass();
                 // Calling getClass on the receiver above throws NullPointerException if it is
                 // null. Every case does this before composing.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ModifierChain columnModifier = LayoutUtils.fillMax(customization);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    Modifier columnModifier = LayoutUtils.fillMax(customization);
                     RememberedSpec columnPolicy = RememberHelper.rememberSpec(ComposeUtils2.columnArrangement, AlignmentHolder.startAlignment, composer, 0);
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Same fold as case 5: the upper and lower 32 bits are XORed. For example,
                     // 0x00000001_00000002 gives 1 ^ 2 = 3.
                     int foldedHash = (int) (keyHash ^ keyHash >>> 32);
-                    VectorConfig localMap = composer.currentLocalMap();
-                    ModifierChain resolvedColumn = ModifierUtils.resolve(composer, columnModifier);
-                    ComposeInternals.instance.getClass();
-                    ComposeBlock columnFactory = ComposeSlots.nodeFactory;
+                    VectorConfig localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, localMap);
-                    ComposeUpdaters.setHash(composer, foldedHash, ComposeSlots.setCompositeKeyHash);
-                    ComposeUpdaters.applyRef(composer, ComposeSlots.setRef);
-                    ComposeUpdaters.set(composer, ComposeSlots.setModifier, resolvedColumn);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeUpdaters.setCompositeKeyHash(composer, foldedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedColumn);
                     composer.startReplaceGroup(522133521);
                     // one selectable row per label/key pair
                     Iterator labelIterator = labels.iterator();
@@ -520,7 +534,7 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                         String key = (String) keyIterator.next();
                         String label = (String) labelObject;
                         RowAlignment rowAlignment = AlignmentHolder.centerAlignment;
-                        ModifierChain rowSize = ModifierFactory.height(ModifierFactory.fillWidth(customization, 1.0F), 48.0F);
+                        Modifier rowSize = ModifierFactory.height(ModifierFactory.fillWidth(customization, 1.0F), 48.0F);
                         // A row is selected only when its key matches selectedKey. The radio
                         // button below makes the same comparison.
                         boolean selected = Equality.areEqual(key, selectedKey);
@@ -534,25 +548,25 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                             clickAction = new ChoiceLambda(context, onSelect, preferenceKey, key, 10);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ModifierChain rowModifier = ComposeUtils2.padding(AnimationDefaults.selectable(rowSize, selected, role, (Action) clickAction), 24.0F, 0.0F, 2);
+                        Modifier rowModifier = ComposeUtils2.padding(AnimationDefaults.selectable(rowSize, selected, role, (Action) clickAction), 24.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowLayout.policy(ComposeUtils2.rowArrangement, rowAlignment, composer, 48);
-                        long rowKeyHash = composer.compositeKeyHash;
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowFoldedHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        VectorConfig rowLocalMap = composer.currentLocalMap();
-                        ModifierChain resolvedRow = ModifierUtils.resolve(composer, rowModifier);
-                        ComposeInternals.instance.getClass();
-                        ComposeBlock rowFactory = ComposeSlots.nodeFactory;
+                        VectorConfig rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resolvedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, rowPolicy);
-                        ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, rowLocalMap);
-                        ComposeUpdaters.setHash(composer, rowFoldedHash, ComposeSlots.setCompositeKeyHash);
-                        ComposeUpdaters.applyRef(composer, ComposeSlots.setRef);
-                        ComposeUpdaters.set(composer, ComposeSlots.setModifier, resolvedRow);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        ComposeUpdaters.setCompositeKeyHash(composer, rowFoldedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedRow);
                         RadioUtils.radioButton(Equality.areEqual(key, selectedKey), null, null, false, null, composer, 48, 60);
                         ResourceUtils.spacer(composer, ModifierFactory.width(customization, 24.0F));
                         long fontSize = ResourceUtils.sp(9);
@@ -563,11 +577,11 @@ public final class ComposeLambda5 implements ComposableFunction2 {
                         // Closes this row's node. The two endGroup calls after the loop close the
                         // replace group and then the column node, mirroring the order they were
                         // opened.
-                        composer.endGroup(true);
+                        composer.endNode();
                         rows.add(styleProviders);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,12 +5,20 @@ import android.content.Context;
 import com.byagowi.persiancalendar.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Dispatches one of 29 content lambdas chosen by branch. Values 0 to 28 each have their own case.
  * Any other value falls to the default case, which returns a String instead of Unit.
  */
-public final class ComposeLambdaDispatcher implements ComposableFunction2 {
+public final class ComposeLambdaDispatcher implements Function3 {
     public final int branch;
 
     public ComposeLambdaDispatcher(int branch) {
@@ -27,8 +35,8 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
         int branch = this.branch;
         // Slot values are compared by identity against this sentinel to tell an empty slot from a
         // stored one.
-        ConfigOptions empty = ContentDefaults.EMPTY;
-        mt1 base = mt1.e;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion base = Modifier.Companion;
         // Bit value 2 is ORed into the flags when the argument compares as unchanged. Value 4 is
         // used when it changed.
         int uncertainBit = 2;
@@ -43,47 +51,47 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 contentScope.getClass();
                 // A SlotValue is created only when the slot read back is the EMPTY sentinel, so
                 // later passes reuse the stored instance instead of allocating a new action.
-                Object slot = composer.R();
+                Object slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new SlotValue(15);
-                    composer.o0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 ValueAction valueAction = (ValueAction) slot;
                 SwitchModifierElement switchElement = new SwitchModifierElement(valueAction, true);
-                Object slot2 = composer.R();
+                Object slot2 = composer.rememberedValue();
                 if (slot2 == empty) {
                     slot2 = new SlotValue(16);
-                    composer.o0(slot2);
+                    composer.updateRememberedValue(slot2);
                 }
                 Modifier modifier = Clickable.clickable(switchElement, (ValueAction) slot2);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.Center, false);
-                long compositeKey = composer.T;
+                long compositeKey = composer.getCompositeKeyHashCode();
                 // Folds the 64-bit key into an int by XORing its two halves. For example,
                 // 0x0000000100000002 gives 1 ^ 2 = 3.
                 int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                CompositionScope scope = composer.l();
-                Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                ComposeInternals.Companion.getClass();
-                ComposeBlock constructor = ComposeSlots.Constructor;
+                CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A new node is built from ComposeSlots.Constructor only when composer.S is set;
                 // otherwise useNode is called. The setters then run in a fixed order (measure
                 // policy, scope, key hash, init effect, modifier) before the switch row is
                 // composed inside.
                 composer.startNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SetMeasurePolicy, measurePolicy);
-                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SetCompositionScope, scope);
-                ComposeUpdaters.applyIfInserting(composer, keyHash, ComposeSlots.SetCompositeKeyHash);
-                ComposeUpdaters.rememberEffect(composer, ComposeSlots.InitEffect);
-                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SetModifier, materialized);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                ComposeUpdaters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The Persian summary text is passed only when preferences report Persian. For any
                 // other language this argument is null.
                 ComposableCalls.SwitchRow("LargeDayNumberOnNotification", (Boolean) ComposeRuntime.largeDayOnNotification.getValue(), ComposeUtils2.stringResource(R.string.large_day_number_on_notification, composer), null, ComposeRuntime.preferences().isPersian() ? "نمایش روز ماه به صورت عددی بزرگ در اعلان برنامه" : null, null, null, composer, 6, 104);
-                composer.q(true);
+                composer.endNode();
                 return unit;
             }
             case 1: {
@@ -94,7 +102,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Flags 16
                 // or 18 give false, and 17 gives true. Bit 0 is also passed separately as the
                 // first argument.
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.accept, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +114,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +126,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +134,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 return unit;
             }
             case 4: {
-                ComposableFunction content = (ComposableFunction) p1;
+                Function2 content = (Function2) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // Runs only when bits 1 and 2 are both clear. It compares the content and sets 4
@@ -136,7 +144,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 }
                 // Masking with 0x13 yields false only for 18, meaning bits 1 and 4 set with bit 0
                 // clear. Masking with 0xe then forwards bits 1 to 3 to the content.
-                if (composer.W(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                     content.invoke(composer, intValue & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,9 +159,9 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 // Same flag rule as case 4, but composer.f on the string decides between 4 and 2.
                 // The title style differs between this case and the next.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(text) ? 4 : uncertainBit;
+                    intValue |= composer.changed(text) ? 4 : uncertainBit;
                 }
-                if (composer.W(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                     TextFunctions.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeColors2.typographyKey)).titleLarge, composer, intValue & 0xe, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,9 +174,9 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 int intValue = (Integer) p3;
                 text.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(text) ? 4 : uncertainBit;
+                    intValue |= composer.changed(text) ? 4 : uncertainBit;
                 }
-                if (composer.W(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                     TextFunctions.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeColors2.typographyKey)).titleMedium, composer, intValue & 0xe, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +188,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -192,7 +200,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.accept, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -204,7 +212,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +232,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.shift_work_reset_button, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -236,7 +244,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.add, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,7 +256,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +268,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.accept, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +284,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(resume) ? 4 : uncertainBit;
                 }
-                if (composer.W(intValue & 1, (intValue & 0x13) != 18 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18 ? trueValue : falseValue, intValue & 1)) {
                     Painter2 icon;
                     // Each icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector instead of rebuilding the path.
@@ -285,7 +293,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillColor = ColorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(ShadowHelper.BLACK);
+                            SolidColor fill = new SolidColor(ShadowHelper.Black);
                             ArrayList list = new ArrayList(32);
                             // Path in the 24x24 viewport starts at (8,5), goes down 14 to (8,19),
                             // moves by (11,-7) to (19,12), then closes back to (8,5). The result
@@ -303,7 +311,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillColor = ColorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(ShadowHelper.BLACK);
+                            SolidColor fill = new SolidColor(ShadowHelper.Black);
                             ArrayList list = new ArrayList(32);
                             // Path runs from (6,6) right 12 to (18,6), down 12 to (18,18), back to
                             // x=6, then closes. The result is a 12x12 square centred in the 24x24
@@ -331,9 +339,9 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 int intValue = (Integer) p3;
                 text.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(text) ? 4 : uncertainBit;
+                    intValue |= composer.changed(text) ? 4 : uncertainBit;
                 }
-                if (composer.W(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                     TextFunctions.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, intValue & 0xe, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,9 +354,9 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 int intValue = (Integer) p3;
                 text.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(text) ? 4 : uncertainBit;
+                    intValue |= composer.changed(text) ? 4 : uncertainBit;
                 }
-                if (composer.W(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                     TextFunctions.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, intValue & 0xe, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +368,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.more, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +380,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.accept, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -384,7 +392,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.W(intValue & 1, (intValue & 0x11) != 16 ? trueValue : falseValue)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? trueValue : falseValue, intValue & 1)) {
                     TextFunctions.Text(ComposeUtils2.stringResource(R.string.select_font, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -405,9 +413,9 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 int intValue = (Integer) p3;
                 text.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(text) ? 4 : uncertainBit;
+                    intValue |= composer.changed(text) ? 4 : uncertainBit;
                 }
-                if (composer.W(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                     TextFunctions.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeColors2.typographyKey)).titleLarge, composer, intValue & 0xe, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,9 +428,9 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 int intValue = (Integer) p3;
                 text.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(text) ? 4 : uncertainBit;
+                    intValue |= composer.changed(text) ? 4 : uncertainBit;
                 }
-                if (composer.W(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                     TextFunctions.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeColors2.typographyKey)).titleMedium, composer, intValue & 0xe, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -472,10 +480,10 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 // The ContextAction is rebuilt whenever the context changed or the slot is empty.
                 // This keeps the slider callback from holding an earlier context.
                 boolean contextChanged = composer.changed(context);
-                Object slot = composer.R();
+                Object slot = composer.rememberedValue();
                 if (contextChanged || slot == empty) {
                     slot = new ContextAction(context, 7);
-                    composer.o0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 ComposableCalls.SliderRow(label, transparency, 0.0f, null, 0.0f, null, (ValueAction) slot, composer, 384, 56);
                 return unit;
@@ -489,7 +497,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction2 {
                 resource.getClass();
                 composer.startReplaceableGroup(-593290014);
                 String text = ComposeUtils2.stringResource(resource.stringResId, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return text;
             }
         }

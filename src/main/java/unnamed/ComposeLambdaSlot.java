@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class ComposeLambdaSlot implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposeLambdaSlot implements Function2 {
 
     public final int mode;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean active;
     public final Object first;
@@ -15,7 +21,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     public final SizeSpec colors;
     public final int flags;
 
-    public ComposeLambdaSlot(UiModifier modifier, boolean enabled, boolean active, SliderShapes shapes, Scope2 scope, SizeSpec colors, int selection) {
+    public ComposeLambdaSlot(Modifier modifier, boolean enabled, boolean active, SliderShapes shapes, Scope2 scope, SizeSpec colors, int selection) {
         this.mode = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,7 +36,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
      * mode 0 stores interactionSource in active, neverEqualPolicy in colors and colors in holder,
      * and checkRow reads them back in that mapping.
      */
-    public ComposeLambdaSlot(boolean enabled, ValueAction actionEvent, UiModifier modifier, boolean interactionSource, SizeSpec neverEqualPolicy, ToggleColors colors, int i) {
+    public ComposeLambdaSlot(boolean enabled, ValueAction actionEvent, Modifier modifier, boolean interactionSource, SizeSpec neverEqualPolicy, ToggleColors colors, int i) {
         this.mode = 0;
         this.enabled = enabled;
         this.first = actionEvent;
@@ -43,15 +49,15 @@ public final class ComposeLambdaSlot implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeContext composer = (ComposeContext) p0;
+        Composer composer = (Composer) p0;
         switch (this.mode) {
             case 0:
                 // 1 is ORed into flags before changedFlags in both modes.
-                LayoutWrapper.checkRow(this.enabled, (ValueAction) this.first, this.modifier, this.active, (SizeSpec) this.colors, (ToggleColors) this.holder, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                LayoutWrapper.checkRow(this.enabled, (ValueAction) this.first, this.modifier, this.active, (SizeSpec) this.colors, (ToggleColors) this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                SliderLayout.render(this.modifier, this.enabled, this.active, (SliderShapes) this.first, (Scope2) this.holder, (SizeSpec) this.colors, composer, ComposeUtils2.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                SliderLayout.render(this.modifier, this.enabled, this.active, (SliderShapes) this.first, (Scope2) this.holder, (SizeSpec) this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

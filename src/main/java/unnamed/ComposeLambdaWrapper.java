@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class for three composable call shapes; mode picks which call invoke replays.
  */
-public final class ComposeLambdaWrapper implements ComposableFunction {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int changedFlags;
     public final int mode;
     public final Object owner;
@@ -12,7 +18,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
     public final Object arg2;
     public final Object arg4;
 
-    public ComposeLambdaWrapper(ColorScheme colors, ShapeScheme shapes, TypographyScheme type, ContentColors content, ComposerHolder delegate, int changedFlags) {
+    public ComposeLambdaWrapper(ColorScheme colors, ShapeScheme shapes, TypographyScheme type, ContentColors content, ComposableLambdaImpl delegate, int changedFlags) {
         this.mode = 1;
         this.arg1 = colors;
         this.arg2 = shapes;
@@ -27,13 +33,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         Unit unit;
         switch(this.mode) {
             case 0: {
-                ComposerHolder content = (ComposerHolder) this.owner;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.owner;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Mode 0 sets the force bit after updating the flags, while modes 1 and 2 set it
                 // before.
-                int flags = ComposeUtils2.updateChangedFlags(this.changedFlags) | 1;
-                content.invokeWithComposer(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
+                content.invoke(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -42,10 +48,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 ShapeScheme shapes = (ShapeScheme) arg2;
                 TypographyScheme type = (TypographyScheme) arg3;
                 ContentColors content = (ContentColors) arg4;
-                ComposerHolder delegate = (ComposerHolder) owner;
+                ComposableLambdaImpl delegate = (ComposableLambdaImpl) owner;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int flags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ScaffoldContent.show(colors, shapes, type, content, delegate, composer3, flags);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -56,7 +62,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 NodeResolver keyMap = (NodeResolver) arg4;
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int flags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TransitionRunner.animate(theme, anim, this.arg1, this.arg2, keyMap, composer4, flags);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -64,7 +70,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         }
     }
 
-    public ComposeLambdaWrapper(ComposerHolder oldComposable, Object onDismissRequest, Object item, Object animate, Object even, int changedFlags) {
+    public ComposeLambdaWrapper(ComposableLambdaImpl oldComposable, Object onDismissRequest, Object item, Object animate, Object even, int changedFlags) {
         this.mode = 0;
         this.owner = oldComposable;
         this.arg1 = onDismissRequest;

@@ -4,6 +4,12 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ComposeUtils {
     public static final CompositionParams emptyParams = new CompositionParams(0);
@@ -48,11 +54,11 @@ public abstract class ComposeUtils {
         }
         // Without clip the modifier is returned unchanged, and no state is remembered.
         if (!clip) {
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             return modifier;
         }
         Object contextValue = composer.rememberedValue();
-        ConfigOptions obj = ContentDefaults.EMPTY;
+        Object obj = Composer.Companion.getEmpty();
         if (contextValue == obj) {
             contextValue = new StateInitializers(2);
             composer.updateRememberedValue(contextValue);
@@ -60,7 +66,7 @@ public abstract class ComposeUtils {
         // The alpha state survives saved-instance restore because it uses rememberSaveable.
         MutableFloatState state = (MutableFloatState) SaveableState.rememberSaveable(new Object[0], (Function0) contextValue, composer, 48);
         if (bool) {
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             return modifier;
         }
         boolean changed = composer.changed(state);
@@ -72,9 +78,9 @@ public abstract class ComposeUtils {
         }
         Effects.launchedEffect(composer, (Function2) contextValue2, Unit.INSTANCE);
         // The background is the content color with its alpha replaced by the animated state value.
-        long color = ColorValue.copy(((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value, state.getFloatValue(), 0.0f, 0.0f, 0.0f, 14);
+        long color = ShadowHelper.copy(ShadowHelper.value(composer.consume(ContentColorLocals.localContentColor)), state.getFloatValue(), 0.0f, 0.0f, 0.0f, 14);
         Modifier result = LayerFactory.background(modifier, color, Shapes.rectangle);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -83,17 +89,17 @@ public abstract class ComposeUtils {
      * gives 1.0, which counts as light.
      */
     public static final boolean isLight(long color) {
-        ColorSpace colorSpace = ColorValue.colorSpaceOf(color);
+        ColorSpace colorSpace = ShadowHelper.colorSpace(color);
         // Colors outside an RGB color space are rejected.
         if (!CoroutineLauncher.modelEquals(colorSpace.model, 12884901888L)) {
             ArgumentChecks.fail("The specified color must be encoded in an RGB color space. The supplied color space is " + CoroutineLauncher.modelName(colorSpace.model));
         }
 
         TransferFunction p = ((RgbColorSpace) colorSpace).transfer;
-        double red = p.apply(ColorValue.red(color));
-        double green = p.apply(ColorValue.green(color));
+        double red = p.apply(ShadowHelper.red(color));
+        double green = p.apply(ShadowHelper.green(color));
         double others = 0.7152 * green + 0.2126 * red;
-        double blue = p.apply(ColorValue.blue(color));
+        double blue = p.apply(ShadowHelper.blue(color));
         float m = (float) (others + (blue * 0.0722));
         // Luminance is clamped to 0..1 before being compared with 0.5.
         if (m < 0.0f) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a list of filters. Every arithmetic operation delegates to ArithmeticOps with this as the
@@ -61,6 +62,6 @@ public final class CompositeFilter implements Arithmetic {
         final ToStringReference transform = ToStringReference.TO_STRING;
         // Joins the filters with ", " inside parentheses. For example, filters a and b give "(a,
         // b)".
-        return HashUtils.concat("(", ListSlices.joinToString(this.filters, ", ", null, null, transform, 30), ")");
+        return HashUtils.concat("(", CollectionsKt.joinToString(this.filters, ", ", "", "", -1, "...", transform), ")");
     }
 }

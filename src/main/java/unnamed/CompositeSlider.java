@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Carries every slider parameter unchanged into SliderContent, which is built when this block
  * composes.
@@ -77,7 +82,7 @@ public final class CompositeSlider implements TriValueAction {
         }
         // The composer decides from bit 1 and from whether flags & 19 differ from 18. Example: 18
         // may skip, while 20 (16 | 4) always asks to run.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             float width = textStyleHolder.getWidth();
             // Width is floored at 16, so a narrower holder still yields 16.
             if (width < 16.0f) {
@@ -86,14 +91,14 @@ public final class CompositeSlider implements TriValueAction {
             float height = textStyleHolder.getHeight();
             // The holder's height becomes the top padding. The width is then passed into the
             // content unchanged apart from the floor above.
-            StreamUtils.render(UiHelpers.paddingWithDefaults(ButtonColors.empty, 0.0f, height, 0.0f, 0.0f, 13), null,
-                    RippleUtils.composableLambda(325251395,
+            StreamUtils.render(UiHelpers.paddingWithDefaults(Modifier.Companion, 0.0f, height, 0.0f, 0.0f, 13), null,
+                    ComposableLambdaKt.rememberComposableLambda(325251395, true,
                     new SliderContent(width, this.enabled, this.action, this.onValueChange, this.activeColor, this.steps,
                             this.onValueChangeFinished, this.state, this.padding, this.density, this.isRtl, this.style,
                             this.shape, this.pressedState, this.draggingState, this.showLabel, this.inactiveColor,
                             this.track, this.labelFormatter, this.tickColor, this.interactionSource, this.onDrag,
                             this.widthState, this.offsetState, this.positionState, this.contentPadding),
-                    composer), composer, 3072);
+                    composer, 54), composer, 3072);
         } else {
             // When skipped, the group is closed without rebuilding, so the previous content stays.
             composer.skipToGroupEnd();

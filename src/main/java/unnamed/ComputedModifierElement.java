@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that installs a compute function into a ComputedValueNode.
  */
-final class ComputedModifierElement extends ModifierNodeElement2 {
+final class ComputedModifierElement extends ModifierNodeElement {
     public final Function1 compute;
 
     public ComputedModifierElement(Function1 compute) {
@@ -11,7 +16,7 @@ final class ComputedModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ComputedValueNode node = new ComputedValueNode(LayerFactory.defaultParams);
         node.compute = this.compute;
         return node;
@@ -32,7 +37,7 @@ final class ComputedModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ComputedValueNode computedMemberPropertyNode = (ComputedValueNode) modifierNode;
         Function1 function1 = computedMemberPropertyNode.compute;
         Function1 function12 = this.compute;
@@ -42,9 +47,9 @@ final class ComputedModifierElement extends ModifierNodeElement2 {
             computedMemberPropertyNode.compute = function12;
             NodeCoordinates coordinator = computedMemberPropertyNode.coordinates;
             if (coordinator != null) {
-                ComputedValue computedValue = (ComputedValue) function12.apply(coordinator);
+                ComputedValue computedValue = (ComputedValue) function12.invoke(coordinator);
                 // Invalidation happens only if the new value differs from the cached one.
-                if (!ObjectsUtil.areEqual(computedValue, computedMemberPropertyNode.computedValue)) {
+                if (!Intrinsics.areEqual(computedValue, computedMemberPropertyNode.computedValue)) {
                     computedMemberPropertyNode.computedValue = computedValue;
                     computedMemberPropertyNode.invalidateValue();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder that computes its value from the composition scope each time it is read.
  */
@@ -12,7 +14,7 @@ public final class ComputedValueHolder implements ValueHolder2 {
 
     @Override
     public final Object evaluate(CompositionScope scope) {
-        return this.compute.apply(scope);
+        return this.compute.invoke(scope);
     }
 
     /**

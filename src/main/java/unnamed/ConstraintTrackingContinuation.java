@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ConstraintTrackingWorker's suspend call; the worker is kept so resuming can

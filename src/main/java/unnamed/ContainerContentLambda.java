@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContainerContentLambda implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContainerContentLambda implements Function2 {
     public final ItemState state;
     public final boolean expanded;
     public final float alpha;
@@ -15,11 +20,11 @@ public final class ContainerContentLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags so that the call updates its changed state by itself
         // when invoked again.
-        ComposeScreens.itemContainer(this.state, this.expanded, this.alpha, composer, ComposeUtils2.updateChangedFlags(this.index | 1));
-        return UnitValue.INSTANCE;
+        ComposeScreens.itemContainer(this.state, this.expanded, this.alpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 class serving two lambdas; kind picks the body, and each constructor fixes which
@@ -43,16 +47,16 @@ public final class ContentLambda implements Function3 {
                 // If the caller did not report whether the placement changed (bits 6 clear), ask
                 // the composer and record 4 (changed) or 2 (same).
                 if ((changed & 6) == 0) {
-                    changed |= composer.changedInt(placement.ordinal()) ? 4 : 2;
+                    changed |= composer.changed(placement.ordinal()) ? 4 : 2;
                 }
                 // Bit 1 forces composition; otherwise the body is skipped only when every tracked
                 // input is known unchanged.
-                if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The changed bits are shifted by 3 to line up with this argument's slot in
                     // placeItem's own flags.
                     ListUtils.placeItem(this.first, placement, placeable, this.second, null, distance, composer, (changed << 3) & 112);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +70,7 @@ public final class ContentLambda implements Function3 {
                 String name = ComposeUtils2.stringResource(R.string.days_distance, composer);
                 String separator = AppSettings.name();
                 String value = DistanceFormatter.formatDistance(resources, this.first, this.second, calendarType, 16);
-                String joinToString2 = ListSlices.joinToString(ListUtils.toList(name, separator, value), "", null, null, null, 62);
+                String joinToString2 = CollectionsKt.joinToString(ListUtils.toList(name, separator, value), "", "", "", -1, "...", null);
                 AbstractRecord.text(joinToString2, 0.0F, null, null, composer, 0, 14);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Captures every argument of a content render call so the same render can be replayed later with a
  * fresh composer.
  */
-public final class ContentLambda2 implements ComposableFunction {
+public final class ContentLambda2 implements Function2 {
     public final SelectionContainer scope;
     public final Action state;
     public final StateMap slotTable;
@@ -22,7 +28,7 @@ public final class ContentLambda2 implements ComposableFunction {
     public final int maxLines;
     public final long minHeight;
     public final boolean readOnly;
-    public final ComposableFunction2 shape;
+    public final Function3 shape;
     public final boolean visible;
     public final long startColor;
     public final long endColor;
@@ -32,7 +38,7 @@ public final class ContentLambda2 implements ComposableFunction {
     public ContentLambda2(SelectionContainer scope, Action state, StateMap slotTable, StateMap applier, Action recomposeScope,
             ContentMode modifier, ValueAction horizontalAlignment, boolean enabled, ValueAction verticalAlignment,
             StyleSpec textStyle, boolean singleLine, ValueAction trailingIcon, ColorSet colors, StyleSpec placeholder,
-            int maxLines, long minHeight, boolean readOnly, ComposableFunction2 shape, boolean visible, long startColor,
+            int maxLines, long minHeight, boolean readOnly, Function3 shape, boolean visible, long startColor,
             long endColor, boolean animated, int defaults) {
         this.scope = scope;
         this.state = state;
@@ -62,7 +68,7 @@ public final class ContentLambda2 implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         // The changed-flags mask is a fixed constant passed through updateChangedFlags, not
         // derived from the stored fields; the changed argument is ignored.
-        PositionUtils.renderContent(this.scope, this.state, this.slotTable, this.applier, this.recomposeScope, this.modifier, this.horizontalAlignment, this.enabled, this.verticalAlignment, this.textStyle, this.singleLine, this.trailingIcon, this.colors, this.placeholder, this.maxLines, this.minHeight, this.readOnly, this.shape, this.visible, this.startColor, this.endColor, this.animated, (Composer) composer, ComposeUtils2.updateChangedFlags(805309825));
+        PositionUtils.renderContent(this.scope, this.state, this.slotTable, this.applier, this.recomposeScope, this.modifier, this.horizontalAlignment, this.enabled, this.verticalAlignment, this.textStyle, this.singleLine, this.trailingIcon, this.colors, this.placeholder, this.maxLines, this.minHeight, this.readOnly, this.shape, this.visible, this.startColor, this.endColor, this.animated, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(805309825));
         // Returns Unit because the render runs only for its side effects.
         return Unit.INSTANCE;
     }

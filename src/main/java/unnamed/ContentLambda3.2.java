@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ContentLambda3 implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda3 implements Function2 {
 
     public final int switchId;
 
@@ -16,19 +22,19 @@ public final class ContentLambda3 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ContentDefaults unit = ContentDefaults.a;
+        Unit unit = Unit.INSTANCE;
         Action action = this.action;
         SelectionContainer container = this.container;
         // The switchId picks which list content to render for the same container and action.
         switch (this.switchId) {
             case 0:
                 {
-                    m90 composer = (m90) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.W(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         ListUtils.k(container, action, composer, 0);
                     } else {
-                        composer.Z();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -38,52 +44,52 @@ public final class ContentLambda3 implements ComposableFunction {
             case 5:
             case 8:
                 {
-                    m90 composer = (m90) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.W(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         ListUtils.j(container, action, composer, 0);
                     } else {
-                        composer.Z();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    m90 composer = (m90) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ai3 colors = AppTheme.surfaceColors(composer);
                         // Nests another instance with id 4 as remembered slot content, so the
                         // surface's body renders the case 4 path.
-                        fg.f(zf1.B, null, up.G(-1662699695, new ContentLambda3(container, action, 4), composer), null,
+                        fg.f(zf1.B, null, ComposableLambdaKt.rememberComposableLambda(-1662699695, true, new ContentLambda3(container, action, 4), composer, 54), null,
                                 0.0F, null, colors, composer, 390, 186);
                     } else {
-                        composer.Z();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    m90 composer = (m90) p0;
+                    Composer composer = (Composer) p0;
                     // Ids 6 and 7 skip the changed check and always call through, passing f0(1) to
                     // force the callee to update.
-                    ListUtils.j(container, action, composer, ComposeUtils2.f0(1));
+                    ListUtils.j(container, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    m90 composer = (m90) p0;
-                    ListUtils.k(container, action, composer, ComposeUtils2.f0(1));
+                    Composer composer = (Composer) p0;
+                    ListUtils.k(container, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    m90 composer = (m90) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.W(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         ListUtils.k(container, action, composer, 0);
                     } else {
-                        composer.Z();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body chosen by kind. Kind 0 builds a scaffold from remembered parts. Kinds 1, 2 and
  * any other value draw the primary content when primary is non-null, otherwise the fallback.
  */
-public final class ContentLambda3 implements ComposableFunction {
+public final class ContentLambda3 implements Function2 {
 
     public final int kind;
 
@@ -36,11 +41,11 @@ public final class ContentLambda3 implements ComposableFunction {
             {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if (composer.W(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ScaffoldColors colors = AppTheme.surfaceColors(composer);
                     // The scaffold slots are remembered lambdas under fixed keys, so the same
                     // instances survive recomposition.
-                    ScaffoldHelper.scaffold(LayoutWrapper.defaultModifier, null, RippleUtils.rememberLambda(2074654083, new ContentLambda3Impl(container, primary, 0), composer), RippleUtils.rememberLambda(-1605509076, new SettingsComposables2(0, fallback), composer), 0.0f, null, colors, composer, 3462, 178);
+                    ScaffoldHelper.scaffold(LayoutWrapper.defaultModifier, null, ComposableLambdaKt.rememberComposableLambda(2074654083, true, new ContentLambda3Impl(container, primary, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1605509076, true, new SettingsComposables2(0, fallback), composer, 54), 0.0f, null, colors, composer, 3462, 178);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,18 +55,18 @@ public final class ContentLambda3 implements ComposableFunction {
             {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if (composer.W(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     // Each branch opens its own replace group key. Switching between primary and
                     // fallback therefore discards the other branch's slots instead of reusing
                     // them.
                     if (primary != null) {
                         composer.startReplaceGroup(1876092512);
                         ListUtils.actionContent(container, primary, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1876094729);
                         ListUtils.fallbackContent(container, fallback, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -72,17 +77,17 @@ public final class ContentLambda3 implements ComposableFunction {
             {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if (composer.W(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     // Same as kind 1 but under different group keys, which keeps each call site's
                     // slots separate.
                     if (primary != null) {
                         composer.startReplaceGroup(-1374622651);
                         ListUtils.actionContent(container, primary, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1374620434);
                         ListUtils.fallbackContent(container, fallback, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -93,15 +98,15 @@ public final class ContentLambda3 implements ComposableFunction {
             {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if (composer.W(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     if (primary != null) {
                         composer.startReplaceGroup(-1876549303);
                         ListUtils.actionContent(container, primary, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1876547086);
                         ListUtils.fallbackContent(container, fallback, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -3,26 +3,33 @@ package unnamed;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Variant 0 pads its content by the top padding and re-enters itself as variant 1;
  * variant 1 lays out the list content for the received item scope.
  */
-public final class ContentLambda5 implements ComposableFunction2 {
+public final class ContentLambda5 implements Function3 {
     public final int variant;
     public final int key;
     public final Action onClick;
     public final LayoutState theme;
     public final Object autoComplete;
-    public final TaskScope navigationMode;
+    public final CoroutineScope navigationMode;
     public final ValueAction size;
     public final Action leadingIcon;
     public final long enabled;
     public final ValueAction delayMs;
     public final AppLanguage minLength;
-    public final MutableValue enterAlways;
+    public final MutableState enterAlways;
 
-    public ContentLambda5(int key, Action onClick, LayoutState theme, ContentPadding autoComplete, TaskScope navigationMode, ValueAction size, Action leadingIcon, long enabled, ValueAction delayMs, AppLanguage minLength, MutableValue enterAlways) {
+    public ContentLambda5(int key, Action onClick, LayoutState theme, ContentPadding autoComplete, CoroutineScope navigationMode, ValueAction size, Action leadingIcon, long enabled, ValueAction delayMs, AppLanguage minLength, MutableState enterAlways) {
         this.variant = 1;
         this.key = key;
         this.onClick = onClick;
@@ -37,7 +44,7 @@ public final class ContentLambda5 implements ComposableFunction2 {
         this.enterAlways = enterAlways;
     }
 
-    public ContentLambda5(VisibilityScope autoComplete, int key, Action onClick, LayoutState theme, TaskScope navigationMode, ValueAction size, Action leadingIcon, long enabled, ValueAction delayMs, AppLanguage minLength, MutableValue enterAlways) {
+    public ContentLambda5(VisibilityScope autoComplete, int key, Action onClick, LayoutState theme, CoroutineScope navigationMode, ValueAction size, Action leadingIcon, long enabled, ValueAction delayMs, AppLanguage minLength, MutableState enterAlways) {
         this.variant = 0;
         this.autoComplete = autoComplete;
         this.key = key;
@@ -59,7 +66,7 @@ public final class ContentLambda5 implements ComposableFunction2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedMask = 4;
         boolean falseValue = false;
         boolean trueValue = true;
@@ -69,7 +76,7 @@ public final class ContentLambda5 implements ComposableFunction2 {
                 {
                     VisibilityScope contentScope = (VisibilityScope) autoComplete;
                     ContentPadding padding = (ContentPadding) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     // When bits 1-2 of the changed mask are still zero, the padding's own change
@@ -79,14 +86,14 @@ public final class ContentLambda5 implements ComposableFunction2 {
                     }
                     // Execution is skipped only when bit 0 is clear and bits 0, 1 and 4 equal 18,
                     // meaning nothing changed; otherwise the body runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         float top = padding.topPadding();
                         // Only the top edge is padded: 13 is the default mask passed to padding,
                         // and 0.0F is given for the other three sides.
-                        AnimatedContainers.show(contentScope, PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13), null, false, false, false, false,
-                                ComposableLambdas.rememberLambda(-1201364049,
+                        AnimatedContainers.show(contentScope, PaddingModifiers.padding(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13), null, false, false, false, false,
+                                ComposableLambdaKt.rememberComposableLambda(-1201364049, true,
                                 new ContentLambda5(this.key, this.onClick, this.theme, padding, this.navigationMode, this.size, this.leadingIcon, this.enabled, this.delayMs,
-                                this.minLength, this.enterAlways), composer), composer, 12582912, 62);
+                                this.minLength, this.enterAlways), composer, 54), composer, 12582912, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -98,11 +105,11 @@ public final class ContentLambda5 implements ComposableFunction2 {
                     // variant 0.
                     ContentPadding padding = (ContentPadding) autoComplete;
                     ItemState itemScope = (ItemState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();
                     int flags = (intValue & 6) == 0 ? intValue | (!composer.changed(itemScope) ? 2 : changedMask) : intValue;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((flags & 0x13) == 18 ? false : trueValue, flags & 1)) {
                         TextStyleHolder style;
                         // The large text style is used only when the setting is enabled and no
                         // custom value is stored; each branch opens its own replace group so the
@@ -110,16 +117,16 @@ public final class ContentLambda5 implements ComposableFunction2 {
                         if (AppSettings.instance().isEnabled() && (String) AppSettings.customValue.getValue() == null) {
                             composer.startReplaceGroup(835358233);
                             style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).large;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(835356378);
                             style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).medium;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         int key = this.key;
-                        boolean keyChanged = composer.changedInt(key);
+                        boolean keyChanged = composer.changed(key);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The selection state is created again whenever the key changes, so an
                         // item never keeps another key's selection.
                         if (keyChanged || remembered == empty) {
@@ -127,7 +134,7 @@ public final class ContentLambda5 implements ComposableFunction2 {
                             remembered = ComposeUpdaters.mutableValueOf(new SelectionValue(6));
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableValue selection = (MutableValue) remembered;
+                        MutableState selection = (MutableState) remembered;
                         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                         // The controller is rebuilt on every execution but is still checked for
                         // changes below, so it must compare by value for the cached content to
@@ -138,7 +145,7 @@ public final class ContentLambda5 implements ComposableFunction2 {
                         InsetsSource ime = InsetsHolder.current(composer).ime;
                         DerivedValue derived = LayerFactory.rememberDerived(new InsetsLambda(ime, 15), composer);
                         boolean paddingChanged = composer.changed(padding);
-                        TaskScope navigationMode = this.navigationMode;
+                        CoroutineScope navigationMode = this.navigationMode;
                         // Every input read by the list content goes into this change check;
                         // leaving one out would keep a stale lambda that uses old values.
                         boolean changed2 = paddingChanged | composer.changedInstance(navigationMode);
@@ -149,11 +156,11 @@ public final class ContentLambda5 implements ComposableFunction2 {
                         Action leadingIcon = this.leadingIcon;
                         boolean changed5 = changed4 | composer.changed(leadingIcon);
                         long enabled = this.enabled;
-                        boolean changed6 = changed5 | composer.changedLong(enabled) | composer.changed(style);
+                        boolean changed6 = changed5 | composer.changed(enabled) | composer.changed(style);
                         ValueAction delayMs = this.delayMs;
                         boolean changed7 = changed6 | composer.changed(delayMs) | composer.changed(updatedAction);
                         AppLanguage minLength = this.minLength;
-                        boolean changed8 = changed7 | composer.changedInt(minLength.ordinal());
+                        boolean changed8 = changed7 | composer.changed(minLength.ordinal());
                         Object content = composer.rememberedValue();
                         if (changed8 || content == empty) {
                             ListContentLambda listContent = new ListContentLambda(padding, navigationMode, theme, controller, this.enterAlways, minLength, size, leadingIcon, enabled, delayMs, updatedAction, style);

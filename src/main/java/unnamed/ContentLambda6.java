@@ -4,6 +4,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Holds one of three composable bodies, picked by kind, sharing a payload and a timestamp captured
@@ -23,8 +34,8 @@ public final class ContentLambda6 implements z21 {
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        ox3 empty = g90.a;
-        jm3 unit = jm3.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         long timestamp = this.timestamp;
         Object payload = this.payload;
         switch (kind) {
@@ -32,7 +43,7 @@ public final class ContentLambda6 implements z21 {
                 {
                     AbstractDate date = (DateSource) payload;
                     ee scope = (ee) receiver;
-                    m90 composerState = (m90) composer;
+                    Composer composerState = (Composer) composer;
                     ((Integer) changed).getClass();
                     scope.getClass();
                     List calendarList = IslamicCalendar.dayNames;
@@ -64,73 +75,73 @@ public final class ContentLambda6 implements z21 {
                 }
             case 1:
                 {
-                    cx1 state = (cx1) payload;
+                    MutableState state = (MutableState) payload;
                     ee scope = (ee) receiver;
-                    m90 composerState = (m90) composer;
+                    Composer composerState = (Composer) composer;
                     ((Integer) changed).getClass();
                     scope.getClass();
                     // Non-short-circuit OR so both state and timestamp are recorded with the
                     // composer on every pass; with || a change in the timestamp could go
                     // unrecorded.
-                    boolean changedState = composerState.f(state) | composerState.e(timestamp);
-                    Object block = composerState.R();
+                    boolean changedState = composerState.changed(state) | composerState.changed(timestamp);
+                    Object block = composerState.rememberedValue();
                     // The block is rebuilt when either input changed or nothing is cached yet,
                     // otherwise the remembered instance is reused.
                     if (changedState || block == empty) {
                         block = new z50(timestamp, state, 1);
-                        composerState.o0(block);
+                        composerState.updateRememberedValue(block);
                     }
-                    lr.w((j21) block, null, false, null, null, null, TransitionSupport.buttonContent, composerState, 805306368, 510);
+                    lr.w((Function0) block, null, false, null, null, null, TransitionSupport.buttonContent, composerState, 805306368, 510);
                     return unit;
                 }
             default:
                 {
                     xg3 time = (xg3) payload;
                     z40 columnScope = (z40) receiver;
-                    m90 composerState = (m90) composer;
+                    Composer composerState = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     // When the caller left the scope bits unset, they are filled from whether the
                     // column scope changed: 4 for changed, 2 for unchanged.
                     if ((flags & 6) == 0) {
-                        flags |= composerState.f(columnScope) ? 4 : 2;
+                        flags |= composerState.changed(columnScope) ? 4 : 2;
                     }
                     // Skips the whole body and calls Z() when nothing changed and skipping is
                     // allowed.
-                    if (composerState.W(flags & 1, (flags & 0x13) != 18)) {
-                        mt1 emptyModifier = mt1.e;
-                        l72.m(composerState, c23.e(emptyModifier, 24.0F));
+                    if (composerState.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        ComposedModifierKt.materializeModifier(composerState, c23.e(emptyModifier, 24.0F));
                         hq alignment = xi2.q;
                         nn2 measurePolicy = ln2.a(kk3.b, alignment, composerState, 48);
-                        long l = composerState.T;
+                        long l = composerState.getCompositeKeyHashCode();
                         // Folds the 64-bit composer key into an int by xoring its halves.
                         int hash = (int) (l ^ l >>> 32);
-                        bb2 compositionScope = composerState.l();
-                        pt1 modifier = kq.Y(composerState, emptyModifier);
-                        b90.c.getClass();
-                        aa0 block = a90.b;
+                        bb2 compositionScope = composerState.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerState, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        aa0 block = ComposeUiNode.Companion.getConstructor();
                         // A node is created when the composer is inserting and reused otherwise;
                         // the five setters below must follow in this order before the content.
-                        composerState.i0();
-                        if (composerState.S) {
-                            composerState.k(block);
+                        composerState.startReusableNode();
+                        if (composerState.getInserting()) {
+                            composerState.createNode(block);
                         } else {
-                            composerState.r0();
+                            composerState.useNode();
                         }
-                        b62.F(composerState, a90.f, measurePolicy);
-                        b62.F(composerState, a90.e, compositionScope);
-                        b62.z(composerState, hash, a90.g);
-                        b62.C(composerState, a90.h);
-                        b62.F(composerState, a90.d, modifier);
+                        ComposeUpdaters.set(composerState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUpdaters.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                        ComposeUpdaters.setCompositeKeyHash(composerState, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdaters.reconcile(composerState, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdaters.set(composerState, ComposeUiNode.Companion.getSetModifier(), modifier);
                         Object[] os = new Object[0];
-                        Object factory = composerState.R();
+                        Object factory = composerState.rememberedValue();
                         if (factory == empty) {
                             factory = new j80(26);
-                            composerState.o0(factory);
+                            composerState.updateRememberedValue(factory);
                         }
                         // Selected center body state, kept across recompositions with a factory
                         // remembered once.
-                        g63 centerState = (cx1) a62.w(os, (j21) factory, composerState, 48);
+                        State centerState = (MutableState) a62.w(os, (Function0) factory, composerState, 48);
                         FormatSettings formatSettings = AppSettings.formatSettings();
                         int ordinal = ((CenterBody) centerState.getValue()).ordinal();
                         String s;
@@ -139,13 +150,13 @@ public final class ContentLambda6 implements z21 {
                         // branch opens and closes its own group key.
                         if (ordinal != 0) {
                             if (ordinal != 2) {
-                                composerState.f0(1026194122);
-                                composerState.q(false);
+                                composerState.startReplaceGroup(1026194122);
+                                composerState.endReplaceGroup();
                                 s = "";
                             } else {
-                                composerState.f0(1972764294);
+                                composerState.startReplaceGroup(1972764294);
                                 l1 c2 = AstronomyContent.vectorBodies;
-                                ArrayList list = new ArrayList<>(s30.W(c2, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(c2, 10));
                                 Iterator iterator = c2.listIterator(0);
                                 while (iterator.hasNext()) {
                                     xq body = (xq) iterator.next();
@@ -153,71 +164,71 @@ public final class ContentLambda6 implements z21 {
                                     list.add(AstronomyContent.formatLine(formatSettings, body, vj.o(vector).c, vector.c(), composerState));
                                 }
                                 s = r30.q0(list, "\n", null, null, null, 62);
-                                composerState.q(false);
+                                composerState.endReplaceGroup();
                             }
                         } else {
-                            composerState.f0(1972750918);
+                            composerState.startReplaceGroup(1972750918);
                             l1 b1 = AstronomyContent.bodies;
-                            ArrayList list = new ArrayList<>(s30.W(b1, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(b1, 10));
                             Iterator iterator = b1.listIterator(0);
                             while (iterator.hasNext()) {
                                 xq body = (xq) iterator.next();
-                                i82 point = AstronomyContent.position(body, time);
-                                list.add(AstronomyContent.formatLine(formatSettings, body, ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue(), composerState));
+                                Pair point = AstronomyContent.position(body, time);
+                                list.add(AstronomyContent.formatLine(formatSettings, body, ((Number) point.getFirst()).doubleValue(), ((Number) point.getSecond()).doubleValue(), composerState));
                             }
                             s = r30.q0(list, "\n", null, null, null, 62);
-                            composerState.q(false);
+                            composerState.endReplaceGroup();
                         }
                         // The line count of the joined text is used as the text's line limit so
                         // every body gets its own line.
                         int size = e73.b0(s).size();
                         long l2 = l72.F(9);
-                        long b1 = ((yf3) composerState.j(df3.a)).a.b;
-                        long l3 = l72.E(0.25);
+                        long b1 = ((yf3) composerState.consume(df3.a)).a.b;
+                        long l3 = ComposeUtils2.em(0.25);
                         vm vm1 = new vm(l2, b1, l3);
                         df3.b(s, kk3.N(new ii1(1.0F, true), 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, vm1, 0L, null, null, 0L, null, 0L, 0, false, size, 0, null, composerState, 0, 0, 245748);
                         y40 y = x40.a(kk3.d, xi2.s, composerState, 0);
-                        long l4 = composerState.T;
+                        long l4 = composerState.getCompositeKeyHashCode();
                         int hash1 = (int) (l4 ^ l4 >>> 32);
-                        bb2 compositionScope1 = composerState.l();
-                        pt1 modifier2 = kq.Y(composerState, emptyModifier);
-                        b90.c.getClass();
-                        aa0 block2 = a90.b;
-                        composerState.i0();
-                        if (composerState.S) {
-                            composerState.k(block2);
+                        bb2 compositionScope1 = composerState.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerState, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        aa0 block2 = ComposeUiNode.Companion.getConstructor();
+                        composerState.startReusableNode();
+                        if (composerState.getInserting()) {
+                            composerState.createNode(block2);
                         } else {
-                            composerState.r0();
+                            composerState.useNode();
                         }
-                        b62.F(composerState, a90.f, y);
-                        b62.F(composerState, a90.e, compositionScope1);
-                        b62.z(composerState, hash1, a90.g);
-                        b62.C(composerState, a90.h);
-                        b62.F(composerState, a90.d, modifier2);
-                        composerState.f0(-1094880237);
+                        ComposeUpdaters.set(composerState, ComposeUiNode.Companion.getSetMeasurePolicy(), y);
+                        ComposeUpdaters.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope1);
+                        ComposeUpdaters.setCompositeKeyHash(composerState, hash1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdaters.reconcile(composerState, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdaters.set(composerState, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                        composerState.startReplaceGroup(-1094880237);
                         // One selectable button each for Earth and Sun; tapping sets the center
                         // state.
                         Iterator iterator = dq.U(new CenterBody[]{CenterBody.EARTH, CenterBody.SUN}).listIterator(0);
                         while (iterator.hasNext()) {
                             CenterBody center = (CenterBody) iterator.next();
-                            pt1 modifier3 = c23.m(emptyModifier, 56.0F);
+                            Modifier modifier3 = c23.m(emptyModifier, 56.0F);
                             boolean selected = (CenterBody) centerState.getValue() == center;
                             // Click handler is rebuilt only when the state object or this button's
                             // center changes.
-                            boolean changedSel = composerState.f(centerState) | composerState.d(center.ordinal());
-                            Object onClick = composerState.R();
+                            boolean changedSel = composerState.changed(centerState) | composerState.changed(center.ordinal());
+                            Object onClick = composerState.rememberedValue();
                             if (changedSel || onClick == empty) {
                                 onClick = new a0(28, center, centerState);
-                                composerState.o0(onClick);
+                                composerState.updateRememberedValue(onClick);
                             }
-                            mz1.b(selected, (j21) onClick, up.G(-168757782, new ea(11, center), composerState), modifier3, false, null, false, null, composerState, 3456, 496);
+                            mz1.b(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-168757782, true, new ea(11, center), composerState, 54), modifier3, false, null, false, null, composerState, 3456, 496);
                         }
-                        composerState.q(false);
+                        composerState.endReplaceGroup();
                         // Closes the two layout nodes opened above.
-                        composerState.q(true);
-                        composerState.q(true);
+                        composerState.endNode();
+                        composerState.endNode();
                         Coordinates coordinates = AppSettings.coordinates();
-                        jm3 result = null;
+                        Unit result = null;
                         // Coordinates beyond 66 degrees of latitude, or missing, are treated as
                         // absent so the details section is skipped; NaN latitude also fails the
                         // comparison.
@@ -225,12 +236,12 @@ public final class ContentLambda6 implements z21 {
                             coordinates = null;
                         }
                         if (coordinates == null) {
-                            composerState.f0(-994341895);
-                            composerState.q(false);
+                            composerState.startReplaceGroup(-994341895);
+                            composerState.endReplaceGroup();
                         } else {
-                            composerState.f0(-994341894);
+                            composerState.startReplaceGroup(-994341894);
                             v63 themeLocal = p40.a;
-                            zp.g(null, 1.0F, ((n40) composerState.j(themeLocal)).A, composerState, 48, 1);
+                            zp.g(null, 1.0F, ((n40) composerState.consume(themeLocal)).A, composerState, 48, 1);
                             StringBuilder builder = new StringBuilder();
                             builder.append(TimeFormatting.format(TimeFormatting.fromDate(new Date(timestamp), true), false));
                             String s2 = AppSettings.extraLabel();
@@ -243,26 +254,26 @@ public final class ContentLambda6 implements z21 {
                             String s3 = builder.toString();
                             gq t = xi2.t;
                             u61 u = new u61(t);
-                            long b3 = ((yf3) composerState.j(df3.a)).a.b;
+                            long b3 = ((yf3) composerState.consume(df3.a)).a.b;
                             long l5 = l72.F(9);
-                            long l6 = l72.E(0.25);
+                            long l6 = ComposeUtils2.em(0.25);
                             df3.b(s3, u, 0L, new vm(l5, b3, l6), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerState, 0, 24576, 245748);
-                            zp.g(null, 1.0F, ((n40) composerState.j(themeLocal)).A, composerState, 48, 1);
+                            zp.g(null, 1.0F, ((n40) composerState.consume(themeLocal)).A, composerState, 48, 1);
                             AstronomyContent.details(time, coordinates, false, false, null, 0.0F, composerState, 3456, 48);
-                            composerState.q(false);
+                            composerState.endReplaceGroup();
                             result = unit;
                         }
                         // result is null only when the details were skipped; a 24-unit spacer then
                         // takes their place.
                         if (result == null) {
-                            composerState.f0(1076330825);
-                            l72.m(composerState, c23.e(emptyModifier, 24.0F));
+                            composerState.startReplaceGroup(1076330825);
+                            ComposedModifierKt.materializeModifier(composerState, c23.e(emptyModifier, 24.0F));
                         } else {
-                            composerState.f0(1076300507);
+                            composerState.startReplaceGroup(1076300507);
                         }
-                        composerState.q(false);
+                        composerState.endReplaceGroup();
                     } else {
-                        composerState.Z();
+                        composerState.skipToGroupEnd();
                     }
                     return unit;
                 }

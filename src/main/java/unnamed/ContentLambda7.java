@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 // Several composable lambdas share this class; caseId selects the body that runs.
 public final class ContentLambda7 extends FunctionLambda implements BinaryFunction {
     public final int caseId;
@@ -21,18 +25,18 @@ public final class ContentLambda7 extends FunctionLambda implements BinaryFuncti
     @Override
     public final Object invoke(Object first, Object second) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BinaryFunction content = this.content;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (caseId) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     // The content is recomposed only when the change flags require it; otherwise
                     // the group is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ContentFunctions.keyHostContent((KeyEventHost) receiver, (KeyHostState) argument, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -41,20 +45,20 @@ public final class ContentLambda7 extends FunctionLambda implements BinaryFuncti
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     // Cases 1 and 2 ignore the incoming change flags and always run, passing fixed
                     // flag values.
                     ContentLayouts.layout((NullaryFunction) receiver, (LayoutSpec) argument, (ComposableBlock) content,
-                            composer, ChangedFlags.update(385));
+                            composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     ContentFunctions.providedContent((ProvidedValues) receiver, (ThemeValues) argument, content, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two lambdas; kind picks the branch, and payload is a String for kind 0 and a
  * Scope for kind 1.
  */
-public final class ContentLambda8 implements ComposableFunction2 {
+public final class ContentLambda8 implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final StyleSet style;
@@ -44,9 +48,9 @@ public final class ContentLambda8 implements ComposableFunction2 {
                 ((Number) c).intValue();
                 // The group opened here must be closed by q(false) before return, or the
                 // composer's group nesting goes wrong.
-                composer.f0(-1525724089);
-                ButtonColors buttonColors = ButtonColors.e;
-                Object rememberedValue = composer.R();
+                composer.startReplaceGroup(-1525724089);
+                Modifier.Companion buttonColors = Modifier.Companion;
+                Object rememberedValue = composer.rememberedValue();
                 // The sentinel means nothing was remembered yet; B is called once to build it, and
                 // later runs reuse it.
                 if (rememberedValue == Composer.Companion.a) {
@@ -61,7 +65,7 @@ public final class ContentLambda8 implements ComposableFunction2 {
                 boolean enabled = this.enabled;
                 Modifier modifier3 = modifier2.then(new ContentStyleLambda(semantics, null, false,
                         enabled, text, style, options));
-                composer.q(false);
+                composer.endReplaceGroup();
                 return modifier3;
             }
             default: {
@@ -70,9 +74,9 @@ public final class ContentLambda8 implements ComposableFunction2 {
 
                 ((Number) c).intValue();
                 // Same group key and remember step as kind 0; only the appended modifier differs.
-                composer.f0(-1525724089);
-                ButtonColors buttonColors = ButtonColors.e;
-                Object rememberedValue = composer.R();
+                composer.startReplaceGroup(-1525724089);
+                Modifier.Companion buttonColors = Modifier.Companion;
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.a) {
                     rememberedValue = HashUtils.B(composer);
                 }
@@ -85,7 +89,7 @@ public final class ContentLambda8 implements ComposableFunction2 {
                 boolean enabled = this.enabled;
                 Modifier modifier3 = modifier2.then(new TextFieldLambda(input, semantics, null,
                         enabled, style, options));
-                composer.q(false);
+                composer.endReplaceGroup();
                 return modifier3;
             }
         }

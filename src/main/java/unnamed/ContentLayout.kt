@@ -31,6 +31,8 @@ import java.util.TimeZone
 import java.util.WeakHashMap
 
 import org.xmlpull.v1.XmlPullParser
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Null until permDeviceInformationIcon() first runs. From then on it holds the icon that every
@@ -141,7 +143,7 @@ fun convertTextUnitToPx(textUnit: Long, size: Float, density: DensityScope): Flo
     return scale * size
 }
 
-fun UiModifier.withDefaultLayout(): UiModifier {
+fun Modifier.withDefaultLayout(): Modifier {
     return SemanticsSupport.semantics(this, false, SemanticsLambda(12))
 }
 
@@ -206,7 +208,7 @@ fun applyLocaleSpan(spannable: Spannable, localeList: LocaleListRef?, start: Int
     }
 }
 
-fun UiModifier.withShadow(elevation: Float, shape: ShapeImpl?, defaultsMask: Int): UiModifier {
+fun Modifier.withShadow(elevation: Float, shape: ShapeImpl?, defaultsMask: Int): Modifier {
     // Bit 2 of defaultsMask means the caller left shape unset, so the rectangle shape is used.
     val resolvedShape: ShapeRef? = if ((defaultsMask and 2) != 0) UiDefaults.rectangleShape else shape
     // Because clip is true exactly when elevation is above zero, the early return below fires for
@@ -344,7 +346,7 @@ fun showUpdateDialog(
         // rebuilt whenever onResult or the context changes.
         val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(context)
         var callback = composer.rememberedValue()
-        if (invalid || callback === ComposerSlots.EMPTY) {
+        if (invalid || callback === Composer.Empty) {
             callback = LauncherCallback(7, onResult, context)
             composer.updateRememberedValue(callback)
         }
@@ -356,7 +358,7 @@ fun showUpdateDialog(
             null,
             null,
             null,
-            ComposableBlocks.rememberBlock(1219816821, ContentLambda(value, launcher, context, 10), composer),
+            ComposableLambdas.rememberComposableLambda(1219816821, ContentLambda(value, launcher, context, 10), composer),
             composer,
             (dirty and 0xe) or 0x180000,
             30
@@ -432,10 +434,10 @@ fun AlertCardContent(
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         // Without a dismiss action, 8 of end padding keeps the text off the edge.
         val endPadding = if (dismissAction == null) 8.0f else 0.0f
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         val rowModifier = PaddingFns.paddingWithDefaults(emptyModifier, 16.0f, 0.0f, endPadding, 0.0f, 10)
         var policy = composer.rememberedValue()
-        if (policy === ComposerSlots.EMPTY) {
+        if (policy === Composer.Empty) {
             policy = MeasureLambda(10)
             composer.updateRememberedValue(policy)
         }
@@ -443,7 +445,7 @@ fun AlertCardContent(
         val rowKeyHash = SupportFns.currentKeyHash(composer)
         val rowLocals = composer.currentLocals()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-        val factory = NodeSetters.factory
+        val factory = NodeSetters.constructor
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -451,15 +453,13 @@ fun AlertCardContent(
             composer.useNode()
         }
         val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdates.applyUpdate(composer, setMeasurePolicy, rowPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
-        NodeUpdates.applyUpdate(composer, setLocalMap, rowLocals)
-        val setKeyHash = NodeSetters.setKeyHash
-        if (composer.inserting || !CommonRefs.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash)
-        }
+        ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy)
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
+        ComposeUpdaters.set(composer, setLocalMap, rowLocals)
+        val setKeyHash = NodeSetters.setCompositeKeyHash
+        ComposeUpdaters.setCompositeKeyHash(composer, rowKeyHash, setKeyHash)
         val setModifier = NodeSetters.setModifier
-        NodeUpdates.applyUpdate(composer, setModifier, rowMaterialized)
+        ComposeUpdaters.set(composer, setModifier, rowMaterialized)
 
         // Text slot
         val textModifier = PaddingFns.symmetricPadding(UiFunctions.layoutId(emptyModifier, "text"), 0.0f, 6.0f, 1)
@@ -474,12 +474,10 @@ fun AlertCardContent(
         } else {
             composer.useNode()
         }
-        NodeUpdates.applyUpdate(composer, setMeasurePolicy, textPolicy)
-        NodeUpdates.applyUpdate(composer, setLocalMap, textLocals)
-        if (composer.inserting || !CommonRefs.areEqual(composer.rememberedValue(), textKeyHash)) {
-            ComposeSupport.applyCompositeKey(textKeyHash, composer, textKeyHash, setKeyHash)
-        }
-        NodeUpdates.applyUpdate(composer, setModifier, textMaterialized)
+        ComposeUpdaters.set(composer, setMeasurePolicy, textPolicy)
+        ComposeUpdaters.set(composer, setLocalMap, textLocals)
+        ComposeUpdaters.setCompositeKeyHash(composer, textKeyHash, setKeyHash)
+        ComposeUpdaters.set(composer, setModifier, textMaterialized)
         ComposeSupport.invokeContent(dirty and 0xe, content, composer, true)
 
         // Action slot
@@ -498,12 +496,10 @@ fun AlertCardContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdates.applyUpdate(composer, setMeasurePolicy, actionPolicy)
-            NodeUpdates.applyUpdate(composer, setLocalMap, actionLocals)
-            if (composer.inserting || !CommonRefs.areEqual(composer.rememberedValue(), actionKeyHash)) {
-                ComposeSupport.applyCompositeKey(actionKeyHash, composer, actionKeyHash, setKeyHash)
-            }
-            NodeUpdates.applyUpdate(composer, setModifier, actionMaterialized)
+            ComposeUpdaters.set(composer, setMeasurePolicy, actionPolicy)
+            ComposeUpdaters.set(composer, setLocalMap, actionLocals)
+            ComposeUpdaters.setCompositeKeyHash(composer, actionKeyHash, setKeyHash)
+            ComposeUpdaters.set(composer, setModifier, actionMaterialized)
             // The action gets both the content color and the text style. The dismiss action below
             // gets only the color.
             LayoutSupport.provideLocals(
@@ -533,12 +529,10 @@ fun AlertCardContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdates.applyUpdate(composer, setMeasurePolicy, dismissPolicy)
-            NodeUpdates.applyUpdate(composer, setLocalMap, dismissLocals)
-            if (composer.inserting || !CommonRefs.areEqual(composer.rememberedValue(), dismissKeyHash)) {
-                ComposeSupport.applyCompositeKey(dismissKeyHash, composer, dismissKeyHash, setKeyHash)
-            }
-            NodeUpdates.applyUpdate(composer, setModifier, dismissMaterialized)
+            ComposeUpdaters.set(composer, setMeasurePolicy, dismissPolicy)
+            ComposeUpdaters.set(composer, setLocalMap, dismissLocals)
+            ComposeUpdaters.setCompositeKeyHash(composer, dismissKeyHash, setKeyHash)
+            ComposeUpdaters.set(composer, setModifier, dismissMaterialized)
             LayoutSupport.provideLocal(
                 ComposeSupport.providesColor(dismissColor, ContentColorLocal.key),
                 dismissAction,
@@ -566,7 +560,7 @@ fun AlertCardContent(
  * remembered body places action, content and dismiss action inside it.
  */
 fun drawTextWithBadge(
-    modifier: UiModifier,
+    modifier: Modifier,
     action: Fn2?,
     dismissAction: Fn2?,
     shape: ShapeRef,
@@ -618,7 +612,7 @@ fun drawTextWithBadge(
         }
         composer.endDefaults()
         val elevation = DesignTokens.containerElevation
-        val body = ComposableBlocks.rememberBlock(
+        val body = ComposableLambdas.rememberComposableLambda(
             -1343524879,
             SnackbarBodyLambda(action, content, dismissAction, actionContentColor, dismissActionContentColor),
             composer
@@ -654,7 +648,7 @@ fun drawTextWithBadge(
  */
 fun showWidgetSettingsSection(
     entry: SnackbarEntry,
-    modifier: UiModifier,
+    modifier: Modifier,
     shape: ShapeRef,
     containerColor: Long,
     contentColor: Long,
@@ -695,7 +689,7 @@ fun showWidgetSettingsSection(
     var actionContentTint = actionContentColor
     var dismissTint = dismissActionContentColor
     val usedShape: ShapeRef
-    val usedModifier: UiModifier
+    val usedModifier: Modifier
     if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         composer.startDefaults()
         val masked: Int
@@ -716,7 +710,7 @@ fun showWidgetSettingsSection(
             // label token.
             actionContentTint = ColorTokens.resolve(actionToken, composer)
             dismissTint = ColorTokens.resolve(DesignTokens.iconColor, composer)
-            usedModifier = EmptyModifier.INSTANCE
+            usedModifier = Modifier
             masked = dirty and 0xf00003ff.toInt()
         }
         composer.endDefaults()
@@ -726,7 +720,7 @@ fun showWidgetSettingsSection(
         val actionBlock: ComposableBlock?
         if (actionLabel != null) {
             composer.startReplaceGroup(-663815981)
-            actionBlock = ComposableBlocks.rememberBlock(-1378313599, ActionButtonLambda(actionTint, entry, actionLabel, 1), composer)
+            actionBlock = ComposableLambdas.rememberComposableLambda(-1378313599, ActionButtonLambda(actionTint, entry, actionLabel, 1), composer)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-663517017)
@@ -736,7 +730,7 @@ fun showWidgetSettingsSection(
         // A dismiss slot exists only when the entry asks for one.
         if (entry.visuals.withDismissAction) {
             composer.startReplaceGroup(-663364652)
-            dismissBlock = ComposableBlocks.rememberBlock(-1812633777, SnackbarPartLambda(entry, 2), composer)
+            dismissBlock = ComposableLambdas.rememberComposableLambda(-1812633777, SnackbarPartLambda(entry, 2), composer)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-662974393)
@@ -752,7 +746,7 @@ fun showWidgetSettingsSection(
             contentTint,
             actionContentTint,
             dismissTint,
-            ComposableBlocks.rememberBlock(-1266389126, SnackbarPartLambda(entry, 1), composer),
+            ComposableLambdas.rememberComposableLambda(-1266389126, SnackbarPartLambda(entry, 1), composer),
             composer,
             0x30000000 or ((masked shl 3) and 0x1c00)
         )
@@ -769,7 +763,7 @@ fun showWidgetSettingsSection(
     }
 }
 
-fun showLanguageChooser(modifier: UiModifier, onDismiss: Fn0, composer: ComposerState, changed: Int) {
+fun showLanguageChooser(modifier: Modifier, onDismiss: Fn0, composer: ComposerState, changed: Int) {
     composer.startRestartGroup(1939389820)
     val withModifierFlag = changed or 6
     val dirty = if ((changed and 0x30) == 0) {
@@ -777,12 +771,12 @@ fun showLanguageChooser(modifier: UiModifier, onDismiss: Fn0, composer: Composer
     } else {
         withModifierFlag
     }
-    val usedModifier: UiModifier
+    val usedModifier: Modifier
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val context = composer.consume(AndroidLocals.localContext) as Context
         val inputs = arrayOf<Any>()
         var initializer = composer.rememberedValue()
-        if (initializer === ComposerSlots.EMPTY) {
+        if (initializer === Composer.Empty) {
             initializer = StateInitLambda(14)
             composer.updateRememberedValue(initializer)
         }
@@ -815,10 +809,10 @@ fun showLanguageChooser(modifier: UiModifier, onDismiss: Fn0, composer: Composer
             }
         }
         val fixedContent = ThemeDialogParts.fixedContent
-        val optionsBlock = ComposableBlocks.rememberBlock(-1037964809, ThemeOptionsLambda(anyDark, anyDynamic, selectedState, 0), composer)
-        val dismissBlock = ComposableBlocks.rememberBlock(1121119285, IndexedBlock(24, onDismiss), composer)
-        val choicesBlock = ComposableBlocks.rememberBlock(-757919517, ThemeChoicesLambda(anyDark, anyDynamic, onDismiss, context, selectedState), composer)
-        usedModifier = EmptyModifier.INSTANCE
+        val optionsBlock = ComposableLambdas.rememberComposableLambda(-1037964809, ThemeOptionsLambda(anyDark, anyDynamic, selectedState, 0), composer)
+        val dismissBlock = ComposableLambdas.rememberComposableLambda(1121119285, IndexedBlock(24, onDismiss), composer)
+        val choicesBlock = ComposableLambdas.rememberComposableLambda(-757919517, ThemeChoicesLambda(anyDark, anyDynamic, onDismiss, context, selectedState), composer)
+        usedModifier = Modifier
         UiDefaults.alertDialog(
             onDismiss,
             usedModifier,
@@ -842,30 +836,30 @@ fun showLanguageChooser(modifier: UiModifier, onDismiss: Fn0, composer: Composer
     }
 }
 
-fun showWidgetPreferences(modifier: UiModifier?, composer: ComposerState, changed: Int) {
+fun showWidgetPreferences(modifier: Modifier?, composer: ComposerState, changed: Int) {
     composer.startRestartGroup(772223705)
     val dirty = changed or 6
-    val usedModifier: UiModifier?
+    val usedModifier: Modifier?
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val columnPolicy = ColumnPolicies.columnPolicy(PaddingFns.topArrangement, Alignments.start, composer, 0)
         val hashLong = composer.compoundKeyHash
         val keyHash = (hashLong xor (hashLong ushr 32)).toInt()
         val locals = composer.currentLocals()
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         usedModifier = emptyModifier
         val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
-        val factory = NodeSetters.factory
+        val factory = NodeSetters.constructor
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.applyUpdate(composer, NodeSetters.setMeasurePolicy, columnPolicy)
-        NodeUpdates.applyUpdate(composer, NodeSetters.setLocalMap, locals)
-        NodeUpdates.applyKeyHash(composer, keyHash, NodeSetters.setKeyHash)
-        NodeUpdates.applyReuse(composer, NodeSetters.onReuse)
-        NodeUpdates.applyUpdate(composer, NodeSetters.setModifier, materialized)
+        ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy)
+        ComposeUpdaters.set(composer, NodeSetters.setResolvedCompositionLocals, locals)
+        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash)
+        ComposeUpdaters.reconcile(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized)
         showDeviceColorsPreference(AppSettings.prefersDeviceColorsInWidgets(), null, composer, 0)
         // Both custom-color sections are shown only while device colors are not preferred in
         // widgets.
@@ -888,18 +882,18 @@ fun showWidgetPreferences(modifier: UiModifier?, composer: ComposerState, change
     }
 }
 
-fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: UiModifier?, composer: ComposerState, changed: Int) {
+fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: Modifier?, composer: ComposerState, changed: Int) {
     composer.startRestartGroup(-1629699388)
     val dirty = (if (composer.changedBoolean(preferDeviceColors)) 4 else 2) or changed or 0x30
-    val usedModifier: UiModifier?
+    val usedModifier: Modifier?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val columnPolicy = ColumnPolicies.columnPolicy(PaddingFns.topArrangement, Alignments.start, composer, 0)
         val hashLong = composer.compoundKeyHash
         val keyHash = (hashLong xor (hashLong ushr 32)).toInt()
         val locals = composer.currentLocals()
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
-        val factory = NodeSetters.factory
+        val factory = NodeSetters.constructor
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -907,20 +901,20 @@ fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: UiModifier
             composer.useNode()
         }
         val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdates.applyUpdate(composer, setMeasurePolicy, columnPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
-        NodeUpdates.applyUpdate(composer, setLocalMap, locals)
-        val setKeyHash = NodeSetters.setKeyHash
-        NodeUpdates.applyKeyHash(composer, keyHash, setKeyHash)
-        val onReuse = NodeSetters.onReuse
-        NodeUpdates.applyReuse(composer, onReuse)
+        ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy)
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
+        ComposeUpdaters.set(composer, setLocalMap, locals)
+        val setKeyHash = NodeSetters.setCompositeKeyHash
+        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, setKeyHash)
+        val onReuse = NodeSetters.applyOnDeactivatedNodeAssertion
+        ComposeUpdaters.reconcile(composer, onReuse)
         val setModifier = NodeSetters.setModifier
-        NodeUpdates.applyUpdate(composer, setModifier, materialized)
+        ComposeUpdaters.set(composer, setModifier, materialized)
         // The device-colors switch appears only when the current theme uses dynamic color.
         if (AppSettings.currentTheme().isDynamicColor()) {
             composer.startReplaceGroup(-1379675442)
             var firstCallback = composer.rememberedValue()
-            val empty = ComposerSlots.EMPTY
+            val empty = Composer.Empty
             if (firstCallback === empty) {
                 firstCallback = RememberedLambda(12)
                 composer.updateRememberedValue(firstCallback)
@@ -943,10 +937,11 @@ fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: UiModifier
             } else {
                 composer.useNode()
             }
-            NodeUpdates.applyUpdate(composer, setMeasurePolicy, boxPolicy)
-            NodeUpdates.applyUpdate(composer, setLocalMap, boxLocals)
-            ComposeSupport.applyCompositeKeyAndReuse(boxKeyHash, composer, setKeyHash, composer, onReuse)
-            NodeUpdates.applyUpdate(composer, setModifier, boxMaterialized)
+            ComposeUpdaters.set(composer, setMeasurePolicy, boxPolicy)
+            ComposeUpdaters.set(composer, setLocalMap, boxLocals)
+            ComposeUpdaters.setCompositeKeyHash(composer, boxKeyHash, setKeyHash)
+            ComposeUpdaters.reconcile(composer, onReuse)
+            ComposeUpdaters.set(composer, setModifier, boxMaterialized)
             PreferenceWidgets.switchPreference(
                 "PrefersSystemColorInWidgets",
                 preferDeviceColors,
@@ -983,30 +978,30 @@ fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: UiModifier
     }
 }
 
-fun widgetCustomizationSection(modifier: UiModifier?, composer: ComposerState, changed: Int) {
+fun widgetCustomizationSection(modifier: Modifier?, composer: ComposerState, changed: Int) {
     composer.startRestartGroup(1864970650)
     val dirty = changed or 6
-    val usedModifier: UiModifier?
+    val usedModifier: Modifier?
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val columnPolicy = ColumnPolicies.columnPolicy(PaddingFns.topArrangement, Alignments.start, composer, 0)
         val hashLong = composer.compoundKeyHash
         val keyHash = (hashLong xor (hashLong ushr 32)).toInt()
         val locals = composer.currentLocals()
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         usedModifier = emptyModifier
         val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
-        val factory = NodeSetters.factory
+        val factory = NodeSetters.constructor
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.applyUpdate(composer, NodeSetters.setMeasurePolicy, columnPolicy)
-        NodeUpdates.applyUpdate(composer, NodeSetters.setLocalMap, locals)
-        NodeUpdates.applyKeyHash(composer, keyHash, NodeSetters.setKeyHash)
-        NodeUpdates.applyReuse(composer, NodeSetters.onReuse)
-        NodeUpdates.applyUpdate(composer, NodeSetters.setModifier, materialized)
+        ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy)
+        ComposeUpdaters.set(composer, NodeSetters.setResolvedCompositionLocals, locals)
+        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash)
+        ComposeUpdaters.reconcile(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized)
         showWidgetPreferences(null, composer, 0)
         PreferenceWidgets.switchPreference(
             "numericalDatePreferred", AppSettings.numericalDatePreferred.getValue() as Boolean,
@@ -1032,7 +1027,7 @@ fun widgetCustomizationSection(modifier: UiModifier?, composer: ComposerState, c
         // value is reused.
         val languageChanged = composer.changedInt(AppSettings.appLanguage().ordinal)
         var showIranTime = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = Composer.Empty
         if (languageChanged || showIranTime === empty) {
             // Shown for Iran-related languages or a Shamsi main calendar, except when the default
             // time zone already is Asia/Tehran.

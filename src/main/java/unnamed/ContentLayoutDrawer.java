@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the list item slots vertically, with every y measured from topOffset.
  */

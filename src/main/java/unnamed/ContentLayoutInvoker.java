@@ -1,41 +1,48 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Stored arguments of one composeContentLayout call, replayed when the composer recomposes this
  * scope.
  */
-public final class ContentLayoutInvoker implements ComposableFunction {
+public final class ContentLayoutInvoker implements Function2 {
     public final DensityHolder density;
     public final boolean animated;
-    public final ComposableFunction background;
+    public final Function2 background;
     public final TextStyleHolder textStyle;
-    public final ComposableFunction content;
+    public final Function2 content;
     public final ScrollController scrollState;
     public final ValueAction measurePolicy;
-    public final ComposableFunction footer;
-    public final ComposableFunction decoration;
+    public final Function2 footer;
+    public final Function2 decoration;
     public final int widthPx;
-    public final ComposableFunction overlay;
-    public final ComposableFunction placeholder;
+    public final Function2 overlay;
+    public final Function2 placeholder;
     public final int heightPx;
-    public final ComposableFunction2 layoutMode;
-    public final ComposableFunction header;
-    public final ComposerHolder modifierChain;
+    public final Function3 layoutMode;
+    public final Function2 header;
+    public final ComposableLambdaImpl modifierChain;
 
     public ContentLayoutInvoker(
-            ComposableFunction content,
-            ComposableFunction2 layoutMode,
-            ComposableFunction header,
-            ComposableFunction footer,
-            ComposableFunction placeholder,
-            ComposableFunction overlay,
-            ComposableFunction background,
+            Function2 content,
+            Function3 layoutMode,
+            Function2 header,
+            Function2 footer,
+            Function2 placeholder,
+            Function2 overlay,
+            Function2 background,
             boolean animated,
             ScrollController scrollState,
             DensityHolder density,
             ValueAction measurePolicy,
-            ComposerHolder modifierChain,
-            ComposableFunction decoration,
+            ComposableLambdaImpl modifierChain,
+            Function2 decoration,
             TextStyleHolder textStyle,
             int widthPx,
             int heightPx
@@ -64,8 +71,8 @@ public final class ContentLayoutInvoker implements ComposableFunction {
         ((Integer) changed).intValue();
         // The low bit forces the call to treat itself as changed; the second flag word is passed
         // unchanged.
-        int flags1 = ComposeUtils2.updateChangedFlags(this.widthPx | 1);
-        int flags2 = ComposeUtils2.updateChangedFlags(this.heightPx);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.heightPx);
         ComposableCalls.composeContentLayout(
                 this.content,
                 this.layoutMode,

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captured arguments for a later call to ContentLayout.render, replayed on recomposition.
  */
-public final class ContentLayoutScope implements ComposableFunction {
-    public final pt1 modifier;
-    public final ComposableFunction content;
-    public final ComposableFunction placeholder;
+public final class ContentLayoutScope implements Function2 {
+    public final Modifier modifier;
+    public final Function2 content;
+    public final Function2 placeholder;
     public final SizeSpec sizeSpec;
     /**
      * The size bounds are packed longs and are passed through unchanged.
@@ -15,10 +22,10 @@ public final class ContentLayoutScope implements ComposableFunction {
     public final long maxWidth;
     public final long minHeight;
     public final long maxHeight;
-    public final ComposerHolder shape;
+    public final ComposableLambdaImpl shape;
     public final int flags;
 
-    public ContentLayoutScope(pt1 modifier, ComposableFunction content, ComposableFunction placeholder, SizeSpec sizeSpec, long minWidth, long maxWidth, long minHeight, long maxHeight, ComposerHolder shape, int flags) {
+    public ContentLayoutScope(Modifier modifier, Function2 content, Function2 placeholder, SizeSpec sizeSpec, long minWidth, long maxWidth, long minHeight, long maxHeight, ComposableLambdaImpl shape, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.placeholder = placeholder;
@@ -37,7 +44,7 @@ public final class ContentLayoutScope implements ComposableFunction {
         // Bit 0 is always forced on before updateFlags, so the call is marked as changed in that
         // bit.
         int changedBits = this.flags | 1;
-        ContentLayout.render(this.modifier, this.content, this.placeholder, this.sizeSpec, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.shape, (m90) stableHolder, ComposeUtils2.updateFlags(changedBits));
-        return jm3.a;
+        ContentLayout.render(this.modifier, this.content, this.placeholder, this.sizeSpec, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.shape, (Composer) stableHolder, RecomposeScopeImplKt.updateChangedFlags(changedBits));
+        return Unit.INSTANCE;
     }
 }

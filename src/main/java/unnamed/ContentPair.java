@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Pairs a mutable value with a state holder; only the references are final.
  */
 public final class ContentPair {
-    public final MutableValue first;
+    public final MutableState first;
     public final StateHolder second;
 
-    public ContentPair(MutableValue first, StateHolder second) {
+    public ContentPair(MutableState first, StateHolder second) {
         this.first = first;
         this.second = second;
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-runs renderContent with the captured arguments when the content recomposes.
  */
 public final class ContentRecomposer
-        implements ComposableFunction {
+        implements Function2 {
     public final String text;
     public final ModifierSpec style;
     public final TypeStyle color;
@@ -33,12 +38,12 @@ public final class ContentRecomposer
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposerHandle changed = (ComposerHandle) composer;
+        Composer changed = (Composer) composer;
         // Bit 1 is always set before updateChangedFlags. The changedFlags argument passed in is
         // never read.
         int flags = defaultFlags | 1;
-        flags = ComposeUtils2.updateChangedFlags(flags);
+        flags = RecomposeScopeImplKt.updateChangedFlags(flags);
         IoHelpers.renderContent(this.text, this.style, this.color, this.maxLines, this.singleLine, this.minLines, this.overflow, this.shape, changed, flags, this.defaultFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRunnable implements Action {
     
     public final int kind;
@@ -17,7 +19,7 @@ public final class ContentRunnable implements Action {
     @Override
     public final Object run() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final TextFieldController owner = this.owner;
         switch (kind) {
             case 0:

@@ -16,12 +16,14 @@ import com.byagowi.persiancalendar.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind. Most kinds store the passed value under a fixed
  * preference key and return jm3.a. Kinds 1, 2, 4 and 8 return something else.
  */
-public final class ContextAction implements u21 {
+public final class ContextAction implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -31,10 +33,10 @@ public final class ContextAction implements u21 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         try {
             int kind = this.kind;
-            Object result = jm3.a;
+            Object result = Unit.INSTANCE;
             Context context = this.context;
             switch (kind) {
                 // Any kind not listed below, including negatives and 12 or more, writes
@@ -59,7 +61,7 @@ public final class ContextAction implements u21 {
                         if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
                         }
-                        result = jm3.a;
+                        result = Unit.INSTANCE;
                     }
                     catch (Throwable th) {
                         result = new FailureResult(th);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * With kind 0, the element reports the shared key. With any other kind, the element is its own
  * key; INSTANCE uses kind 1. Both kinds behave the same for plus, get, fold and minusKey.
@@ -28,7 +31,7 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextValue plus(ContextValue context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
                 return ComposeInspector.prependElement(this, context);
@@ -48,7 +51,7 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(ComposableFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (kind) {
             case 0:
                 // The accumulated value is passed first and this element second.
@@ -59,7 +62,7 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextValue minusKey(ContextKey key2) {
+    public final CoroutineContext minusKey(ContextKey key2) {
         switch (kind) {
             case 0:
                 return ComposeInspector.removeElement(this, key2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element always keyed by AlignmentHolder.KEY. Kind only changes getProgress, and every
  * other branch does the same thing for any kind.
@@ -25,7 +28,7 @@ public final class ContextElement3 implements ContextElementType {
     }
 
     @Override
-    public final ContextValue plus(ContextValue context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
                 return ComposeInspector.prependElement(this, context);
@@ -45,7 +48,7 @@ public final class ContextElement3 implements ContextElementType {
     }
 
     @Override
-    public final Object fold(ComposableFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (kind) {
             case 0:
                 return operation.invoke(initial, this);
@@ -55,7 +58,7 @@ public final class ContextElement3 implements ContextElementType {
     }
 
     @Override
-    public final ContextValue minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (kind) {
             case 0:
                 return ComposeInspector.removeElement(this, key);

@@ -11,11 +11,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed task chosen at construction, and a() returns that task's result.
  */
-public final class ContextTask implements j21 {
+public final class ContextTask implements Function0 {
     public final int CAL_GREGORIAN;
     public final Context isCompatVectorFromResourcesEnabled;
 
@@ -36,9 +38,9 @@ public final class ContextTask implements j21 {
 
     // Runs the task chosen by CAL_GREGORIAN.
     @Override
-    public Object a() {
+    public Object invoke() {
         int i = CAL_GREGORIAN;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         Context context = isCompatVectorFromResourcesEnabled;
         switch (i) {
             case 0:

@@ -19,6 +19,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One Function1 serves many unrelated callbacks. kind picks the branch, firstArg and secondArg are
@@ -87,16 +95,16 @@ public final class ContinuationDispatch implements Function1 {
                 }
                 case 2:
                 {
-                    SnapshotState brush = (SnapshotState) this.firstArg;
+                    State brush = (State) this.firstArg;
                     FloatHolder animator = (FloatHolder) this.secondArg;
                     DrawingScope drawScope = (DrawingScope) p;
                     drawScope.getClass();
-                    long colorValue = ((ColorValue) brush.getValue()).value;
-                    ColorValue startColor = new ColorValue(colorValue);
+                    long colorValue = ShadowHelper.value(brush.getValue());
+                    Color startColor = ShadowHelper.box(colorValue);
                     long endColorValue = ColorValue.defaultColor;
                     // The gradient runs from the current brush colour to defaultColor, with its
                     // start shifted by the negated animator value.
-                    CommonUtils.drawBrushRect(drawScope, ConfigOptions.gradient(ListUtils.listOf(new ColorValue[]{startColor, new ColorValue(endColorValue)}), -animator.getFloatValue(), 0.0f, 8), 0L, PackedTime.packOffset(drawScope.getSize(), 0.0f, -animator.getFloatValue(), 1), 0.0f, null, 0, 122);
+                    CommonUtils.drawBrushRect(drawScope, ConfigOptions.gradient(ListUtils.listOf(new Color[]{startColor, ShadowHelper.box(endColorValue)}), -animator.getFloatValue(), 0.0f, 8), 0L, PackedTime.copy(drawScope.getSize(), 0.0f, -animator.getFloatValue(), 1), 0.0f, null, 0, 122);
                     return Unit.INSTANCE;
                 }
                 case 3:
@@ -213,7 +221,7 @@ public final class ContinuationDispatch implements Function1 {
                     ObservedValue t = (ObservedValue) p;
                     // The action runs only when the new value differs from self2. Equal values are
                     // dropped.
-                    if (!Objects2.areEqual(self2, t)) {
+                    if (!Intrinsics.areEqual(self2, t)) {
                         valueAction2.invoke(t);
                     }
                     return Unit.INSTANCE;
@@ -304,22 +312,22 @@ public final class ContinuationDispatch implements Function1 {
                 {
                     String separator = (String) this.firstArg;
                     AbstractDate calendarType3 = (AbstractDate) this.secondArg;
-                    ValuePair pair = (ValuePair) p;
+                    Pair pair = (Pair) p;
                     pair.getClass();
-                    int dayIndex = ((Number) pair.first).intValue();
-                    DayRange days = (DayRange) pair.second;
+                    int dayIndex = ((Number) pair.getFirst()).intValue();
+                    DayRange days = (DayRange) pair.getSecond();
                     // The language's list format receives the days joined with separator as
                     // argument 0 and the formatted dayIndex as argument 1.
                     String str = AppSettings.getLanguage().getListFormat();
                     Object[] objArr = new Object[2];
-                    objArr[0] = ListSlices.joinToString(days, separator, null, null, new DateFormatter(calendarType3, dayIndex, 1), 30);
+                    objArr[0] = CollectionsKt.joinToString(days, separator, "", "", -1, "...", new DateFormatter(calendarType3, dayIndex, 1));
                     objArr[1] = AppSettings.getNumberFormatter().format(dayIndex);
                     return String.format(str, Arrays.copyOf(objArr, objArr.length));
                 }
                 case 18:
                 {
                     FrameRenderer painter = (FrameRenderer) this.firstArg;
-                    SnapshotState alpha = (SnapshotState) this.secondArg;
+                    State alpha = (State) this.secondArg;
                     DrawingScope drawScope2 = (DrawingScope) p;
                     drawScope2.getClass();
                     // The draw size packs float width in the high 32 bits and float height in the
@@ -370,15 +378,15 @@ public final class ContinuationDispatch implements Function1 {
                                 // Cells are read row-major at index row * 18 + column. An index
                                 // past the end of gridIndices, or a null entry, leaves the cell
                                 // empty.
-                                Integer indexObj = (Integer) ListSlices.getAtOrNull((row * 18) + column, ElementData.gridIndices);
+                                Integer indexObj = (Integer) CollectionsKt.getOrNull(ElementData.gridIndices, (row * 18) + column);
                                 if (indexObj != null) {
                                     int number = indexObj.intValue();
                                     // The gridIndices value is a 1-based index into
                                     // elementRecords. Each record is comma-separated: field 0 is
                                     // drawn as the symbol and field 1 as the name.
                                     List<String> elements = StringUtils.split((CharSequence) ElementData.elementRecords.get(number - 1), new String[]{","});
-                                    ColorValue elementColor = (ColorValue) CollectionUtils.getElement(ElementData.elementColors, indexObj);
-                                    CommonUtils.drawColorRect(drawScope3, elementColor.value, cellOffset, cellSize, 0.0f, 120);
+                                    Color elementColor = (Color) CollectionUtils.getElement(ElementData.elementColors, indexObj);
+                                    CommonUtils.drawColorRect(drawScope3, ShadowHelper.value(elementColor), cellOffset, cellSize, 0.0f, 120);
                                     MeasuredText symbolLayout = TextMeasuring.measure(textMeasurer, elements.get(0), textSymbolStyle);
                                     // Every text is centred horizontally at half a cell. The
                                     // vertical centres are 0.27, 0.6 and 0.87 of the cell for
@@ -418,7 +426,7 @@ public final class ContinuationDispatch implements Function1 {
                 }
                 case 20:
                 {
-                    MutableValueState currentState = (MutableValueState) this.firstArg;
+                    MutableState currentState = (MutableState) this.firstArg;
                     IntHolder nextGroup = (IntHolder) this.secondArg;
                     String value = (String) p;
                     value.getClass();
@@ -459,7 +467,7 @@ public final class ContinuationDispatch implements Function1 {
                     // A reversed direction negates the drag. Vertical orientation then takes the
                     // low half (y) of the packed offset; any other orientation takes the high half
                     // (x).
-                    long jScale = FloatPairs.scale(state.reverseDirection ? -1.0f : 1.0f, dragDelta);
+                    long jScale = FloatPairs.times(dragDelta, state.reverseDirection ? -1.0f : 1.0f);
                     ScrollOrientation orientation = state.orientation;
                     Defaults defaults = SliderDefaults.DEFAULT;
                     float delta = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? jScale & 4294967295L : jScale >> 32));
@@ -558,7 +566,7 @@ public final class ContinuationDispatch implements Function1 {
                         for (int i = 0; i < fontCount; i++) {
                             Object element = fonts.get(i);
                             FontHandle handle = (FontHandle) element;
-                            if (Objects2.areEqual(handle.getWeight(), weight) && handle.getStyle() == style2) {
+                            if (Intrinsics.areEqual(handle.getWeight(), weight) && handle.getStyle() == style2) {
                                 matching.add(element);
                             }
                         }
@@ -594,17 +602,17 @@ public final class ContinuationDispatch implements Function1 {
                                     // One scan finds below, the heaviest weight lighter than
                                     // requested, and above, the lightest weight heavier than
                                     // requested. An equal weight sets both and ends the scan.
-                                    if (Objects2.compare(candidateValue, weightValue) < 0) {
-                                        if (below == null || Objects2.compare(candidateValue, below.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (Objects2.compare(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || Objects2.compare(candidateValue, above.value) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -618,7 +626,7 @@ public final class ContinuationDispatch implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object element = fonts.get(i);
-                                    if (Objects2.areEqual(((FontHandle) element).getWeight(), below)) {
+                                    if (Intrinsics.areEqual(((FontHandle) element).getWeight(), below)) {
                                         matching.add(element);
                                     }
                                 }
@@ -631,17 +639,17 @@ public final class ContinuationDispatch implements Function1 {
                                     for (int i = 0; i < count; i++) {
                                         ShapeType candidate = ((FontHandle) fonts.get(i)).getWeight();
                                         int candidateValue = candidate.value;
-                                        if (Objects2.compare(candidateValue, weightValue) < 0) {
-                                            if (below == null || Objects2.compare(candidateValue, below.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (Objects2.compare(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || Objects2.compare(candidateValue, above.value) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -655,7 +663,7 @@ public final class ContinuationDispatch implements Function1 {
                                     int filterCount = fonts.size();
                                     for (int i = 0; i < filterCount; i++) {
                                         Object element = fonts.get(i);
-                                        if (Objects2.areEqual(((FontHandle) element).getWeight(), below)) {
+                                        if (Intrinsics.areEqual(((FontHandle) element).getWeight(), below)) {
                                             matching.add(element);
                                         }
                                     }
@@ -669,19 +677,19 @@ public final class ContinuationDispatch implements Function1 {
                                     ShapeType above = null;
                                     for (int i = 0; i < count; i++) {
                                         ShapeType candidate = ((FontHandle) fonts.get(i)).getWeight();
-                                        if (Objects2.compare(candidate.value, medium.value) <= 0) {
+                                        if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
                                             int candidateValue = candidate.value;
-                                            if (Objects2.compare(candidateValue, weightValue) < 0) {
-                                                if (below == null || Objects2.compare(candidateValue, below.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                                     below = candidate;
                                                 }
                                             } else {
-                                                if (Objects2.compare(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     below = candidate;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || Objects2.compare(candidateValue, above.value) < 0) {
+                                                if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                                     above = candidate;
                                                 }
                                             }
@@ -694,7 +702,7 @@ public final class ContinuationDispatch implements Function1 {
                                     int filterCount = fonts.size();
                                     for (int i = 0; i < filterCount; i++) {
                                         Object element = fonts.get(i);
-                                        if (Objects2.areEqual(((FontHandle) element).getWeight(), below)) {
+                                        if (Intrinsics.areEqual(((FontHandle) element).getWeight(), below)) {
                                             matching.add(element);
                                         }
                                     }
@@ -708,19 +716,19 @@ public final class ContinuationDispatch implements Function1 {
                                         ShapeType above2 = null;
                                         for (int i = 0; i < count2; i++) {
                                             ShapeType candidate = ((FontHandle) fonts.get(i)).getWeight();
-                                            if (lowerBound == null || Objects2.compare(candidate.value, lowerBound.value) >= 0) {
+                                            if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                                 int candidateValue = candidate.value;
-                                                if (Objects2.compare(candidateValue, weightValue) < 0) {
-                                                    if (below2 == null || Objects2.compare(candidateValue, below2.value) > 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                    if (below2 == null || Intrinsics.compare(candidateValue, below2.value) > 0) {
                                                         below2 = candidate;
                                                     }
                                                 } else {
-                                                    if (Objects2.compare(candidateValue, weightValue) <= 0) {
+                                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                         below2 = candidate;
                                                         above2 = below2;
                                                         break;
                                                     }
-                                                    if (above2 == null || Objects2.compare(candidateValue, above2.value) < 0) {
+                                                    if (above2 == null || Intrinsics.compare(candidateValue, above2.value) < 0) {
                                                         above2 = candidate;
                                                     }
                                                 }
@@ -733,7 +741,7 @@ public final class ContinuationDispatch implements Function1 {
                                         int filterCount2 = fonts.size();
                                         for (int i = 0; i < filterCount2; i++) {
                                             Object element = fonts.get(i);
-                                            if (Objects2.areEqual(((FontHandle) element).getWeight(), below2)) {
+                                            if (Intrinsics.areEqual(((FontHandle) element).getWeight(), below2)) {
                                                 matching.add(element);
                                             }
                                         }
@@ -749,11 +757,11 @@ public final class ContinuationDispatch implements Function1 {
                         int candidateCount = matching.size();
                         int i = 0;
                         List pendingFonts = null;
-                        ValuePair outcome;
+                        Pair outcome;
                         while (true) {
                             if (i >= candidateCount) {
                                 Object fallbackTypeface = failLoadsImmediately.invoke(request2);
-                                outcome = new ValuePair(pendingFonts, fallbackTypeface);
+                                outcome = new Pair(pendingFonts, fallbackTypeface);
                                 break;
                             }
                             FontHandle font = (FontHandle) matching.get(i);
@@ -787,7 +795,7 @@ public final class ContinuationDispatch implements Function1 {
                                 }
                                 Object typeface = loaded == null ? failLoadsImmediately.invoke(request2) : loaded;
                                 Object created = TypefaceFactory.create(request2.settings, typeface, font, request2.weight, request2.style);
-                                outcome = new ValuePair(pendingFonts, created);
+                                outcome = new Pair(pendingFonts, created);
                                 break;
                             }
                             // Optional strategy: any load failure is cached as null. A null
@@ -823,13 +831,13 @@ public final class ContinuationDispatch implements Function1 {
                                     continue;
                                 }
                                 Object created = TypefaceFactory.create(request2.settings, loaded, font, request2.weight, request2.style);
-                                outcome = new ValuePair(pendingFonts, created);
+                                outcome = new Pair(pendingFonts, created);
                             } else {
                                 // Async strategy: a cache miss adds the font to pendingFonts and
                                 // continues. A cached entry with a null value is skipped.
                                 if (strategy != 2) {
                                     // Any strategy other than 0, 1 or 2 throws here.
-                                    Preconditions.throwUnknownType(font, "Unknown font type ");
+                                    Intrinsics.throwIllegalArgument("Unknown font type " + font);
                                     return null;
                                 }
                                 CacheEntry cached = typefaceCache.get(font, suspendFontFetcher);
@@ -848,12 +856,12 @@ public final class ContinuationDispatch implements Function1 {
                                     continue;
                                 }
                                 Object created = TypefaceFactory.create(request2.settings, cachedTypeface, font, request2.weight, request2.style);
-                                outcome = new ValuePair(pendingFonts, created);
+                                outcome = new Pair(pendingFonts, created);
                             }
                             break;
                         }
-                        List pending = (List) outcome.first;
-                        Object typeface = outcome.second;
+                        List pending = (List) outcome.getFirst();
+                        Object typeface = outcome.getSecond();
                         // With no pending async fonts, the typeface is final. Otherwise a
                         // background load starts undispatched, with invalidateCallback handed to
                         // it. The async result starts from the typeface found so far, or from the
@@ -908,9 +916,9 @@ public final class ContinuationDispatch implements Function1 {
                                             }
                                         }
                                         // A suffixed family that resolves to a default typeface is treated as missing.
-                                        if (name.length() == 0 || Objects2.areEqual(typeface = FontResolver.createByName(name, weight2, style3),
+                                        if (name.length() == 0 || Intrinsics.areEqual(typeface = FontResolver.createByName(name, weight2, style3),
                                                 Typeface.create(Typeface.DEFAULT, FontStyles.toTypefaceStyle(weight2, style3)))
-                                                || Objects2.areEqual(typeface, FontResolver.createByName(null, weight2, style3))) {
+                                                || Intrinsics.areEqual(typeface, FontResolver.createByName(null, weight2, style3))) {
                                             typeface = null;
                                         }
                                         // The plain family name is used whenever the suffixed
@@ -948,7 +956,7 @@ public final class ContinuationDispatch implements Function1 {
                     if (success != null) {
                         return success;
                     }
-                    Preconditions.throwIllegalState("Could not load font");
+                    Intrinsics.throwIllegalState("Could not load font");
                     return null;
                 }
                 case 27:

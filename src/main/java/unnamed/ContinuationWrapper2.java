@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended call to owner.run. Resuming stores the result and calls run again with
  * this frame.

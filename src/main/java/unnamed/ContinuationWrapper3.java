@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationWrapper3 extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final StateMachine owner;
 
    @Override
-   public final Object suspendWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of labelBits before re-entering the owner with this continuation. The
       // lower bits are left unchanged.

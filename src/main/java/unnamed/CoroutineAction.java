@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 launch a coroutine in the given scope and return at once. Mode 2, and any other

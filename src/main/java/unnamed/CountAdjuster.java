@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adjusts the nesting counter of one of two target types; kind 0 means the target is a Composer,
  * and any other kind means a ScopeCounter.

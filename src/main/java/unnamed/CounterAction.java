@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: increment the counter by one. The value read back afterwards is
  * discarded.
@@ -16,7 +18,7 @@ public final class CounterAction implements NoArgAction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IntState counter;
 
         switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate on search rows; kind 0 tests SearchItem text, any other kind tests a Cursor row.
@@ -31,7 +32,7 @@ public final class CursorFilter implements ValueAction {
                 SearchFilter searchFilter = this.filter;
                 // A row passes only when column 5 equals "1" and its id in column 9 is not hidden;
                 // a null filter then accepts it.
-                if (ObjectsUtil.areEqual(cursor.getString(5), "1") && !((HiddenIds) AppSettings.hiddenIds.getValue()).contains(cursor.getLong(9))) {
+                if (Intrinsics.areEqual(cursor.getString(5), "1") && !((HiddenIds) AppSettings.hiddenIds.getValue()).contains(cursor.getLong(9))) {
                     z = true;
                     if (searchFilter != null) {
                         Pattern pattern = searchFilter.pattern;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one RippleUtils.dateEvent call so it can be run again later with a new
  * composer.
  */
-public final class DateEventInvoker implements ComposableFunction {
+public final class DateEventInvoker implements Function2 {
 
     public final Object data;
     public final ValueAction onEvent;
@@ -30,7 +36,7 @@ public final class DateEventInvoker implements ComposableFunction {
         ((Integer) changedArg).getClass();
         // The low bit is always ORed in before updateChangedFlags. The incoming changed argument
         // is only checked for type.
-        int changedFlags = ComposeUtils2.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RippleUtils.dateEvent(data, onEvent, context, timeMillis, calendarType, dialogState, composer, changedFlags);
         return Unit.INSTANCE;
     }

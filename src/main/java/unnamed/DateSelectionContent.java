@@ -3,6 +3,14 @@ package unnamed;
 import android.view.View;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class DateSelectionContent implements Function3 {
 
@@ -30,16 +38,16 @@ public final class DateSelectionContent implements Function3 {
         // When the caller left the scope's change bits (mask 6) unset, they are computed here: 4
         // means the scope changed, 2 means it is the same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Body runs unless every argument is unchanged and the composer allows skipping. The else
         // branch then skips the whole group.
-        if (composer.W(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             boolean outlined = AppSettings.useOutline();
-            boolean isRtl = composer.j(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
+            boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
             String label = ComposeUtils2.stringResource(R.string.select_type_date, composer);
-            View view = (View) composer.j(AndroidLocals.view);
-            Density density = (Density) composer.j(CompositionLocals.density);
+            View view = (View) composer.consume(AndroidLocals.view);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             CornerShape shape = CornerShapes.rounded(20.0f);
             // Half of a 40 dp height in pixels gives a pill shape. For example, at density 2, 40
             // dp is 80 px, so the radius is 40 px.
@@ -47,17 +55,17 @@ public final class DateSelectionContent implements Function3 {
             // both corner radii packed into one long
             long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             ProvidableLocal colorSchemeLocal = ColorSchemes.local;
-            SnapshotState fadedColor = ThemeHelpers.animateColor(Colors.copy(((ColorScheme) composer.j(colorSchemeLocal)).a, 0.85f, 0.0f, 0.0f, 0.0f, 14), composer);
-            SnapshotState indicatorColorState = ThemeHelpers.animateColor(indicatorColor, composer);
-            SnapshotState secondaryColor = ThemeHelpers.animateColor(((ColorScheme) composer.j(colorSchemeLocal)).q, composer);
-            SnapshotState borderColor = ThemeHelpers.animateColor(((ColorScheme) composer.j(colorSchemeLocal)).B, composer);
+            State fadedColor = ThemeHelpers.animateColor(ShadowHelper.copy(((ColorScheme) composer.consume(colorSchemeLocal)).a, 0.85f, 0.0f, 0.0f, 0.0f, 14), composer);
+            State indicatorColorState = ThemeHelpers.animateColor(indicatorColor, composer);
+            State secondaryColor = ThemeHelpers.animateColor(((ColorScheme) composer.consume(colorSchemeLocal)).q, composer);
+            State borderColor = ThemeHelpers.animateColor(((ColorScheme) composer.consume(colorSchemeLocal)).B, composer);
             // Remembered values are read and stored in slot order. The sequence of R/o0 pairs must
             // stay the same on every recomposition.
-            Object scopeValue = composer.R();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
-                composer.o0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             float widthPx = density.A(scope.maxWidth());
@@ -65,62 +73,62 @@ public final class DateSelectionContent implements Function3 {
             // Every option gets an equal slice of the width. For example, 300 px over 3 options
             // gives 100 px each.
             float itemWidth = widthPx / ((SizedList) options).size();
-            Object startValue = composer.R();
+            Object startValue = composer.rememberedValue();
             Object selected = this.selected;
             if (startValue == empty) {
                 // Start and end are created only once, at the selected item's left and right
                 // edges. With index 1 and 100 px items they are 100 and 200. Later moves are
                 // animated, not recreated.
                 startValue = Effects.animatable(RippleUtils.indexOf(isRtl, options, selected) * itemWidth);
-                composer.o0(startValue);
+                composer.updateRememberedValue(startValue);
             }
             AnimatableValue start = (AnimatableValue) startValue;
-            Object endValue = composer.R();
+            Object endValue = composer.rememberedValue();
             if (endValue == empty) {
                 endValue = Effects.animatable((RippleUtils.indexOf(isRtl, options, selected) + 1) * itemWidth);
-                composer.o0(endValue);
+                composer.updateRememberedValue(endValue);
             }
             AnimatableValue end = (AnimatableValue) endValue;
             // The animation job is rebuilt whenever any captured input changes. launched is keyed
             // on options and selected, so a new selection restarts it.
-            boolean h = composer.g(isRtl) | composer.h(options) | composer.h(selected) | composer.h(start) | composer.c(itemWidth) | composer.h(coroutineScope) | composer.h(end);
-            Object effectValue = composer.R();
+            boolean h = composer.changed(isRtl) | composer.changedInstance(options) | composer.changedInstance(selected) | composer.changedInstance(start) | composer.changed(itemWidth) | composer.changedInstance(coroutineScope) | composer.changedInstance(end);
+            Object effectValue = composer.rememberedValue();
             if (h || effectValue == empty) {
                 effectValue = new IndicatorAnimationJob(selected, start, itemWidth, coroutineScope, isRtl, options, end, null);
-                composer.o0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Effects.launched(options, selected, (Function2) effectValue, composer);
-            boolean g = composer.f(borderColor) | composer.g(outlined);
-            Object borderValue = composer.R();
+            boolean g = composer.changed(borderColor) | composer.changed(outlined);
+            Object borderValue = composer.rememberedValue();
             // The border lambda is rebuilt only when the animated border color or the outline
             // setting changes.
             if (g || borderValue == empty) {
                 borderValue = new ThemeStyleFunction(outlined, borderColor, 0);
-                composer.o0(borderValue);
+                composer.updateRememberedValue(borderValue);
             }
             Modifier modifier1 = SizeModifiers.fill(new BorderElement(shape, (ValueAction) borderValue), 1.0f);
-            boolean f = composer.f(label);
-            Object labelValue = composer.R();
+            boolean f = composer.changed(label);
+            Object labelValue = composer.rememberedValue();
             if (f || labelValue == empty) {
                 // Gives the container an accessibility action labelled with the date-type string.
                 labelValue = new AccessibilityAction(2, label);
-                composer.o0(labelValue);
+                composer.updateRememberedValue(labelValue);
             }
             Modifier modifier2 = GraphicsLayers.layer(Clickable.withSemantics(modifier1, false, (ValueAction) labelValue), 0.0f, 0.0f, null, 458751);
             // The draw lambda captures all these values, so a change in any of them must rebuild
             // it.
-            boolean drawChanged = composer.f(fadedColor) | composer.h(start) | composer.h(end) | composer.c(widthPx) | composer.e(cornerRadius) | composer.h(options) | composer.c(itemWidth) | composer.f(borderColor) | composer.f(indicatorColorState);
-            Object drawValue = composer.R();
+            boolean drawChanged = composer.changed(fadedColor) | composer.changedInstance(start) | composer.changedInstance(end) | composer.changed(widthPx) | composer.changed(cornerRadius) | composer.changedInstance(options) | composer.changed(itemWidth) | composer.changed(borderColor) | composer.changed(indicatorColorState);
+            Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 drawValue = new IndicatorDrawer(start, end, widthPx, cornerRadius, options, fadedColor, itemWidth, borderColor, indicatorColorState, 0);
-                composer.o0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             ComposeUtils2.container(DrawModifiers.draw(modifier2, (ValueAction) drawValue), 0.0f,
-                    RippleUtils.rememberLambda(1212265322, new OptionsContent(start, end, options, selected, shape, onSelect, view, secondaryColor, itemStyle, flags), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1212265322, true, new OptionsContent(start, end, options, selected, shape, onSelect, view, secondaryColor, itemStyle, flags), composer, 54),
                     composer, 432, 0);
         } else {
             // Nothing changed, so the previous output is kept.
-            composer.Z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,12 @@ import com.byagowi.persiancalendar.R;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class DayEventsContent implements Function4 {
     public final Zodiac calendarType;
@@ -40,24 +46,24 @@ public final class DayEventsContent implements Function4 {
         // Bits 16 and 32 record whether the type argument is unchanged or changed; they are only
         // computed when the caller left both clear.
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(type) ? 32 : 16;
+            intValue |= composer.changed(type) ? 32 : 16;
         }
         // The body is skipped only when the type argument is unchanged and the composer allows
         // skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+        if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
             // The sign index wraps modulo 12, so with calendarType at ordinal 10 and type 3 it
             // picks entry 1.
             Zodiac sign = (Zodiac) Zodiac.entriesList.get((this.calendarType.ordinal() + type) % 12);
             String format = sign.symbol;
             Object remembered = composer.rememberedValue();
-            ConfigOptions empty = ContentDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics lambda has no inputs, so it is created once and kept for later
             // recompositions.
             if (remembered == empty) {
                 remembered = new ModifierLambdas(14);
                 composer.updateRememberedValue(remembered);
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             TextComposables.text(format, UiExtensions.alpha(SemanticsModifiers.semantics(modifier, false, (Function1) remembered), 1.0F - 0.9F * this.alpha), 0L, null, UiHelpers.sp(40), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
             composer.startReplaceGroup(1543990204);
             AnnotatedStringBuilder buffer = new AnnotatedStringBuilder();
@@ -90,24 +96,24 @@ public final class DayEventsContent implements Function4 {
             }
             composer.startReplaceGroup(1543999008);
             for (Pair entry : (Iterable<Pair>) events) {
-                AstronomicalEvent event = (AstronomicalEvent) entry.first;
-                double doubleValue2 = ((Number) entry.second).doubleValue();
+                AstronomicalEvent event = (AstronomicalEvent) entry.getFirst();
+                double doubleValue2 = ((Number) entry.getSecond()).doubleValue();
                 buffer.append('\n');
                 DayEventsFormatter.appendEntry(buffer, style, showTime, UiHelpers.stringResource(UiExtensions.titleRes(event), composer), doubleValue2);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The black moon line is added only under the sign that equals mainType.
             if (sign == this.mainType) {
                 composer.startReplaceGroup(-79189698);
                 buffer.append('\n');
                 DayEventsFormatter.appendEntry(buffer, style, showTime, UiHelpers.stringResource(R.string.black_moon, composer), this.lunarValue);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-79063807);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             AnnotatedText annotatedString = buffer.toAnnotatedString();
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             CompositionLocalKey staticProvidedValue = TextComposables.localTextStyle;
             TextStyle textStyle = (TextStyle) composer.consume(staticProvidedValue);
             composer.startReplaceGroup(1544016306);
@@ -115,7 +121,7 @@ public final class DayEventsContent implements Function4 {
             float mutableIntStateOf2 = density.toPx(((TextStyle) composer.consume(staticProvidedValue)).paragraphStyle.lineHeight);
             // Line height is capped at 20 px before it is converted back to sp.
             long mutableLongStateOf = density.toSp(mutableIntStateOf2 > 20.0f ? 20.0f : mutableIntStateOf2);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             TextStyle newTextStyle = TextStyle.copy(textStyle, 0L, 0L, null, null, 0L, 0L, null, mutableLongStateOf, null, 16646143);
             // The line count passed as the text's line limit equals the number of
             // newline-separated entries, so nothing is truncated.

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one day cell: the main text, up to two marker dots, secondary text with an optional
@@ -88,7 +89,7 @@ public final class DayIconDrawer {
                 : null;
         // Null parts are filtered out: day number "5" with no description gives "5", and both null
         // gives "".
-        viewModel.secondaryText = ListSlices.joinToString(ArrayUtils.filterNotNull(new String[]{dayNumber, desc}), " ", null, null, null, 62);
+        viewModel.secondaryText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{dayNumber, desc}), " ", "", "", -1, "...", null);
         // Markers keep the order first, then second, and only enabled ones are added, so the list
         // holds 0 to 2 paints.
         Iterable firstAsNotNull = ListUtils.asList(new FloatPoint[]{new FloatPoint(Boolean.valueOf(firstMarker), palette.firstMarkerPaint), new FloatPoint(Boolean.valueOf(secondMarker), palette.secondMarkerPaint)});

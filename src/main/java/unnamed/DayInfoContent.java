@@ -4,12 +4,20 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor picks the mode: 0 is a timeline sized to constraints, 1 a day title, 2 a
  * distance text. The three source fields change type with the mode.
  */
-public final class DayInfoContent implements ComposableFunction2 {
+public final class DayInfoContent implements Function3 {
     public final int mode;
     public final long dayValue;
     public final Object dataSource;
@@ -30,7 +38,7 @@ public final class DayInfoContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.mode;
-        ConfigOptions configOptions = ContentDefaults.EMPTY;
+        Object configOptions = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
@@ -46,7 +54,7 @@ public final class DayInfoContent implements ComposableFunction2 {
                     iIntValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
                 }
                 // Runs unless the bits under mask 19 equal 18. Bit 0 can force execution.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
                     ScalarConverter scalarConverter = (ScalarConverter) composer.consume(CompositionLocals.localDensity);
                     float fMaxHeight = boxWithConstraintsScopeImpl.maxHeight();
@@ -56,7 +64,7 @@ public final class DayInfoContent implements ComposableFunction2 {
                     long j2 = this.dayValue;
                     // The layout is rebuilt when any listed input changes, including day, typeface
                     // and layout direction. Pixel sizes are converted only on rebuild.
-                    boolean changedAll = composer.changedLong(j2) | changedInputs | composer.changed(typeface) | composer.changedBoolean(z);
+                    boolean changedAll = composer.changed(j2) | changedInputs | composer.changed(typeface) | composer.changed(z);
                     Object objR = composer.rememberedValue();
                     if (changedAll || objR == configOptions) {
                         int heightPx = scalarConverter.floatToIndex(fMaxHeight);
@@ -79,7 +87,7 @@ public final class DayInfoContent implements ComposableFunction2 {
                         composer.updateRememberedValue(objR3);
                     }
                     // The key is the constant unit, so the key itself never restarts the effect.
-                    SettingsActivity.LaunchedEffect(composer, (ComposableFunction) objR3, unit);
+                    SettingsActivity.LaunchedEffect(composer, (Function2) objR3, unit);
                     boolean changedLayout = composer.changedInstance(layout);
                     Object objR4 = composer.rememberedValue();
                     if (changedLayout || objR4 == configOptions) {
@@ -123,14 +131,14 @@ public final class DayInfoContent implements ComposableFunction2 {
                 CalendarType2 typeState = (CalendarType2) calendarTypeState.getValue();
                 ss[2] = CalendarUtils.formatDistance(resources3, jD, this.dayValue, typeState, 16);
                 // Joins the label, separator and distance with no extra separator.
-                String strFormatDateAndTime = ListSlices.joinToString(NodeUtils.listOf(ss), "", null, null, null, 62);
+                String strFormatDateAndTime = CollectionsKt.joinToString(NodeUtils.listOf(ss), "", "", "", -1, "...", null);
                 Object objR6 = composer3.rememberedValue();
                 if (objR6 == configOptions) {
                     // The action is created once and reused on later recompositions.
                     objR6 = new SimpleAction(24);
                     composer3.updateRememberedValue(objR6);
                 }
-                LayerFactory.showText(strFormatDateAndTime, null, (ValueAction) objR6, null, null, null, RippleUtils.rememberLambda(-2133872842, new MultiCaseFunction(3, contentState), composer3), composer3, 1573248, 58);
+                LayerFactory.showText(strFormatDateAndTime, null, (ValueAction) objR6, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2133872842, true, new MultiCaseFunction(3, contentState), composer3, 54), composer3, 1573248, 58);
                 return unit;
         }
     }

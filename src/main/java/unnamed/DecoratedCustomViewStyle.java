@@ -12,6 +12,7 @@ import com.byagowi.persiancalendar.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a custom content view in the notification template. On API 24 and up the platform style
@@ -153,7 +154,7 @@ public final class DecoratedCustomViewStyle extends NotificationStyle {
                 // Any non-null action list with at least one entry leaves the method here with
                 // null, so wrapping only finishes when the list is empty or null.
                 next.getClass();
-                h1.l();
+                Intrinsics.throwJavaNpe();
 
                 return null;
             }
@@ -172,7 +173,7 @@ public final class DecoratedCustomViewStyle extends NotificationStyle {
 
             if (N > 0) {
                 actionsListMaybeCompact.get(0).getClass();
-                h1.l();
+                Intrinsics.throwJavaNpe();
 
                 return null;
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class DefaultSerializerHolder {
 
-    public static final ComposableFunction2 serializer;
+    public static final Function3 serializer;
 
     static {
         EmitReference reference = EmitReference.INSTANCE;

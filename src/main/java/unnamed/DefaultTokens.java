@@ -39,7 +39,7 @@ public abstract class DefaultTokens {
         // second assignment or a path that skips it. Static initializers run in source order, so
         // alpha4 gets its value only after every field declared above this block. Any initializer
         // placed above the block that read alpha4 would see 0.
-        alpha4 = ComposeUtils2.pack(-PackedUnits.valueOf(tracking), tracking & 0xFF00000000L);
+        alpha4 = ComposeUtils2.pack(-ComposeUtils2.valueOf(tracking), tracking & 0xFF00000000L);
     }
 
     /* 19 */  public static final ShapeType color4 = color3;

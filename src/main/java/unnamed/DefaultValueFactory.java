@@ -5,6 +5,7 @@ import com.byagowi.persiancalendar.ui.settings.wallpaper.ScreensaverConfiguratio
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class DefaultValueFactory implements Action {
 

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * Each id selects one default value, built anew on every call to provide; ids with no case of

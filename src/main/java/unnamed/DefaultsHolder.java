@@ -13,9 +13,9 @@ public abstract class DefaultsHolder {
     /**
      * Durations and delay are packed values from the sp helper rather than plain milliseconds.
      */
-    public static final long defaultDuration = ComposeUtils2.sp(14);
+    public static final long defaultDuration = ComposeUtils2.fromInt(14);
     public static final ShapeType defaultEasing = ShapeType.normal;
-    public static final long defaultDelay = ComposeUtils2.sp(20);
+    public static final long defaultDelay = ComposeUtils2.fromInt(20);
     /**
      * The threshold packs 0.1 together with a unit tag.
      */

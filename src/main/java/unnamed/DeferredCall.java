@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class carries two call shapes, picked by variant. Variant 0 comes from the
  * Navigation.Content constructor and variant 1 from the LabeledItem constructor. first, second and
  * third hold different types in each, so the casts in invoke must match the constructor used.
  */
-public final class DeferredCall implements ComposableFunction {
+public final class DeferredCall implements Function2 {
     public final int variant;
     public final Object first, second, third;
     public final long time;
@@ -59,7 +65,7 @@ public final class DeferredCall implements ComposableFunction {
                 ((Integer) obj2).intValue();
                 // Bit 0 is added only to the value passed on. The stored flags never change, so
                 // every invoke starts from the same flags.
-                int a = ComposeUtils2.updateChangedFlags(flags | 1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Navigation.Content(
                         (NodeSpec) first,
                         time,
@@ -76,7 +82,7 @@ public final class DeferredCall implements ComposableFunction {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int a = ComposeUtils2.updateChangedFlags(flags | 1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LabeledItems.LabeledItem(
                         (String) first,
                         flag,

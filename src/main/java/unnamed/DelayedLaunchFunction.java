@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Builds content holding a DelayedLaunchState with the captured values.
  */
@@ -15,12 +19,12 @@ public final class DelayedLaunchFunction implements ValueAction {
     public final Action onDismiss;
     public final AbstractDate date;
     public final long endTime;
-    public final SnapshotState startColor;
-    public final SnapshotState endColor;
-    public final SnapshotState focusColor;
-    public final SnapshotState hoverColor;
+    public final State startColor;
+    public final State endColor;
+    public final State focusColor;
+    public final State hoverColor;
 
-    public DelayedLaunchFunction(long startTime, ValueAction onValueChange, ShapeSpec shape, float width, boolean enabled, long interval, float height, ValueAction onSelect, Action onDismiss, AbstractDate date, long endTime, SnapshotState startColor, SnapshotState endColor, SnapshotState focusColor, SnapshotState hoverColor) {
+    public DelayedLaunchFunction(long startTime, ValueAction onValueChange, ShapeSpec shape, float width, boolean enabled, long interval, float height, ValueAction onSelect, Action onDismiss, AbstractDate date, long endTime, State startColor, State endColor, State focusColor, State hoverColor) {
         this.startTime = startTime;
         this.onValueChange = onValueChange;
         this.shape = shape;
@@ -44,7 +48,7 @@ public final class DelayedLaunchFunction implements ValueAction {
         contentBuilder.getClass();
         DelayedLaunchState delayedLaunchState = new DelayedLaunchState(this.startTime, this.onValueChange, this.shape, this.width, this.enabled, this.interval, this.height, this.onSelect, this.onDismiss, this.date, this.endTime, this.startColor, this.endColor, this.focusColor, this.hoverColor);
         // Launches the content under key 10000.
-        ShapeUtils.launch(contentBuilder, 10000, new ComposerHolder(delayedLaunchState, true, 377582871));
+        ShapeUtils.launch(contentBuilder, 10000, new ComposableLambdaImpl(377582871, true, delayedLaunchState));
         return Unit.INSTANCE;
     }
 }

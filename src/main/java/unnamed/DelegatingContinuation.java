@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Wraps a resume handle for a waiter on SuspendLock, clearing the lock's owner when the waiter is
@@ -26,7 +28,7 @@ public final class DelegatingContinuation implements ResumeHandle, SegmentWaiter
    }
 
    @Override
-   public final ContextValue getContext() {
+   public final CoroutineContext getContext() {
       return this.delegate.context;
    }
 
@@ -48,12 +50,12 @@ public final class DelegatingContinuation implements ResumeHandle, SegmentWaiter
       CancelHandler handler = new CancelHandler(2, release);
       // The value argument is ignored; resume always passes the unit value, using the delegate's
       // own resume mode.
-      delegate.resumeImpl(UnitValue.INSTANCE, mode, handler);
+      delegate.resumeImpl(Unit.INSTANCE, mode, handler);
    }
 
    @Override
    public final ResumeToken tryResume(Object value, Func3 onCancellation) {
-      UnitValue unit = (UnitValue) value;
+      Unit unit = (Unit) value;
       SuspendLock owner = this.owner;
       CancelHandler handler = new CancelHandler(owner, this);
       ResumeToken token = this.delegate.tryResume(unit, handler);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingInputNode extends NodeBase implements TimedSource, EventSink, DispatchSink {
+import androidx.compose.ui.Modifier;
+
+public final class DelegatingInputNode extends Modifier.Node implements TimedSource, EventSink, DispatchSink {
     public boolean sticky;
     public Action action;
     public final PointerInputDelegate delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every density and size conversion to delegate, but reports its own layoutDirection.
@@ -41,7 +42,7 @@ public final class DelegatingMeasureScope implements ExtendedStream, ChildMarker
         // Each dimension has to fit into 24 bits
         if ((-16777216 & i) != 0 || (-16777216 & i2) != 0) {
             // For example, 16777215 passes, while 16777216 sets bit 24 and is rejected.
-            Errors.illegalArgument("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Intrinsics.throwIllegalArgument("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new LayoutResult(i, i2, map, u, 0);
     }

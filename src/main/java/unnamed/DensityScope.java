@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DensityScope implements ScalarConverter {
 
-    public ModifierNode densityHolder;
+    public Modifier.Node densityHolder;
     public StateHolder currentFunction;
 
     public DensityScope() {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.State;
+
 public final class DerivedStateComputation implements Action {
     public final int variant;
-    public final SnapshotState state;
+    public final State state;
 
-    public DerivedStateComputation(SnapshotState state, int i) {
+    public DerivedStateComputation(State state, int i) {
         this.variant = i;
         this.state = state;
     }
@@ -12,7 +15,7 @@ public final class DerivedStateComputation implements Action {
     @Override
     public final Object get() {
         int i = this.variant;
-        SnapshotState state = this.state;
+        State state = this.state;
         boolean z = true;
         switch (i) {
             case 0:
@@ -51,12 +54,12 @@ public final class DerivedStateComputation implements Action {
                 return Float.valueOf(((Number) state.getValue()).floatValue());
             case 8:
                 // Returns a new FloatPairs holding the same packed value.
-                long packed = ((FloatPairs) state.getValue()).packed;
-                return new FloatPairs(packed);
+                long packed = ((Offset) state.getValue()).getPackedValue();
+                return FloatPairs.box(packed);
             case 9:
                 AnimationVector2D defaultSize = SharedDefaults.UNSET_SIZE;
-                long packed2 = ((FloatPairs) state.getValue()).packed;
-                return new FloatPairs(packed2);
+                long packed2 = ((Offset) state.getValue()).getPackedValue();
+                return FloatPairs.box(packed2);
             case 10:
                 // True when above 0. NaN also yields true, because the comparison fails.
                 if (((Number) state.getValue()).floatValue() <= 0.0f) {

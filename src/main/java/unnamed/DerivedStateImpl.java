@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Caches the result of calculation in a record, together with the dependencies read while
  * computing it. The record is reused while it stays valid in the reading snapshot.
  */
-public final class DerivedStateImpl extends SnapshotStateObject implements SnapshotState {
+public final class DerivedStateImpl extends SnapshotStateObject implements State {
    public final Action calculation;
    public final MutationPolicy policy;
    public DerivedStateRecord current;

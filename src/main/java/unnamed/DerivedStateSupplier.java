@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects what invoke computes from the shared holder: 0 and 1 derive a value, 2 a progress
  * fraction, 3 the converter, and anything else a FloatPoint.

@@ -9,6 +9,8 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns accelerometer readings into pitch, roll and an azimuth-like angle in degrees, and reports
@@ -48,7 +50,7 @@ public final class DeviceOrientationTracker implements SensorEventListener {
         // nothing.
         List sensors = (this.sensorManager != null) ? this.sensorManager.getSensorList(1) : null;
         if (sensors != null) {
-            sensorObj = (Sensor) ListSlices.get(0, sensors);
+            sensorObj = (Sensor) CollectionsKt.getOrNull(sensors, 0);
         }
 
         this.sensor = sensorObj;

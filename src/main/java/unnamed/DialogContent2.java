@@ -5,20 +5,28 @@ import android.content.Context;
 import com.byagowi.persiancalendar.R;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class holds many composable bodies. start selects which body invoke runs: 0 to 28, with any
  * other value running the last. p is the body's own argument, if it has one, p0 is the Composer
  * and p1 holds the change flags, boxed as an Integer.
  */
-public final class DialogContent2 implements ComposableFunction2 { public final int start;
+public final class DialogContent2 implements Function3 { public final int start;
 
 public DialogContent2(int s) { super(); start = s; }
 
 @Override
 public final Object invoke(Object p, Object p0, Object p1) {
     // This empty value starts the modifier chains for the padding and width calls below.
-    ButtonColors baseModifier = ButtonColors.EMPTY;
+    Modifier.Companion baseModifier = Modifier.Companion;
 switch(start){
 	
 	case 0: {
@@ -26,10 +34,10 @@ switch(start){
 		int flags = (Integer) p1;
 		// The body runs unless flags & 0x11 is exactly 16; otherwise the group is skipped and the
 		// earlier output stays. For example, flags 16 skips, while 17 or 0 runs.
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			// Size is fixed at 9 sp and letter spacing at 0.25 em. Only the color follows the
 			// current text style.
-			long sp = ComposeUtils2.sp(9);
+			long sp = ComposeUtils2.fromInt(9);
 			long color = ((TextStyleValue) composer.consume(TextComposables.LocalTextStyle)).span.color;
 			long em = ComposeUtils2.em(0.25);
 			TextComposables.Text("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627 \u0627\u0632 \u062a\u0642\u0648\u06cc\u0645 \u062f\u0633\u062a\u06af\u0627\u0647",
@@ -54,7 +62,7 @@ switch(start){
 	case 2: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.continue_button, composer), null, 0L, null, 0L, null, null,
 				0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		} else {
@@ -66,7 +74,7 @@ switch(start){
 	case 3: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.cancel, composer), null, 0L, null, 0L, null, null,
 				0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		} else {
@@ -78,7 +86,7 @@ switch(start){
 	case 4: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.phone_location_required, composer),
 				UiHelpers.paddingSymmetricOpt(baseModifier, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, 0L, 0,
 				false, 0, 0, null, composer, 48, 0, 262140);
@@ -91,7 +99,7 @@ switch(start){
 	case 5: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			String accept = ComposeUtils2.stringResource(R.string.accept, composer);
 			TextComposables.Text(accept, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 				null, composer, 0, 0, 262142);
@@ -104,7 +112,7 @@ switch(start){
 	case 6: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.gps_internet_description, composer),
 				UiHelpers.paddingSymmetricOpt(baseModifier, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, 0L, 0,
 				false, 0, 0, null, composer, 48, 0, 262140);
@@ -117,7 +125,7 @@ switch(start){
 	case 7: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.close, composer), null, 0L, null, 0L, null, null,
 				0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		} else {
@@ -129,7 +137,7 @@ switch(start){
 	case 8: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.accept, composer), null, 0L, null, 0L, null, null,
 				0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		} else {
@@ -141,7 +149,7 @@ switch(start){
 	case 9: {
 		Composer composer = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.cancel, composer), null, 0L, null, 0L, null, null,
 				0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		} else {
@@ -162,7 +170,7 @@ switch(start){
 		// Skips only when the result masked with 0x13 is 18, meaning holder unchanged, bit 4 set
 		// and bit 0 clear. For example, 16 with an unchanged holder becomes 18 and skips, while a
 		// changed holder gives 20 and runs.
-		if (composerA.shouldExecute(i9 & 1, (i9 & 0x13) != 18)) {
+		if (composerA.shouldExecute((i9 & 0x13) != 18, i9 & 1)) {
 			// i9 & 0xe passes the holder's change bits on.
 			TextComposables.AnnotatedText(holder, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
 				composerA, i9 & 0xe, 0, 524286);
@@ -179,7 +187,7 @@ switch(start){
 		if ((i9 & 6) == 0) {
 			i9 |= composerA.changedInstance(controller) ? 4 : 2;
 		}
-		if (composerA.shouldExecute(i9 & 1, (i9 & 0x13) != 18)) {
+		if (composerA.shouldExecute((i9 & 0x13) != 18, i9 & 1)) {
 			// The shift moves the controller's change bits from bits 1–3 up to bits 4–6, the slot
 			// of its second argument. For example, 4 << 3 & 0x70 is 32.
 			AppNavHost.showLanguageChooser(null, controller, composerA, i9 << 3 & 0x70);
@@ -196,7 +204,7 @@ switch(start){
 		if ((i9 & 6) == 0) {
 			i9 |= composerA.changedInstance(controller) ? 4 : 2;
 		}
-		if (composerA.shouldExecute(i9 & 1, (i9 & 0x13) != 18)) {
+		if (composerA.shouldExecute((i9 & 0x13) != 18, i9 & 1)) {
 			ListHelper.showItem(null, controller, composerA, i9 << 3 & 0x70);
 		} else {
 			composerA.skipToGroupEnd();
@@ -256,7 +264,7 @@ switch(start){
 	case 19: {
 		Composer composer7 = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer7.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer7.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.cancel, composer7), null, 0L, null, 0L, null, null,
 				0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
 		} else {
@@ -272,9 +280,9 @@ switch(start){
 		if ((i & 6) == 0) {
 			i |= composer3.changed(column) ? 4 : 2;
 		}
-		if (composer3.shouldExecute(i & 1, (i & 0x13) != 18)) {
+		if (composer3.shouldExecute((i & 0x13) != 18, i & 1)) {
 			CoroutineLauncher.showScopeContent(column, composer3, i & 0xe);
-			ButtonColors buttonColors = ButtonColors.EMPTY;
+			Modifier.Companion buttonColors = Modifier.Companion;
 			Modifier filled = ModifierFactory.fillMaxWidth(buttonColors, 1.0f);
 			WeakHashMap viewMap = InsetsHolder.viewMap;
 			WindowInsetsValue insets = InsetsAccess.current(composer3).insets;
@@ -283,7 +291,7 @@ switch(start){
 			// order. The EMPTY marker means nothing is stored yet; the block is then created once
 			// and kept.
 			Object value = composer3.rememberedValue();
-			EmptyMarker empty = ContentDefaults.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (value == empty) {
 				value = new SemanticsBlock(13);
 				composer3.updateRememberedValue(value);
@@ -297,33 +305,33 @@ switch(start){
 			Modifier cleared = SemanticsModifiers.clearAndSetSemantics(withSemantics, (UnaryCallback) value2);
 			MeasurePolicy boxMeasurePolicy2 = BoxLayout.box(Alignments.boxAlignment, false);
 
-			long hash = composer3.compositeKeyHash;
+			long hash = composer3.getCompositeKeyHashCode();
 			// Folds the 64-bit key hash into an int by XORing the high half into the low half and
 			// truncating. For example, 0x0000000100000002 gives 3.
 			int i2 = (int) (hash ^ hash >>> 32);
 
-			CompositionScope compositionScope2 = composer3.getCompositionScope();
+			CompositionScope compositionScope2 = composer3.getCurrentCompositionLocalMap();
 
-			Modifier factory6 = ModifierUtils.materialize(composer3, cleared);
+			Modifier factory6 = ComposedModifierKt.materializeModifier(composer3, cleared);
 
-			ComposeBlock function0p = ComposeSlots.constructor;
+			Function0 function0p = ComposeUiNode.Companion.getConstructor();
 			// A node is created only while inserting; otherwise the existing one is reused. Its
 			// setters must run after this call and before the footer child, and endNode closes the
 			// node.
 			composer3.startReusableNode();
-			if (composer3.inserting) {
+			if (composer3.getInserting()) {
 				composer3.createNode(function0p);
 			} else {
 				composer3.useNode();
 			}
-			NodeUpdater.set(composer3, ComposeSlots.setMeasurePolicy, boxMeasurePolicy2);
-			NodeUpdater.set(composer3, ComposeSlots.setCompositionScope, compositionScope2);
-			NodeUpdater.setHash(composer3, i2, ComposeSlots.setHash);
-			NodeUpdater.applyBlock(composer3, ComposeSlots.setExtra);
-			NodeUpdater.set(composer3, ComposeSlots.setModifier, factory6);
+			ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy2);
+			ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
+			ComposeUpdaters.setCompositeKeyHash(composer3, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeUpdaters.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeUpdaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), factory6);
 			CoroutineLauncher.showFooter(UiHelpers.paddingEachOpt(buttonColors, 0.0f, 12.0f, 8.0f, 0.0f, 9), composer3, 0);
 
-			composer3.endNode(true);
+			composer3.endNode();
 		} else {
 			composer3.skipToGroupEnd();
 		}
@@ -333,7 +341,7 @@ switch(start){
 	case 21: {
 		Composer composer3 = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer3.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer3.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			String more = ComposeUtils2.stringResource(R.string.more, composer3);
 			TextComposables.Text(more, UiHelpers.padding(baseModifier, 8.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0,
 				false, 0, 0, null, composer3, 48, 0, 262140);
@@ -350,7 +358,7 @@ switch(start){
 		if ((flags & 6) == 0) {
 			flags |= composer3.changedInstance(controller) ? 4 : 2;
 		}
-		if (composer3.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+		if (composer3.shouldExecute((flags & 0x13) != 18, flags & 1)) {
 			ScreenHost.showScreen(flags << 3 & 0x70, 1, composer3, controller, null);
 		} else {
 			composer3.skipToGroupEnd();
@@ -365,7 +373,7 @@ switch(start){
 		if ((flags & 6) == 0) {
 			flags |= composer2.changedInstance(controller) ? 4 : 2;
 		}
-		if (composer2.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+		if (composer2.shouldExecute((flags & 0x13) != 18, flags & 1)) {
 			PageHost.showPage(null, controller, composer2, flags << 3 & 0x70);
 		} else {
 			composer2.skipToGroupEnd();
@@ -380,7 +388,7 @@ switch(start){
 		ComposableCalls.ChoiceRow(ComposeRuntime.getSettings().isHideTimes()
 			? "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634 \u0627\u0648\u0642\u0627\u062a"
 			: "Don't display times", null, null, false,
-			RippleUtils.composableLambda(-1567694928, new SettingsComposables(context, 6), composer6), composer6, 24576, 14);
+			ComposableLambdaKt.rememberComposableLambda(-1567694928, true, new SettingsComposables(context, 6), composer6, 54), composer6, 24576, 14);
 		return Unit.INSTANCE;
 	}
 
@@ -391,7 +399,7 @@ switch(start){
 		if ((i3 & 6) == 0) {
 			i3 |= composer.changed(text) ? 4 : 2;
 		}
-		if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+		if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
 			// Cases 25 and 26 differ only in style: titleLarge here, titleMedium in the next case.
 			TextComposables.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 				((Typography) composer.consume(ThemeTypography.local)).titleLarge, composer, i3 & 0xe, 0, 131070);
@@ -408,7 +416,7 @@ switch(start){
 		if ((i3 & 6) == 0) {
 			i3 |= composer.changed(text) ? 4 : 2;
 		}
-		if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+		if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
 			TextComposables.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 				((Typography) composer.consume(ThemeTypography.local)).titleMedium, composer, i3 & 0xe, 0, 131070);
 		} else {
@@ -420,7 +428,7 @@ switch(start){
 	case 27: {
 		Composer composer3 = (Composer) p0;
 		int i = (Integer) p1;
-		if (composer3.shouldExecute(i & 1, (i & 0x11) != 16)) {
+		if (composer3.shouldExecute((i & 0x11) != 16, i & 1)) {
 			BoxLayout.spacer(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), composer3, 6);
 		} else {
 			composer3.skipToGroupEnd();
@@ -431,7 +439,7 @@ switch(start){
 	case 28: {
 		Composer composer3 = (Composer) p0;
 		int flags = (Integer) p1;
-		if (composer3.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+		if (composer3.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 			TextComposables.Text(ComposeUtils2.stringResource(R.string.cancel, composer3), null, 0L, null, 0L, null, null,
 				0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
 		} else {

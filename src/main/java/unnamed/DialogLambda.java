@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 class for three lambdas; kind decides how source, extra and tail are cast, so
  * constructors and cases must stay paired.
@@ -22,7 +29,7 @@ public final class DialogLambda implements Function2 {
         this.tail = sizeSpec;
     }
 
-    public DialogLambda(boolean z, DialogState dialogState, boolean z2, ComposerHolder holder, SnapshotState interaction) {
+    public DialogLambda(boolean z, DialogState dialogState, boolean z2, ComposableLambdaImpl holder, State interaction) {
         this.kind = 0;
         this.flagA = z;
         this.source = dialogState;
@@ -47,40 +54,40 @@ public final class DialogLambda implements Function2 {
         switch (this.kind) {
             case 1: {
                 // Skips only when bit 1 is clear and the dirty bits say the inputs are unchanged.
-                if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     Palette style = PaletteProvider.current(Layouts.LABEL_STYLE, composer);
                     ThemeColors colors = (ThemeColors) this.source;
                     // A disabled state wins over selection: the colour is disabledColor whenever
                     // flagB is false, whatever flagA is.
-                    AnimatedColorStateList.provideColorAndStyle(((ShadowHelper) AnimatedColors.animate(!this.flagB ? colors.disabledColor : this.flagA ? colors.selectedColor : colors.unselectedColor, (SpringSpec2) this.extra, composer, 0, 12).getValue()).value, style, (Function2) this.tail, composer, 0);
+                    AnimatedColorStateList.provideColorAndStyle(ShadowHelper.value(AnimatedColors.animate(!this.flagB ? colors.disabledColor : this.flagA ? colors.selectedColor : colors.unselectedColor, (SpringSpec2) this.extra, composer, 0, 12).getValue()), style, (Function2) this.tail, composer, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     // Reading the state value here subscribes this lambda to changes of that
                     // state.
-                    Palette palette = (Palette) ((SnapshotState) this.tail).getValue();
+                    Palette palette = (Palette) ((State) this.tail).getValue();
                     DialogState dialogState = (DialogState) this.source;
-                    ModifierUtils.dialogContent(this.flagA, palette, dialogState, this.flagB, (ComposerHolder) this.extra, composer, 0);
+                    ModifierUtils.dialogContent(this.flagA, palette, dialogState, this.flagB, (ComposableLambdaImpl) this.extra, composer, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     DialogDefaults sepia = DialogDefaults.DEFAULT;
                     DialogTheme spec = (DialogTheme) this.source;
 
                     ShapeSpec decor = (ShapeSpec) this.extra;
                     SizeSpec padding = (SizeSpec) this.tail;
 
-                    sepia.dialog(this.flagA, this.flagB, spec, ButtonColors.NONE, decor, padding, 2.0F, 1.0F, composer, 114822144, 0);
+                    sepia.dialog(this.flagA, this.flagB, spec, Modifier.Companion, decor, padding, 2.0F, 1.0F, composer, 114822144, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

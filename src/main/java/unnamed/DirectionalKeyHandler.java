@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps key-down events to the offset callbacks. It returns true only when a listed key was
  * handled.
  */
-public final class DirectionalKeyHandler implements u21 {
-   public final u21 onStartKey;
-   public final u21 onEndKey;
-   public final u21 onOtherKey;
-   public final cx1 dismissed;
-   public final cx1 offset;
+public final class DirectionalKeyHandler implements Function1 {
+   public final Function1 onStartKey;
+   public final Function1 onEndKey;
+   public final Function1 onOtherKey;
+   public final MutableState dismissed;
+   public final MutableState offset;
 
-   public DirectionalKeyHandler(u21 onStartKey, u21 onEndKey, u21 onOtherKey, cx1 dismissed, cx1 offset) {
+   public DirectionalKeyHandler(Function1 onStartKey, Function1 onEndKey, Function1 onOtherKey, MutableState dismissed, MutableState offset) {
       this.onStartKey = onStartKey;
       this.onEndKey = onEndKey;
       this.onOtherKey = onOtherKey;
@@ -22,7 +24,7 @@ public final class DirectionalKeyHandler implements u21 {
    }
 
    @Override
-   public final Object i(Object input) {
+   public final Object invoke(Object input) {
       KeyEvent event = ((KeyEventWrapper)input).event;
       boolean handled = false;
       // Once dismissed, every key is ignored. Type 2 is checked so each press acts once instead of
@@ -31,16 +33,16 @@ public final class DirectionalKeyHandler implements u21 {
          long key = KeyCodes.toKey(event.getKeyCode());
          if (Keys.matches(key, Keys.startKey)) {
             // Each callback receives the current offset, read at the moment the key is pressed.
-            this.onStartKey.i(new PackedOffset(PositionUtils.readOffset(this.offset)));
+            this.onStartKey.invoke(FloatPairs.box(PositionUtils.readOffset(this.offset)));
             handled = true;
          } else if (Keys.matches(key, Keys.endKey)) {
-            this.onEndKey.i(new PackedOffset(PositionUtils.readOffset(this.offset)));
+            this.onEndKey.invoke(FloatPairs.box(PositionUtils.readOffset(this.offset)));
             handled = true;
          } else if (Keys.matches(key, Keys.dismissKey)) {
             this.dismissed.setValue(Boolean.TRUE);
             handled = true;
          } else if (Keys.matches(key, Keys.otherKey)) {
-            this.onOtherKey.i(new PackedOffset(PositionUtils.readOffset(this.offset)));
+            this.onOtherKey.invoke(FloatPairs.box(PositionUtils.readOffset(this.offset)));
             handled = true;
          }
       }

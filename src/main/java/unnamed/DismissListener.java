@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DismissListener implements j21 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DismissListener implements Function0 {
 
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class DismissListener implements j21 {
      * Each branch only sends a result when the state accepts one through y().
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final var sheet = this.sheet;
         final var kind = this.kind;
         final var result = SheetResult.Dismissed;
@@ -31,12 +34,12 @@ public final class DismissListener implements j21 {
                 final var r = sheet.b;
                 // Kind 1 reports ActionPerformed, and every other kind reports Dismissed.
                 if (r.y()) r.g(SheetResult.ActionPerformed);
-                yield jm3.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 final var binder = sheet.b;
                 if (binder.y()) binder.g(result);
-                yield jm3.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 // One class for several small lambdas; the id picks which body runs.
 public final class DispatchFunction implements ValueAction {
@@ -122,7 +123,7 @@ public final class DispatchFunction implements ValueAction {
                         // during the pass.
                         drawContext.setSize(size);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ContentDrawingScope contentScope = (ContentDrawingScope) it;
                     contentScope.getClass();
@@ -241,7 +242,7 @@ public final class DispatchFunction implements ValueAction {
                         _stmt.close();
                     }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The declared return type only satisfies the compiler; sneakyThrow always throws.
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements ValueAction {
     public final int kind;
@@ -61,7 +62,7 @@ public final class DispatchLambda implements ValueAction {
                     }
                     return result;
                 }
-                Preconditions.illegalState("A derived state calculation cannot read itself");
+                Intrinsics.throwIllegalState("A derived state calculation cannot read itself");
                 return null;
             }
             default: {

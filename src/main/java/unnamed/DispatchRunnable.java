@@ -18,6 +18,8 @@ import android.view.inputmethod.InputMethodManager;
 import com.byagowi.persiancalendar.service.PersianCalendarWallpaperService;
 
 import java.nio.MappedByteBuffer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -396,7 +398,7 @@ public final class DispatchRunnable implements Runnable {
                     } else if (ordinal == 2 || ordinal == 3) {
                         // Once a request in this batch sets restart to FALSE, later keyboard
                         // toggles are ignored.
-                        if (!ObjectsUtil.equal(restart, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
                             showKeyboard = (request == ImeRequest.ShowKeyboard);
                         }
                     } else {
@@ -407,7 +409,7 @@ public final class DispatchRunnable implements Runnable {
                 queue.flush();
                 // Restart before showing the keyboard when starting input, but after hiding it
                 // when stopping.
-                if (ObjectsUtil.equal(restart, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
                     Object value = ((ValueHolder) callback.inputMethodManager).getValue();
                     InputMethodManager imm2 = (InputMethodManager) value;
                     imm2.restartInput((View) callback.view);
@@ -421,7 +423,7 @@ public final class DispatchRunnable implements Runnable {
                         ((InputConnectionWrapper) provider2.delegate).hideKeyboard();
                     }
                 }
-                if (ObjectsUtil.equal(restart, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
                     Object value = ((ValueHolder) callback.inputMethodManager).getValue();
                     InputMethodManager imm3 = (InputMethodManager) value;
                     imm3.restartInput((View) callback.view);

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class that serves several callbacks. classId picks the behaviour and captured holds that

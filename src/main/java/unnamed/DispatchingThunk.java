@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * One class serves three thunks chosen by kind. The meaning and type of first and second differ
  * for each kind.
@@ -18,7 +21,7 @@ public final class DispatchingThunk implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
@@ -27,9 +30,9 @@ public final class DispatchingThunk implements Action {
                 float floatValue = ((Number) ((Action) obj).invoke()).floatValue();
                 // Progress from the second action is eased first, then used to blend the start and
                 // end colors.
-                return new ColorValue(PositionUtils.lerpColor(colors.start, colors.end, Easings.STANDARD.transform(floatValue)));
+                return ShadowHelper.box(PositionUtils.lerpColor(colors.start, colors.end, Easings.STANDARD.transform(floatValue)));
             case 1:
-                ((MutableValueState) obj).setValue((String) obj2);
+                ((MutableState) obj).setValue((String) obj2);
                 return unit;
             // Any kind other than 0 or 1 resets first and sets second to -1.
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeCallback implements ValueAction {
     public final int kind;
     public final CompositionHost host;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawModifierNode extends ModifierNode implements LayoutAware, DrawCacheParams, DrawingNode {
+import androidx.compose.ui.Modifier;
+
+public final class DrawModifierNode extends Modifier.Node implements LayoutAware, DrawCacheParams, DrawingNode {
     public boolean drawn;
     public final DrawCacheScope drawScope;
     public ValueAction drawBlock;

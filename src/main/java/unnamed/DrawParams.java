@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder. equals and hashCode read the current fields, so changing a field while it is a
  * hash key changes its hash.
@@ -17,7 +19,7 @@ public final class DrawParams {
                 final DrawParams drawParams = (DrawParams) o;
                 // density and canvas go through ObjectsUtil.sliderThumbLambda, layoutDirection is
                 // compared by identity, and size by its packed helper.
-                if (ObjectsUtil.sliderThumbLambda(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && ObjectsUtil.sliderThumbLambda(this.canvas, drawParams.canvas) && PackedTime.equalsPacked(this.size, drawParams.size)) {
+                if (Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && PackedTime.equalsPacked(this.size, drawParams.size)) {
                     return true;
                 }
                 return false;

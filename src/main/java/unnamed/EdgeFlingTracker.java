@@ -28,7 +28,7 @@ public final class EdgeFlingTracker {
             Orientation orientation = this.orientation;
             long current = this.offset;
             if (orientation == null) {
-                return FloatPairs.minus(this.offset, FloatPairs.times(threshold, FloatPairs.div(FloatPairs.distance(current), current)));
+                return FloatPairs.minus(this.offset, FloatPairs.times(FloatPairs.div(current, FloatPairs.distance(current)), threshold));
             }
             // Only the main axis is cut back, by threshold toward zero. Horizontal example: main
             // 30, threshold 20, cross 5 gives main 10 and cross 5.

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import com.byagowi.persiancalendar.R;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgeToEdgeDialog extends BaseDialog {
 
@@ -39,7 +40,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
 
         Window window = getWindow();
         if (window == null) {
-            Preconditions.throwIllegalState("Dialog has no window");
+            Intrinsics.throwIllegalState("Dialog has no window");
             throw null;
         } else {
             // Value 1 is Window.FEATURE_NO_TITLE. Window features must be requested before content
@@ -144,7 +145,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
                 interceptTouch = false;
                 break;
             default:
-                Preconditions.throwNoWhenBranch();
+                Preconditions.noWhenBranch();
                 return;
         }
 
@@ -168,7 +169,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
                 direction = 1;
                 break;
             default:
-                Preconditions.throwNoWhenBranch();
+                Preconditions.noWhenBranch();
                 return;
         }
 

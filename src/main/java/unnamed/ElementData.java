@@ -5,6 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static lookup tables for a grid of 18 columns by 9 rows, built once when the class loads: a map
@@ -14,7 +19,7 @@ public abstract class ElementData {
     public static final Map elementColors;
     public static final IndexList gridIndices;
     public static final List elementRecords;
-    public static final void ToggleElementPanel(UiModifier modifier, Action action, UiComposer composer, int i) {
+    public static final void ToggleElementPanel(Modifier modifier, Action action, Composer composer, int i) {
         action.getClass();
         // Each path through this method must end the restart group exactly once. The true branch
         // ends it itself and returns, so it never reaches the end-of-method call.
@@ -22,43 +27,43 @@ public abstract class ElementData {
         int dirty = (composer.changed(action) ? 32 : 16) | i | 6;
         // When the composer says the body can be skipped, it jumps to the group end and the
         // caller's modifier is kept for the restart block.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ConfigOptions configOptions = ContentDefaults.EMPTY;
+            Object configOptions = Composer.Companion.getEmpty();
             // EMPTY is the marker for a slot with nothing remembered yet. The initializer is
             // created on first composition only and reused afterwards.
             if (rememberedValue == configOptions) {
                 rememberedValue = new StateInitializer(28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValueState rememberMutableValue = (MutableValueState) StateUtils.rememberMutableValue(objArr, (Action) rememberedValue, composer, 48);
+            MutableState rememberMutableValue = (MutableState) StateUtils.rememberMutableValue(objArr, (Action) rememberedValue, composer, 48);
             // While the remembered flag is true, the panel content is rendered with left-to-right
             // layout direction, whatever the surrounding direction is.
             if (((Boolean) rememberMutableValue.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1304534782);
-                AbstractRecord.provide(LocalProviders.layoutDirection.provides(DirectionMode.Ltr), RippleUtils.rememberLambda(-1680492769, new ScopeBlock(11, action), composer), composer, 56);
-                composer.endReplaceableGroup(false);
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                AbstractRecord.provide(LocalProviders.layoutDirection.provides(DirectionMode.Ltr), ComposableLambdaKt.rememberComposableLambda(-1680492769, true, new ScopeBlock(11, action), composer, 54), composer, 56);
+                composer.endReplaceableGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // This restart block is registered here because the early return skips the one
                     // at the end of the method.
-                    endRestartGroup.block = new ScopeBlock(i, 12, action);
+                    endRestartGroup.updateScope(new ScopeBlock(i, 12, action));
                 }
                 return;
             } else {
                 // This empty group keeps the group structure of this branch in step with the other
                 // branch.
                 composer.startReplaceableGroup(-1304138850);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Object[] objArr2 = new Object[0];
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == configOptions) {
                     rememberedValue2 = new StateInitializer(29);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                MutableValueState rememberMutableValue2 = (MutableValueState) StateUtils.rememberMutableValue(objArr2, (Action) rememberedValue2, composer, 48);
-                Color2.ElementToggle(action, DefaultModifiers.defaultColors, RippleUtils.rememberLambda(-1280165553, new StateLambda(rememberMutableValue2, 4), composer), null, null, null, new TextStyleHolder(3), RippleUtils.rememberLambda(1578569843, new UnitSettingsLambda(rememberMutableValue, rememberMutableValue2, 0), composer), composer, (dirty >> 3 & 14) | 14380464, 0);
+                MutableState rememberMutableValue2 = (MutableState) StateUtils.rememberMutableValue(objArr2, (Action) rememberedValue2, composer, 48);
+                Color2.ElementToggle(action, DefaultModifiers.defaultColors, ComposableLambdaKt.rememberComposableLambda(-1280165553, true, new StateLambda(rememberMutableValue2, 4), composer, 54), null, null, null, new TextStyleHolder(3), ComposableLambdaKt.rememberComposableLambda(1578569843, true, new UnitSettingsLambda(rememberMutableValue, rememberMutableValue2, 0), composer, 54), composer, (dirty >> 3 & 14) | 14380464, 0);
             }
             // The caller's modifier is never applied on this path. The restart block receives the
             // default one instead.
@@ -66,9 +71,9 @@ public abstract class ElementData {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateBlock(modifier, action, i, 1);
+            endRestartGroup.updateScope(new UpdateBlock(modifier, action, i, 1));
         }
     }
     /**
@@ -79,39 +84,39 @@ public abstract class ElementData {
     public static final float cellScale(long j) {
         return Math.min(Float.intBitsToFloat((int) (j >> 32)) / 18.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 9.0f);
     }
-    public static final void ElementCellContent(UiModifier modifier, Action action, UiComposer composer, int i) {
+    public static final void ElementCellContent(Modifier modifier, Action action, Composer composer, int i) {
         action.getClass();
         composer.startRestartGroup(-1320564445);
         int dirty = (composer.changed(action) ? 32 : 16) | i | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(Locals.context);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ContentDefaults.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = new DefaultValueProvider(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValueState rememberMutableValue = (MutableValueState) StateUtils.rememberMutableValue(objArr, (Action) rememberedValue, composer, 48);
-            Color2.ElementButton(action, DefaultModifiers.defaultColors, SettingsActivity.contentLambda, null, RippleUtils.rememberLambda(-1411412547, new ClickLambda(1, action, rememberMutableValue, context), composer), null, null, RippleUtils.rememberLambda(1813036810, new ValueLambda(rememberMutableValue, 5), composer), composer, (dirty >> 3 & 14) | 12607920, 104);
+            MutableState rememberMutableValue = (MutableState) StateUtils.rememberMutableValue(objArr, (Action) rememberedValue, composer, 48);
+            Color2.ElementButton(action, DefaultModifiers.defaultColors, SettingsActivity.contentLambda, null, ComposableLambdaKt.rememberComposableLambda(-1411412547, true, new ClickLambda(1, action, rememberMutableValue, context), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1813036810, true, new ValueLambda(rememberMutableValue, 5), composer, 54), composer, (dirty >> 3 & 14) | 12607920, 104);
             modifier = DefaultModifiers.defaultColors;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateBlock(modifier, action, i, 2);
+            endRestartGroup.updateScope(new UpdateBlock(modifier, action, i, 2));
         }
     }
     /**
      * The returned handler is cached. It is rebuilt only when the saved state, the action or the
      * context changes.
      */
-    public static final Action rememberClickHandler(Action action, UiComposer composer) {
+    public static final Action rememberClickHandler(Action action, Composer composer) {
         action.getClass();
         Object[] objArr = new Object[0];
         Object rememberedValue = composer.rememberedValue();
-        ConfigOptions configOptions = ContentDefaults.EMPTY;
+        Object configOptions = Composer.Companion.getEmpty();
         if (rememberedValue == configOptions) {
             rememberedValue = new StateInitializer(26);
             composer.updateRememberedValue(rememberedValue);
@@ -133,49 +138,49 @@ public abstract class ElementData {
         for (Object value : ListUtils.listOf((Object[]) new Integer[]{3, 11, 19, 37, 55, 87})) {
             int index = ((Number) value).intValue();
             long shiftHighBits = PositionUtils.shiftHighBits(4294942109L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         for (Object value : ListUtils.listOf((Object[]) new Integer[]{4, 12, 20, 38, 56, 88})) {
             int index = ((Number) value).intValue();
             long shiftHighBits = PositionUtils.shiftHighBits(4294958765L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         IntSpanIterator it = (IntSpanIterator) new IntSpan(57, 71, 1).iterator();
         while (it.hasNext) {
             int index = it.nextInt();
             long shiftHighBits = PositionUtils.shiftHighBits(4294950911L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         IntSpanIterator it2 = (IntSpanIterator) new IntSpan(89, 103, 1).iterator();
         while (it2.hasNext) {
             int index = it2.nextInt();
             long shiftHighBits = PositionUtils.shiftHighBits(4294941132L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         for (Object value : ListUtils.listOf((Object[]) new Integer[]{1, 6, 7, 8, 15, 16, 34})) {
             int index = ((Number) value).intValue();
             long shiftHighBits = PositionUtils.shiftHighBits(4288741280L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         for (Object value : ListUtils.listOf((Object[]) new Integer[]{5, 14, 32, 33, 51, 52})) {
             int index = ((Number) value).intValue();
             long shiftHighBits = PositionUtils.shiftHighBits(4291611801L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         for (Object value : ListUtils.listOf((Object[]) new Integer[]{13, 31, 49, 50, 81, 82, 83, 84, 113, 114, 115, 116})) {
             int index = ((Number) value).intValue();
             long shiftHighBits = PositionUtils.shiftHighBits(4291611852L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         for (Object value : ListUtils.listOf((Object[]) new Integer[]{9, 17, 35, 53, 85, 117})) {
             int index = ((Number) value).intValue();
             long shiftHighBits = PositionUtils.shiftHighBits(4294967193L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         for (Object value : ListUtils.listOf((Object[]) new Integer[]{2, 10, 18, 36, 54, 86, 118})) {
             int index = ((Number) value).intValue();
             long shiftHighBits = PositionUtils.shiftHighBits(4290838527L);
-            colors.put(Integer.valueOf(index), new ShadowHelper(shiftHighBits));
+            colors.put(Integer.valueOf(index), ShadowHelper.box(shiftHighBits));
         }
         elementColors = ModifierUtils.toImmutableMap(colors.build());
         // Every row adds exactly 18 slots and there are 9 rows, giving 162 slots. Each of 1 to 118

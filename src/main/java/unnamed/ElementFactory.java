@@ -1,12 +1,17 @@
 package unnamed;
 
-final class ElementFactory<S> extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ElementFactory<S> extends ModifierNodeElement {
     
     public final ElementKey key;
-    public final MutableValueState type;
+    public final MutableState type;
     public final ElementHandler handler;
     
-    public ElementFactory(final ElementKey key, final MutableValueState type, final ElementHandler handler) {
+    public ElementFactory(final ElementKey key, final MutableState type, final ElementHandler handler) {
         this.key = key;
         this.type = type;
         this.handler = handler;
@@ -17,7 +22,7 @@ final class ElementFactory<S> extends ModifierNodeElement2 {
      * fields and leaves packedSize as it is.
      */
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         final HandlerNode node = new HandlerNode(1);
         node.key = key;
         node.state = type;
@@ -31,7 +36,7 @@ final class ElementFactory<S> extends ModifierNodeElement2 {
         if (other instanceof ElementFactory) {
             final ElementFactory<?> that = (ElementFactory<?>) other;
             // key may be null, but type must not be, because that.type.equals is called.
-            if (ObjectsUtil.areEqual(that.key, key) && that.type.equals(type)) {
+            if (Intrinsics.areEqual(that.key, key) && that.type.equals(type)) {
                 return true;
             }
         }
@@ -39,7 +44,7 @@ final class ElementFactory<S> extends ModifierNodeElement2 {
     }
     
     @Override
-    public final void update(final ModifierNode modifierNode) {
+    public final void update(final Modifier.Node modifierNode) {
         final HandlerNode node = (HandlerNode) modifierNode;
         node.key = key;
         node.state = type;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class ElementWrapper implements ModifierElement {
     public final ModifierSource source;
     public final int kind;
@@ -25,7 +28,7 @@ public final class ElementWrapper implements ModifierElement {
     }
 
     @Override
-    public final Object fold(ComposableFunction f, Object initial) {
+    public final Object fold(Function2 f, Object initial) {
         // Both branches are the same; f is applied once, to initial and this element.
         switch (this.kind) {
             case 0:

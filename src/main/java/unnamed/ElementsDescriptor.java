@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Descriptor of kind Large whose element descriptors are built lazily on first access.
  */
@@ -21,7 +23,7 @@ public final class ElementsDescriptor extends AbstractDescriptor {
                 Descriptor other = (Descriptor) obj;
                 // Equals any Descriptor of kind Large with the same serial name and equal toSet
                 // results, not only ElementsDescriptor instances.
-                if (other.getKind() == Dimension.Large && serialName.equals(other.getSerialName()) && ObjectsUtil.areEqual(DescriptorUtils.toSet(this), DescriptorUtils.toSet(other))) {
+                if (other.getKind() == Dimension.Large && serialName.equals(other.getSerialName()) && Intrinsics.areEqual(DescriptorUtils.toSet(this), DescriptorUtils.toSet(other))) {
                     return true;
                 }
             }

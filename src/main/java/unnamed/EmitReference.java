@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A reference to SuspendAction.emit taking (receiver, value, continuation). One shared INSTANCE is
  * used.
  */
 public final class EmitReference extends FunctionRef
-        implements ComposableFunction2 {
+        implements Function3 {
     public static final EmitReference INSTANCE = new EmitReference(3,
             SuspendAction.class, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

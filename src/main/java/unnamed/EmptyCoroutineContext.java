@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The identity context: adding returns the other context, lookup finds nothing and removal changes
  * nothing.
  */
-public final class EmptyCoroutineContext implements ContextValue, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     /**
@@ -18,7 +20,7 @@ public final class EmptyCoroutineContext implements ContextValue, Serializable {
     }
 
     @Override
-    public final ContextValue plus(ContextValue coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         return coroutineContext;
     }
@@ -30,7 +32,7 @@ public final class EmptyCoroutineContext implements ContextValue, Serializable {
     }
 
     @Override
-    public final Object fold(ComposableFunction operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // There are no elements, so the operation is never applied and the start value comes back
         // unchanged.
         return initial;
@@ -42,7 +44,7 @@ public final class EmptyCoroutineContext implements ContextValue, Serializable {
     }
 
     @Override
-    public final ContextValue minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         key.getClass();
         return this;
     }

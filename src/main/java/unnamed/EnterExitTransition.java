@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the enter/exit animation modifier for one piece of transition data.
  */
@@ -29,9 +33,9 @@ public final class EnterExitTransition extends FunctionBase implements Function3
         TransitionData activeStateLabel = this.data;
         // Both remembered lambdas capture the data object, so each is rebuilt whenever that
         // reference changes.
-        boolean labelChanged = composer.changedRef(activeStateLabel);
+        boolean labelChanged = composer.changed(activeStateLabel);
         Object enterExitAction = composer.rememberedValue();
-        MarkerObject empty = ContentDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (labelChanged || enterExitAction == empty) {
             enterExitAction = new DataLambda(activeStateLabel, 0);
             composer.updateRememberedValue(enterExitAction);
@@ -42,7 +46,7 @@ public final class EnterExitTransition extends FunctionBase implements Function3
         Modifier then = TransitionUtils.animate(transition, this.transitionState, this.spec, enterExit, transaction, composer, 0, 0);
         composer.startReplaceableGroup(-1039792755);
 
-        boolean labelChangedAgain = composer.changedRef(activeStateLabel);
+        boolean labelChangedAgain = composer.changed(activeStateLabel);
         Object rect = composer.rememberedValue();
         if (labelChangedAgain || rect == empty) {
             rect = new DataLambda(activeStateLabel, 1);
@@ -53,13 +57,13 @@ public final class EnterExitTransition extends FunctionBase implements Function3
         // is added in every case.
         ModeFlag mode = ModeFlags.CURRENT;
         MarkerObject unset = ModeFlags.UNSET;
-        Modifier base = ButtonColors.NONE;
+        Modifier base = Modifier.Companion;
         Modifier enabled = (mode == unset ? AnimationDefaults.applyLayer(base, new StateApplier(1, startOffset)) : base).then(new ClipModifierElement(this.clip, startOffset));
         // Closes the inner group opened before the second remembered value; the outer one closes
         // next, so order matters.
-        composer.endNode(false);
+        composer.endReplaceGroup();
         then = then.then(enabled);
-        composer.endNode(false);
+        composer.endReplaceGroup();
 
         return then;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers content for a class of entries, keyed by class, optional content key and metadata.
  */
@@ -7,9 +10,9 @@ public final class EntryClassProvider {
     public final ClassReference clazz;
     public final ValueAction clazzContentKey;
     public final ValueAction metadata;
-    public final ComposerHolder content;
+    public final ComposableLambdaImpl content;
 
-    public EntryClassProvider(ClassReference clazz, ValueAction clazzContentKey, ValueAction metadata, ComposerHolder content) {
+    public EntryClassProvider(ClassReference clazz, ValueAction clazzContentKey, ValueAction metadata, ComposableLambdaImpl content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;
@@ -23,7 +26,7 @@ public final class EntryClassProvider {
                 EntryClassProvider entryClassProvider = (EntryClassProvider) obj;
                 // content is compared by identity while the other fields use equals, and
                 // clazzContentKey alone may be null.
-                if (this.clazz.equals(entryClassProvider.clazz) && ObjectsUtil.equal(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && this.content == entryClassProvider.content) {
+                if (this.clazz.equals(entryClassProvider.clazz) && Intrinsics.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && this.content == entryClassProvider.content) {
                     return true;
                 }
                 return false;

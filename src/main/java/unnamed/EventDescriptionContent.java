@@ -1,13 +1,20 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class with two bodies, chosen by constructor overload. Passing calendar first gives
  * switchIndex 0, which builds the dialog content. Passing dayFormatter first gives 1, which builds
  * the dialog around a switchIndex 0 instance.
  */
-public final class EventDescriptionContent implements ComposableFunction2 {
+public final class EventDescriptionContent implements Function3 {
     public final int switchIndex;
     public final EventInfo calendar;
     public final CoroutineScope dateInfo;
@@ -62,28 +69,28 @@ public final class EventDescriptionContent implements ComposableFunction2 {
                 // misreading another branch's slots.
                 if (isDeviceEvent) {
                     composer.startReplaceGroup(572870337);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     header = "\u0627\u06cc\u0646 \u0631\u0648\u06cc\u062f\u0627\u062f \u0634\u062e\u0635\u06cc \u0627\u0632 \u062a\u0642\u0648\u06cc\u0645 \u062f\u0633\u062a\u06af\u0627\u0647 \u0645\u06cc\u200c\u0622\u06cc\u062f\u060c \u062a\u0642\u0648\u06cc\u0645\u06cc \u06a9\u0647 \u067e\u06cc\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0646\u0635\u0628 \u0628\u0648\u062f\u0647 \u0627\u0633\u062a";
                 } else if (eventType == ViewKind.Afghanistan) {
                     composer.startReplaceGroup(426636890);
                     header = ComposeUtils2.stringResource(R.string.afghanistan_events, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (eventType == ViewKind.International) {
                     composer.startReplaceGroup(426640501);
                     header = ComposeUtils2.stringResource(R.string.international, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (eventType == ViewKind.AncientIran) {
                     composer.startReplaceGroup(1022915800);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     header = "\u0627\u06cc\u0646 \u0631\u0648\u06cc\u062f\u0627\u062f \u0628\u0627 \u062a\u0642\u0648\u06cc\u0645 \u062c\u0644\u0627\u0644\u06cc \u062a\u0646\u0638\u06cc\u0645 \u0634\u062f\u0647 \u06a9\u0647 \u0637\u0648\u0644 \u0645\u0627\u0647\u200c\u0647\u0627\u06cc\u0634 \u0628\u0627 \u062a\u0642\u0648\u06cc\u0645 \u0634\u0645\u0633\u06cc \u06a9\u0646\u0648\u0646\u06cc \u0645\u062a\u0641\u0627\u0648\u062a \u0627\u0633\u062a";
                 } else if (eventType == ViewKind.Iran) {
                     composer.startReplaceGroup(426648582);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Only Iran events put their own title in front of the fixed text.
                     header = receiver.title.concat(" \u0627\u0632 \u062a\u0642\u0648\u06cc\u0645 \u0631\u0633\u0645\u06cc\n\u062a\u0646\u0638\u06cc\u0645 \u0634\u0648\u0631\u0627\u06cc \u0645\u0631\u06a9\u0632 \u062a\u0642\u0648\u06cc\u0645 \u0645\u0624\u0633\u0633\u0647\u0654 \u0698\u0626\u0648\u0641\u06cc\u0632\u06cc\u06a9 \u062f\u0627\u0646\u0634\u06af\u0627\u0647 \u062a\u0647\u0631\u0627\u0646");
                 } else {
                     composer.startReplaceGroup(341321551);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Any other source gets an empty header.
                     header = "";
                 }
@@ -97,12 +104,12 @@ public final class EventDescriptionContent implements ComposableFunction2 {
                 Object dismissAction = composer.rememberedValue();
                 // The dismiss action is rebuilt when either captured instance changes or nothing
                 // is remembered yet.
-                if (invalid || dismissAction == ContentDefaults.EMPTY) {
+                if (invalid || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new ScopedAction(dateInfo, dayFormatter, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Modifier closeModifier = AnimationDefaults.clickable(
-                        ButtonColors.DEFAULT,
+                        Modifier.Companion,
                         null,
                         null,
                         false,
@@ -116,19 +123,19 @@ public final class EventDescriptionContent implements ComposableFunction2 {
                 // null.
                 if (eventType != ViewKind.Iran && !isDeviceEvent) {
                     composer.startReplaceGroup(344403758);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     actions = null;
                 } else {
                     composer.startReplaceGroup(426673385);
-                    actions = RippleUtils.rememberLambda(-1817470987, new ActionContent(15, colorScheme, receiver, onDismiss, false), composer);
-                    composer.end(false);
+                    actions = ComposableLambdaKt.rememberComposableLambda(-1817470987, true, new ActionContent(15, colorScheme, receiver, onDismiss, false), composer, 54);
+                    composer.endReplaceGroup();
                 }
                 // Of the incoming flags only bits 1 to 3 (0xe) are passed on; the remaining bits
                 // are fixed.
                 AlertDialogKt.dialogContent(
                         scope,
                         closeModifier,
-                        RippleUtils.rememberLambda(1399984148, new ComposableContent(receiver, colorScheme, dateInfo, dayFormatter, onClick, state, options, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1399984148, true, new ComposableContent(receiver, colorScheme, dateInfo, dayFormatter, onClick, state, options, 1), composer, 54),
                         actions,
                         SizeDefaults.contentPadding,
                         240.0F,
@@ -136,7 +143,7 @@ public final class EventDescriptionContent implements ComposableFunction2 {
                         null,
                         12.0F,
                         0.0F,
-                        RippleUtils.rememberLambda(1315558428, new TextContentLambda2(21, header), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1315558428, true, new TextContentLambda2(21, header), composer, 54),
                         composer,
                         intValue & 0xe | 0x6030180
                 );
@@ -151,11 +158,11 @@ public final class EventDescriptionContent implements ComposableFunction2 {
                 drawScope.getClass();
                 AlertDialogKt.dialog(
                         SizeDefaults.rememberWidthState(composer),
-                        RippleUtils.rememberLambda(-589499537, new EventDescriptionContent(this.calendar, this.dateInfo, this.dayFormatter, this.colorScheme, this.onDismiss, this.onClick, this.state, this.options), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-589499537, true, new EventDescriptionContent(this.calendar, this.dateInfo, this.dayFormatter, this.colorScheme, this.onDismiss, this.onClick, this.state, this.options), composer, 54),
                         this.dayFormatter,
                         null,
                         false,
-                        RippleUtils.rememberLambda(1772404311, new ContentLambda(this.calendar, this.state, this.dateInfo, this.dayFormatter, 8), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1772404311, true, new ContentLambda(this.calendar, this.state, this.dateInfo, this.dayFormatter, 8), composer, 54),
                         composer,
                         102236208,
                         184

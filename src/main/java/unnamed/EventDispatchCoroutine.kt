@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Starts a child job that emits a press, waits for provider.e, then closes the press according to
@@ -30,7 +32,7 @@ class EventDispatchCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val state = label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val release: og2
         run releaseStep@{
             val callbackResult: Boolean

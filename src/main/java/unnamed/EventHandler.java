@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface EventHandler extends Deferred {
     /**
      * Handles one event for the given coordinates, as a suspending call with a continuation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Tracks the interactions that are currently active in a state list. classId selects which
  * interaction kinds are tracked.

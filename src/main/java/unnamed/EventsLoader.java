@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Loads the events of a day for composition and remembers days that turned out empty.
  */
-public final class EventsLoader implements ComposableFunction3 {
+public final class EventsLoader implements Function3 {
     public final int version;
     public final MutableState state;
     public final Context context;
@@ -31,16 +34,16 @@ public final class EventsLoader implements ComposableFunction3 {
         // Days already known to be empty return the empty list without running a query.
         if (hiddenDays.contains(epochDayOfState2)) {
             composer.startReplaceGroup(-250888611);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             events = EmptyLists.empty;
         } else {
             composer.startReplaceGroup(812418281);
             // The query is rebuilt when the day or the version changes; when the caller's flags
             // state the day is unchanged, the changedLong check is skipped.
-            boolean changed = ((flags & 0xe ^ 6) > 4 && composer.changedLong(epochDayOfState2) || (flags & 6) == 4)
-                    | composer.changedInt(this.version);
+            boolean changed = ((flags & 0xe ^ 6) > 4 && composer.changed(epochDayOfState2) || (flags & 6) == 4)
+                    | composer.changed(this.version);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ContentDefaults.empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 EventQuery newQuery = CalendarQueries.eventsOfDay(context, epochDayOfState2);
                 remembered = new EventQueryHolder(newQuery);
                 composer.updateRememberedValue(remembered);
@@ -54,9 +57,9 @@ public final class EventsLoader implements ComposableFunction3 {
             if (((AbstractEventCollection) events).isEmpty()) {
                 ((DaySet) dayState.getValue()).add(epochDayOfState2);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return events;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds events keyed by month*100+day, for example March 5 becomes 305.
@@ -89,7 +90,7 @@ public final class EventsStore {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof EventsStore) && ObjectsUtil.sliderThumbLambda(this.store, ((EventsStore) obj).store);
+        return (obj instanceof EventsStore) && Intrinsics.areEqual(this.store, ((EventsStore) obj).store);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope job whose reaction to a child's failure depends on mode.
  */
@@ -9,7 +11,7 @@ public final class ExceptionFilter extends ScopeJob {
     // в остальных режимах ошибки потомков не обрабатываются.
     public final int mode;
 
-    public ExceptionFilter(ContextValue context, Resumable continuation, int mode) {
+    public ExceptionFilter(CoroutineContext context, Resumable continuation, int mode) {
         super(continuation, context);
         this.mode = mode;
     }

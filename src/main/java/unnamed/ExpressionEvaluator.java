@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ExpressionEvaluator {
     /**
@@ -18,7 +21,7 @@ public abstract class ExpressionEvaluator {
     public static final Map builtinFunctions = MapHelpers.mapOfPairs(new FloatPoint("PI", new Quantity(3.141592653589793d, null)), new FloatPoint("E", new Quantity(2.718281828459045d, null)), createFunction("sin", SineFunction.INSTANCE), createFunction("cos", CosineFunction.INSTANCE), createFunction("tan", TanFunction.TAN), createFunction("cot", new PlacementBlock(5)), createNamedFunction("asin", ArcSineFunction.INSTANCE), createNamedFunction("acos", ArcCosineFunction.INSTANCE), createNamedFunction("atan", ArcTangentFunction.INSTANCE), new FloatPoint("atan2", wrapFunction(ArcTangent2Function.INSTANCE)), createNamedFunction("sinh", SinhFunction.INSTANCE), createNamedFunction("cosh", CoshFunction.INSTANCE), createNamedFunction("tanh", TanhFunction.INSTANCE), createNamedFunction("asinh", AsinhFunction.INSTANCE), createNamedFunction("acosh", AcoshFunction.INSTANCE), createNamedFunction("atanh", AtanhFunction.ATANH), new FloatPoint("hypot", wrapFunction(HypotFunction.INSTANCE)), createNamedFunction("sqrt", SqrtFunction.INSTANCE), createNamedFunction("exp", ExpFunction.INSTANCE), new FloatPoint("log", wrapFunction(LogFunction.INSTANCE)), createNamedFunction("ln", LnFunction.INSTANCE), createNamedFunction("ceil", CeilFunction.INSTANCE), createNamedFunction("floor", FloorFunction.INSTANCE), createNamedFunction("truncate", TruncateFunction.TRUNCATE), createNamedFunction("round", RoundFunction.INSTANCE), createNamedFunction("abs", AbsFunction.INSTANCE), createNamedFunction("sign", SignFunction.INSTANCE), new FloatPoint("min", wrapFunction(MinFunction.INSTANCE)), new FloatPoint("max", wrapFunction(MaxFunction.INSTANCE)), new FloatPoint("+", wrapFunction(new IndexedOperation(29))), new FloatPoint("-", wrapFunction(new BinaryOpFunction(0))), new FloatPoint("*", wrapFunction(new BinaryOpFunction(1))), new FloatPoint("/", wrapFunction(new BinaryOpFunction(2))), new FloatPoint("%", wrapFunction(new BinaryOpFunction(3))), new FloatPoint("^", wrapFunction(new BinaryOpFunction(4))), new FloatPoint("**", wrapFunction(new BinaryOpFunction(5))), new FloatPoint("diff", new FunctionValue(new PlacementBlock(6), null)));
     public static final ParseListener defaultListener = new ParseListener(1);
 
-    public static final FunctionValue wrapFunction(ComposableFunction composableFunction) {
+    public static final FunctionValue wrapFunction(Function2 composableFunction) {
         // Every wrapped function is registered with arity 2.
         return new FunctionValue(new BinaryAdapter(0, composableFunction), 2);
     }
@@ -162,7 +165,7 @@ public abstract class ExpressionEvaluator {
             if (kind != 0) {
                 if (kind != 1) {
                     if (kind != 2) {
-                        Preconditions.fail("Not reached");
+                        Intrinsics.throwIllegalState("Not reached");
                         return null;
                     }
                     data.start();
@@ -239,7 +242,7 @@ public abstract class ExpressionEvaluator {
                 double d = quantity.value;
                 // A result in seconds is also broken into mixed units and listed in each unit
                 // separately.
-                if (ObjectsUtil.areEqual(quantity.unit, "s")) {
+                if (Intrinsics.areEqual(quantity.unit, "s")) {
                     Iterable units = MapHelpers.entriesAsPairs(DurationUnits.units);
                     Double valueOf = Double.valueOf(d);
                     FloatPoint floatPoint = new FloatPoint("", valueOf);
@@ -260,13 +263,13 @@ public abstract class ExpressionEvaluator {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         arrayList.add(Quantity.format(d / ((Number) entry.getValue()).doubleValue()) + " " + entry.getKey());
                     }
-                    return HashUtils.concat(summary, "\n", ListSlices.join(arrayList, "\n", null, null, null, 62));
+                    return HashUtils.concat(summary, "\n", CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
                 }
                 return quantity.toString();
             }
-            return ListSlices.join(list, "\n", null, null, null, 62);
+            return CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
         }
-        Preconditions.fail("TODO");
+        Intrinsics.throwIllegalState("TODO");
         return null;
     }
 

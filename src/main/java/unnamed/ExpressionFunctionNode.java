@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a numeric function as an expression function. Kind 0 takes an angle, kind 1 takes a plain
@@ -34,7 +37,7 @@ public final class ExpressionFunctionNode implements Function1 {
                if (Intrinsics.areEqual(unit, "deg")) {
                   value = Math.toRadians(value);
                } else if (unit != null) {
-                  Errors.fail("Only degree is acceptable as a unit");
+                  Intrinsics.throwIllegalState("Only degree is acceptable as a unit");
                   // Leaves result null after the failure call, so nothing is returned for an
                   // unsupported unit.
                   return result;
@@ -60,7 +63,7 @@ public final class ExpressionFunctionNode implements Function1 {
                   result = new NumberValue(applied, null);
                } else {
                   // A number with any unit yields null after the failure call.
-                  Errors.fail("This unary functions don't accept number with unit.");
+                  Intrinsics.throwIllegalState("This unary functions don't accept number with unit.");
                }
             } else {
                Identifier identifier = new Identifier(this.name);
@@ -70,7 +73,7 @@ public final class ExpressionFunctionNode implements Function1 {
          }
          default:
             this.inner.invoke(this.name);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a key with the composable transition that draws it. Keys are compared through
  * ObjectsUtil.sliderThumbLambda, and transitions only by reference.
  */
 public final class FadeInFadeOutItem {
     public final Object key;
-    public final ComposerHolder transition;
+    public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutItem(SheetState key, ComposerHolder transition) {
+    public FadeInFadeOutItem(SheetState key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }
@@ -22,7 +25,7 @@ public final class FadeInFadeOutItem {
             return false;
         }
         FadeInFadeOutItem fadeInFadeOutItem = (FadeInFadeOutItem) obj;
-        return ObjectsUtil.sliderThumbLambda(this.key, fadeInFadeOutItem.key) && this.transition == fadeInFadeOutItem.transition;
+        return Intrinsics.areEqual(this.key, fadeInFadeOutItem.key) && this.transition == fadeInFadeOutItem.transition;
     }
 
     @Override

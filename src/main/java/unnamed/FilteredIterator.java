@@ -45,7 +45,7 @@ public final class FilteredIterator implements Iterator, kf1 {
             advance();
         }
         if (this.state == 0) {
-            h1.u();
+            Preconditions.throwNoSuchElement();
             return null;
         }
         Object result = this.current;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable pair holder. Both components may be null.
@@ -23,10 +24,10 @@ public final class FloatPoint implements Serializable {
         }
         FloatPoint that = (FloatPoint) obj;
         // Each component is compared with Objects2.sliderThumbLambda, one at a time.
-        if (!Objects2.sliderThumbLambda(this.first, that.first)) {
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!Objects2.sliderThumbLambda(this.second, that.second)) {
+        if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
         return true;

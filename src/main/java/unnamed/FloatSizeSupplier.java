@@ -18,11 +18,11 @@ public final class FloatSizeSupplier implements Action {
             case 0:
                 DensityHolder _source = source;
                 float dpValue = FileUtils.lerp(24.0f, 16.0f, _source.fraction());
-                return new DpValue(dpValue);
+                return DpValue.box(dpValue);
             default:
                 DensityHolder _source2 = source;
                 float dpValue2 = FileUtils.lerp(24.0f, 16.0f, _source2.fraction());
-                return new DpValue(dpValue2);
+                return DpValue.box(dpValue2);
         }
     }
 }

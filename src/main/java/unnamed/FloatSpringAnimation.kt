@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Equality depends on springSpec, the mapper, and the timeline's identity.
@@ -47,7 +49,7 @@ class FloatSpringAnimation(
             x.callback = h
             x.label = 1
             i = ProviderFactory.withContext(context, approach, x)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (i == suspended) {
                 return suspended
             }
@@ -79,7 +81,7 @@ class FloatSpringAnimation(
             ResultKt.throwOnFailure(h)
             z.label = 1
             h = animateInternal(ns, f, u, z)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (h == suspended) {
                 return suspended
             }
@@ -94,7 +96,7 @@ class FloatSpringAnimation(
 
     override fun equals(other: Any?): Boolean {
         if (other is FloatSpringAnimation) {
-            if (other.springSpec == springSpec && Objects2.areEqual(other.mapper, this.mapper)) {
+            if (other.springSpec == springSpec && Intrinsics.areEqual(other.mapper, this.mapper)) {
                 // The timeline is compared by reference, while the mapper uses areEqual.
                 return other.timeline === timeline
             }
@@ -136,7 +138,7 @@ class FloatSpringAnimation(
                 // Decay when the decayed distance covers the offset, otherwise spring
                 h = (if (Math.abs(ScalarConverter.targetValue(b1, 0.0f, f1)) >= Math.abs(f)) StateHolder(9, b1) else SpecAdapter(11, b.springSpec))
                     .fling(ns, f, f1, y, a)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (h == suspended) {
                     return suspended
                 }

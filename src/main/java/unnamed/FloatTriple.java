@@ -22,8 +22,8 @@ public final class FloatTriple {
         }
         FloatTriple triple = (FloatTriple) other;
         // Only first and second take part; the other terms compare constants and always hold.
-        return DpValue.c(this.first, triple.first) && DpValue.c(0.0F, 0.0F) && DpValue.c(0.0F, 0.0F)
-                && DpValue.c(this.second, triple.second) && DpValue.c(0.0F, 0.0F);
+        return DpValue.areEqual(this.first, triple.first) && DpValue.areEqual(0.0F, 0.0F) && DpValue.areEqual(0.0F, 0.0F)
+                && DpValue.areEqual(this.second, triple.second) && DpValue.areEqual(0.0F, 0.0F);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy float source over one scroll node; kind 0 reads the viewport size, any other kind reads
  * maxDelta.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Tags each emitted value with this collector's index and sends it to channel. It then yields so
@@ -21,7 +22,7 @@ class FlowDelayCollector(
         }
         // A suspended send resumes at label 1 and falls through to the yield.
         val h = state.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state.label != 0) {
             if (state.label != 1) {
                 if (state.label == 2) {

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlowUtils extends SequenceFunctionsBase {
-   public static ItemSequence buildFlow(j21 block) {
+   public static ItemSequence buildFlow(Function0 block) {
       // The result can be iterated only once, because a second iteration would restart the
       // generator.
       return new OnceSequence(new GeneratedSequence(block, new NextValueLambda(9, block)));
@@ -24,7 +26,7 @@ public abstract class FlowUtils extends SequenceFunctionsBase {
             result = new LimitedSequence(sequence, count);
          }
       } else {
-         Preconditions.fail(Hashing.concat(count, "Requested element count ", " is less than zero."));
+         Intrinsics.throwIllegalArgument(Hashing.concat(count, "Requested element count ", " is less than zero."));
          result = null;
       }
 

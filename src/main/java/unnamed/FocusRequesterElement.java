@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element binding a node to a focus requester.
  */
@@ -25,7 +27,7 @@ final class FocusRequesterElement extends tt1 {
          return false;
       } else {
          FocusRequesterElement element = (FocusRequesterElement)other;
-         if (!ae1.i(this.focusRequester, element.focusRequester)) {
+         if (!Intrinsics.areEqual(this.focusRequester, element.focusRequester)) {
             return false;
          } else {
             return true;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
-public final class FocusViewNode extends NodeBase implements FocusPropertiesNode {
+public final class FocusViewNode extends Modifier.Node implements FocusPropertiesNode {
     @Override // unnamed.FocusPropertiesNode
     public final void applyFocusProperties(FocusConfig node) {
         View view = ModifierUtils.requireView(this);
         // The node can take focus only while it is attached and its view holds something
         // focusable.
-        node.setCanFocus(self.attached && ModifierUtils.requireView(this).hasFocusable());
+        node.setCanFocus(getNode().isAttached() && ModifierUtils.requireView(this).hasFocusable());
         View focused = view.findFocus();
         // Focus moves to the view's currently focused descendant, if there is one.
         if (focused != null) {

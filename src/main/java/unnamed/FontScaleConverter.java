@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Piecewise mapping between sp and dp, given by paired lookup tables.
@@ -15,7 +16,7 @@ public final class FontScaleConverter implements FontScale {
         // pair. The arrays are stored, not copied, so later changes by the caller change both the
         // mapping and the hash.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            Preconditions.fail("Array lengths must match and be nonzero");
+            Intrinsics.throwIllegalArgument("Array lengths must match and be nonzero");
             throw null;
         }
         this.fromSpValues = fromSpValues;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every lookup and combination goes to the delegate. error is only carried, and these methods
  * never read it.
  */
-public final class ForwardingCoroutineContext implements ContextValue {
-    public final ContextValue delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ForwardingCoroutineContext(ContextValue delegate, Throwable error) {
+    public ForwardingCoroutineContext(CoroutineContext delegate, Throwable error) {
         this.delegate = delegate;
         this.error = error;
     }
 
     @Override
-    public final ContextValue plus(ContextValue context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // The result comes from the delegate, so error is not carried into the combined context.
         return this.delegate.plus(context);
     }
@@ -25,12 +28,12 @@ public final class ForwardingCoroutineContext implements ContextValue {
     }
 
     @Override
-    public final Object fold(ComposableFunction operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final ContextValue minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return this.delegate.minusKey(key);
     }
 }

@@ -22,7 +22,6 @@ public final class FourColors {
 
     @Override
     public final int hashCode() {
-        int marker = ShadowHelper.marker;
         return ColorHashes.hash(this.quaternary) + HashUtils.combine(HashUtils.combine(ColorHashes.hash(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
     }
 

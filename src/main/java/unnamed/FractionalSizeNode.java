@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Layout modifier that sizes content to a fraction of the incoming maximum on the axes chosen by
  * orientation; intrinsic queries go to the shared helpers.
  */
-public final class FractionalSizeNode extends ModifierNode implements SampleReader {
+public final class FractionalSizeNode extends Modifier.Node implements SampleReader {
     public float fraction;
     public FillDirection orientation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameClock implements ValueAction {
     public final int mode;
     public final StateMachine owner;

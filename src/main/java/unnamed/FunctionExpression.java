@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arithmetic value wrapping a function body. Every operator delegates to bn3 with this as the left
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public final class FunctionExpression
 implements Arithmetic {
-    public final u21 body;
+    public final Function1 body;
     public final Integer inputCount;
 
-    public FunctionExpression(u21 body, Integer inputCount) {
+    public FunctionExpression(Function1 body, Integer inputCount) {
         this.body = body;
         this.inputCount = inputCount;
     }
@@ -51,12 +53,12 @@ implements Arithmetic {
         // A null inputCount accepts any number of inputs. A mismatch is reported through h1.n and
         // yields null.
         if (inputCount != null && inputs.size() != inputCount.intValue()) {
-            h1.n("Invalid number of inputs");
+            Intrinsics.throwIllegalState("Invalid number of inputs");
             return null;
         }
         // The body gets the whole input list and must return an Arithmetic, otherwise the cast
         // throws.
-        return (Arithmetic) this.body.i(inputs);
+        return (Arithmetic) this.body.invoke(inputs);
     }
 
     @Override
@@ -69,7 +71,7 @@ implements Arithmetic {
                 if (!(object instanceof FunctionExpression)) break block2;
                 FunctionExpression other = (FunctionExpression) object;
                 // Equal only when both body and inputCount match, in line with hashCode.
-                if (this.body.equals(other.body) && ObjectsUtil.areEqual(this.inputCount, other.inputCount)) break block3;
+                if (this.body.equals(other.body) && Intrinsics.areEqual(this.inputCount, other.inputCount)) break block3;
             }
             return false;
         }

@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Draws the gauge in one pass: ticks, sector arcs, labels, earth and shadow, two arrows and value
@@ -19,18 +21,18 @@ public final class GaugeDrawer implements ValueAction {
     public final NodeSpec gauge;
     public final Paint scalePaint;
     public final ShapePath arrow;
-    public final SnapshotState animationProgress;
+    public final State animationProgress;
     public final ShapePath arc;
     public final float[] twinkleHeights;
     public final long healthyColor;
-    public final SnapshotState sectorColors;
+    public final State sectorColors;
     public final List leftLabels;
     public final List rightLabels;
     public final ArrayList textLabels;
 
     public GaugeDrawer(Paint paint, Paint paint2, SunMoonDrawer sunMoonDrawer, NodeSpec nodeSpec, Paint paint3,
-                       ShapePath shapePath, SnapshotState snapshotState, ShapePath shapePath2, float[] fArr,
-                       long j, SnapshotState snapshotState2, List list, List list2, ArrayList arrayList) {
+                       ShapePath shapePath, State snapshotState, ShapePath shapePath2, float[] fArr,
+                       long j, State snapshotState2, List list, List list2, ArrayList arrayList) {
         this.labelPaint = paint;
         this.numberPaint = paint2;
         this.indicator = sunMoonDrawer;
@@ -52,7 +54,7 @@ public final class GaugeDrawer implements ValueAction {
         NodeSpec gauge = this.gauge;
         EclipticCoordinates coordinates = gauge.coordinates;
         long j = healthyColor;
-        SnapshotState snapshotState = sectorColors;
+        State snapshotState = sectorColors;
         List list = leftLabels;
         List list2 = rightLabels;
         ArrayList arrayList = textLabels;
@@ -145,7 +147,7 @@ public final class GaugeDrawer implements ValueAction {
                 if (i3 % 2 == 0) {
                     HashUtils.drawArc(drawScope, j, -90.0f, f10 - f9, true, lFloatToRawIntBits3, lFloatToRawIntBits4, null, 960);
                 }
-                HashUtils.drawSegment(drawScope, ((ShadowHelper) snapshotState.getValue()).value, lFloatToRawIntBits5, lFloatToRawIntBits6, barWidth, null, 0.0f, 496);
+                HashUtils.drawSegment(drawScope, ShadowHelper.value(snapshotState.getValue()), lFloatToRawIntBits5, lFloatToRawIntBits6, barWidth, null, 0.0f, 496);
             } catch (Throwable th2) {
                 ShapeUtils.restoreState(drawContext2, jSaveCanvas2);
                 throw th2;

@@ -7,6 +7,9 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 public final class GradientBrush {
     public final ShapeLayer backPaint;
@@ -23,20 +26,20 @@ public final class GradientBrush {
     /**
      * defaults is a bit mask; explicit arguments are replaced only when their bit is set.
      */
-    public GradientBrush(BackgroundPalette backgroundColor, ShadowHelper shadowColor, boolean dark, float radius, int defaults) {
+    public GradientBrush(BackgroundPalette backgroundColor, Color shadowColor, boolean dark, float radius, int defaults) {
         // bit 1: pick a random palette, bit 2: take the shadow color from the palette
         if ((defaults & 1) != 0) {
             List palettes = BackgroundPalette.ALL;
-            backgroundColor = (BackgroundPalette) ListSlices.randomElement(palettes);
+            backgroundColor = (BackgroundPalette) CollectionsKt.random(palettes, Random.Default);
         }
         if ((defaults & 2) != 0) {
-            shadowColor = new ShadowHelper(backgroundColor.color);
+            shadowColor = ShadowHelper.box(backgroundColor.color);
         }
         this.rotation = 0.0f;
         this.dark = dark;
         this.radius = radius;
         // The shadow color, when present, wins over the palette color for the gradient's key.
-        this.colorKey = shadowColor != null ? shadowColor.value : backgroundColor.color;
+        this.colorKey = shadowColor != null ? ShadowHelper.value(shadowColor) : backgroundColor.color;
         this.backPaint = LayerFactory.newLayer();
         this.frontPaint = LayerFactory.newLayer();
     }
@@ -95,7 +98,7 @@ public final class GradientBrush {
         BitmapShader shader = new BitmapShader(bitmapBuffer, shaderFactory.tileModeX, shaderFactory.tileModeY);
         this.frontPaint.setShader(shader);
         // rotation center is placed at a random -0.5, 0.5 or 1.5 of each side
-        this.centerX = ((Number) ListSlices.randomElement(ListUtils.asList(new Float[]{Float.valueOf(-0.5f), Float.valueOf(0.5f), Float.valueOf(1.5f)}))).floatValue() * width;
-        this.centerY = ((Number) ListSlices.randomElement(ListUtils.asList(new Float[]{Float.valueOf(-0.5f), Float.valueOf(0.5f), Float.valueOf(1.5f)}))).floatValue() * height;
+        this.centerX = ((Number) CollectionsKt.random(ListUtils.asList(new Float[]{Float.valueOf(-0.5f), Float.valueOf(0.5f), Float.valueOf(1.5f)}), Random.Default)).floatValue() * width;
+        this.centerY = ((Number) CollectionsKt.random(ListUtils.asList(new Float[]{Float.valueOf(-0.5f), Float.valueOf(0.5f), Float.valueOf(1.5f)}), Random.Default)).floatValue() * height;
     }
 }

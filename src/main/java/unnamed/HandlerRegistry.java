@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The four fields mean different things depending on the constructor used, and each method casts
@@ -132,13 +133,13 @@ public final class HandlerRegistry implements HandlerOwner {
      * Each value is wrapped in its own Compose state, so each one can be observed separately.
      */
     public HandlerRegistry(long initialStartTime, long defaultValue, long initialEndTime) {
-        this.host = ComposeUpdaters.stateOf(new PackedTime(initialStartTime));
-        this.dispatcher = ComposeUpdaters.stateOf(new FloatPairs(defaultValue));
-        this.buffer = ComposeUpdaters.stateOf(new FloatPairs(initialEndTime));
-        this.listeners = ComposeUpdaters.stateOf(new FloatPairs(defaultValue));
+        this.host = ComposeUpdaters.stateOf(PackedTime.box(initialStartTime));
+        this.dispatcher = ComposeUpdaters.stateOf(FloatPairs.box(defaultValue));
+        this.buffer = ComposeUpdaters.stateOf(FloatPairs.box(initialEndTime));
+        this.listeners = ComposeUpdaters.stateOf(FloatPairs.box(defaultValue));
     }
 
-    public HandlerRegistry(Object host, Object dispatcher, Object buffer, ComposableFunction2 content) {
+    public HandlerRegistry(Object host, Object dispatcher, Object buffer, Function3 content) {
         this.host = host;
         this.dispatcher = dispatcher;
         this.buffer = buffer;

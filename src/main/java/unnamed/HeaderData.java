@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on day, date, secondaryDate and withMonth.
  */
@@ -25,7 +27,7 @@ public final class HeaderData {
         if (o instanceof HeaderData) {
             HeaderData header = (HeaderData) o;
             // date must not be null. secondaryDate may be null and is compared null-safely.
-            return EpochDay.isEqual(epochDay, header.epochDay) && date.equals(header.date) && ObjectsUtil.equal(secondaryDate, header.secondaryDate) && withMonth == header.withMonth;
+            return EpochDay.isEqual(epochDay, header.epochDay) && date.equals(header.date) && Intrinsics.areEqual(secondaryDate, header.secondaryDate) && withMonth == header.withMonth;
         }
 
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HolderValueProvider implements j21 {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderValueProvider implements Function0 {
     public final int kind;
     public final StateHolder holder;
 
@@ -10,7 +12,7 @@ public final class HolderValueProvider implements j21 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Even kinds read the state value and odd kinds call current(). Kinds above 7 fall through
         // to current().
         return switch (kind) {

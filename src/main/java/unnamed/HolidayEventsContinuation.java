@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument coroutine lambda with three bodies chosen by caseIndex. Case 0 loads holidays
  * and applies a key, case 1 handles a wrapped result, and any other value launches two
  * ActionCoroutine jobs.
  */
-public final class HolidayEventsContinuation extends SuspendLambda implements ComposableFunction {
+public final class HolidayEventsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the three coroutine bodies this instance runs.
     public final int caseIndex;
 
@@ -43,21 +48,21 @@ public final class HolidayEventsContinuation extends SuspendLambda implements Co
             default: {
                 // Only this case hands back what invokeSuspend returned, which is the second
                 // launched job. Cases 0 and 1 return Unit.
-                return ((HolidayEventsContinuation) create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return ((HolidayEventsContinuation) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ((HolidayEventsContinuation) create((Continuation) o2, new Wrapped(((Wrapped) o).value))).invokeSuspend(Unit.INSTANCE);
+                ((HolidayEventsContinuation) create(new Wrapped(((Wrapped) o).value), (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ((HolidayEventsContinuation) create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((HolidayEventsContinuation) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.caseIndex) {
             default: {
                 final HolidayEventsContinuation holidayEventsContinuation = new HolidayEventsContinuation((PointerEvent) this.first, (PrefState) this.second, continuation, 2);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * This restart lambda redraws labeledIcon with the arguments captured from the earlier call.
  */
@@ -26,7 +32,7 @@ public final class IconLambda implements Function2 {
         Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call always executes.
-        int flags = Bits.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LabeledIcons.labeledIcon(this.$icon, this.$text, this.$modifier, this.$tint, $composer, flags, this.$default);
         return Unit.INSTANCE;
     }

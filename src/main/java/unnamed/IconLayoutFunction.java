@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconLayoutFunction implements ValueAction {
     public final Placeable startIcon;
     public final int startWidth;

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function object whose behaviour is picked by mode. Mode 0 draws a top-bar icon through the
@@ -11,7 +15,7 @@ import com.byagowi.persiancalendar.R;
  * secondArg change type with the mode. iconType selects the icon in mode 0 and is the base text
  * size otherwise.
  */
-public final class IconWeekRenderer implements ComposableFunction {
+public final class IconWeekRenderer implements Function2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -41,12 +45,12 @@ public final class IconWeekRenderer implements ComposableFunction {
                     int changed = (Integer) second;
                     // When the low two bits of changed equal 2, the composer may skip this body.
                     // The else branch then calls skipToGroupEnd so the slot table stays aligned.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean invalid = composer.changed(it);
                         Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when the label string changed or nothing is
                         // stored yet, so recompositions keep the same instance.
-                        if (invalid || remembered == ContentDefaults.empty) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new KeyedAction(21, it);
                             composer.updateRememberedValue(remembered);
                         }
@@ -72,7 +76,7 @@ public final class IconWeekRenderer implements ComposableFunction {
                             if (menuIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathFillType.NON_ZERO;
-                                SolidColor fill = new SolidColor(ShadowHelper.DEFAULT_COLOR);
+                                SolidColor fill = new SolidColor(ShadowHelper.Black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(3.0F, 18.0F);
                                 path.horizontalLineToRelative(18.0F);
@@ -97,7 +101,7 @@ public final class IconWeekRenderer implements ComposableFunction {
                                 StreamUtils.cachedMenuIcon = menuIcon;
                             }
                             VectorImageHelper.paint(menuIcon, null, iconModifier, 0L, composer, 48, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (iconType == 1.0F) {
                             composer.startReplaceableGroup(-1443882624);
                             VectorIcon arrowIcon = ObjectsUtil.cachedArrowBackIcon;
@@ -105,7 +109,7 @@ public final class IconWeekRenderer implements ComposableFunction {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
                                 int fillType = PathFillType.NON_ZERO;
-                                SolidColor fill = new SolidColor(ShadowHelper.DEFAULT_COLOR);
+                                SolidColor fill = new SolidColor(ShadowHelper.Black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(20.0F, 11.0F);
                                 path.horizontalLineTo(7.83F);
@@ -123,11 +127,11 @@ public final class IconWeekRenderer implements ComposableFunction {
                                 ObjectsUtil.cachedArrowBackIcon = arrowIcon;
                             }
                             VectorImageHelper.paint(arrowIcon, null, iconModifier, 0L, composer, 48, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1443879403);
                             IconUtils.icon(iconType, iconModifier, false, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

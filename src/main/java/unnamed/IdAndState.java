@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable id and state pair. hashCode throws when either field is null, although equals compares
  * id through the null-tolerant helper.
@@ -15,7 +17,7 @@ public final class IdAndState {
             return false;
         } else {
             IdAndState idAndState = (IdAndState)other;
-            if (!ObjectsUtil.sliderThumbLambda(this.id, idAndState.id)) {
+            if (!Intrinsics.areEqual(this.id, idAndState.id)) {
                 return false;
             } else {
                 return this.state == idAndState.state;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current editing value and IME settings, and builds a fresh InputConnection for each
@@ -116,7 +117,7 @@ public final class ImeInputHandler {
         // Set input locales for Android N+
         if (configured && Build.VERSION.SDK_INT >= 24) {
             LocaleSet localeList = this.imeConfig.localeList;
-            if (Objects2.sliderThumbLambda(localeList, LocaleSet.EMPTY)) {
+            if (Intrinsics.areEqual(localeList, LocaleSet.EMPTY)) {
                 ImeLocaleHelper.clearLocales(outAttrs);
             } else {
                 ArrayList locales = new ArrayList(CollectionSizes.mapCapacity(localeList, 10));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 public final class IndicatorDrawLambda implements ValueAction {
     public final boolean enabled;
     public final AnimatableValue progress;
@@ -9,10 +13,10 @@ public final class IndicatorDrawLambda implements ValueAction {
     public final long indicatorColor;
     public final int count;
     public final long offset;
-    public final SnapshotState state;
+    public final State state;
 
     public IndicatorDrawLambda(boolean enabled, AnimatableValue progress, float strokeWidth, float gap,
-            long trackColor, long indicatorColor, int count, long offset, SnapshotState state) {
+            long trackColor, long indicatorColor, int count, long offset, State state) {
         this.enabled = enabled;
         this.progress = progress;
         this.strokeWidth = strokeWidth;
@@ -34,9 +38,9 @@ public final class IndicatorDrawLambda implements ValueAction {
         // When disabled the left inset is 0, but the width still subtracts progress (line 574), so
         // the rectangle is narrower without moving.
         float floatValue = enabled ? ((Number) progress.getValue()).floatValue() : 0.0f;
-        SnapshotState state = this.state;
+        State state = this.state;
         // The low 32 bits of the packed state hold the height.
-        float stateHeight = Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packed & 4294967295L));
+        float stateHeight = Float.intBitsToFloat((int) (((Size) state.getValue()).getPackedValue() & 4294967295L));
         float strokeWidth = this.strokeWidth;
         // If the measured height is below the stroke width, the track is pushed down by 1 dp.
         float topOffset = stateHeight < strokeWidth ? drawScope.toPx(1.0f) : 0.0f;
@@ -68,8 +72,8 @@ public final class IndicatorDrawLambda implements ValueAction {
         // firstX is 14.
         float firstX = centerX - distance * count;
         // It moves down by however much the height falls short of the stroke width.
-        float firstY = Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packed & 4294967295L)) < strokeWidth
-                ? strokeWidth - Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packed & 4294967295L)) : 0.0f;
+        float firstY = Float.intBitsToFloat((int) (((Size) state.getValue()).getPackedValue() & 4294967295L)) < strokeWidth
+                ? strokeWidth - Float.intBitsToFloat((int) (((Size) state.getValue()).getPackedValue() & 4294967295L)) : 0.0f;
         long firstCenter = (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L;
         // Each dot is a 2 dp ring in the offset color, with the indicator-colored dot of
         // stroke-width radius drawn on top.

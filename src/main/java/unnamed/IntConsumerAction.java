@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntConsumerAction implements j21 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class IntConsumerAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -15,9 +18,9 @@ public final class IntConsumerAction implements j21 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object target = this.target;
         switch (kind) {

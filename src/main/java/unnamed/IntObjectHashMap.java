@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing int-to-object table. Each slot has one control byte in controlBytes: 0x80 empty,
@@ -18,7 +19,7 @@ public final class IntObjectHashMap extends IntObjectMap {
         this.values = emptyValues;
         // Negative capacity is rejected; zero is accepted.
         if (!(capacity >= 0)) {
-            Preconditions.throwIllegalArgument("Capacity must be a positive value.");
+            Intrinsics.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
         allocate(HashTableSupport.unloadedCapacity(capacity));

@@ -173,7 +173,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
         // Only the real pass publishes its size, so a lookahead pass never overwrites
         // measuredSize.
         if (!measureScope.isLookingAhead()) {
-            this.state.measuredSize.setValue(new PackedSize((((long) width) << 32) | (4294967295L & ((long) height))));
+            this.state.measuredSize.setValue(PackedSize.box((((long) width) << 32) | (4294967295L & ((long) height))));
         }
         return measureScope.layout(width, height, Alignment.EMPTY, new PlaceChildrenAction(placeableArr, this, width, height));
     }

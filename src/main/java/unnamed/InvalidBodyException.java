@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception for an invalid Planet, built empty, from a body, or from text.
  */
@@ -8,7 +10,7 @@ public final class InvalidBodyException extends Exception {
     }
 
     public InvalidBodyException(Planet body) {
-        super(ObjectsUtil.listLambda(body, "Invalid body: "));
+        super(Intrinsics.stringPlus("Invalid body: ", body));
     }
 
     public InvalidBodyException(String message) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared dispatcher that forwards all work to a parallelism-limited view of IoDispatcher2.
@@ -18,12 +19,12 @@ public final class IoDispatcher extends CoroutineDispatcherBase implements Execu
     }
 
     @Override
-    public final void dispatch(ContextValue context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         dispatcher.dispatch(context, runnable);
     }
 
     @Override
-    public final void dispatchYield(ContextValue context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         dispatcher.dispatchYield(context, runnable);
     }
 

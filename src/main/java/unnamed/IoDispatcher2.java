@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher2 extends CoroutineDispatcher {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 
     @Override
-    public final void dispatch(ContextValue context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Shares the default scheduler. dispatchYield differs only in the last flag.
         DispatcherHolder.DEFAULT.scheduler.dispatch(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(ContextValue context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         DispatcherHolder.DEFAULT.scheduler.dispatch(runnable, true, true);
     }
 

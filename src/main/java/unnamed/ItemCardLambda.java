@@ -3,6 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, shared by three layouts picked by kind: 0 draws a CardItem row, 1
@@ -34,13 +44,13 @@ public final class ItemCardLambda implements ComposeFunction4 {
 
         int kind = this.kind;
 
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
 
         Unit unit = Unit.INSTANCE;
 
         // rememberedValue returns this marker when nothing has been stored yet. It is compared by
         // identity below.
-        ConfigOptions sentinel = ContentDefaults.INSTANCE;
+        Object sentinel = Composer.Companion.getEmpty();
 
         List items = this.items;
         Object first = this.first;
@@ -74,7 +84,7 @@ public final class ItemCardLambda implements ComposeFunction4 {
                 // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is
                 // clear, that is (flags & 0x93) == 0x92. This holds for 0x92 itself but not for
                 // 0x93 or 0x90.
-                if (composer.W(flagsUpdated & 1, (flagsUpdated & 0x93) != 0x92)) {
+                if (composer.shouldExecute((flagsUpdated & 0x93) != 0x92, flagsUpdated & 1)) {
                     CardItem item = (CardItem) items.get(intValue);
                     composer.startReplaceGroup(1375750887);
                     boolean changed = composer.changed(firstAction) | composer.changed(secondAction) | composer.changedInstance(item);
@@ -90,16 +100,16 @@ public final class ItemCardLambda implements ComposeFunction4 {
                     // Full-width clickable row with 24 horizontal and 20 vertical padding.
                     Modifier modifier = UiHelpers.paddingSymmetric(ModifierFactory.fillMaxWidth(AnimationDefaults.clickable(15, (Action) remembered, base, null, false), 1.0f), 24.0f, 20.0f);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.g, false);
-                    long key = composer.T;
+                    long key = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int by xoring its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                    ComposeInternals.instance.getClass();
-                    ComposeBlock block = ComposeSlots.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 block = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.createNode(block);
                     } else {
                         composer.useNode();
@@ -107,14 +117,14 @@ public final class ItemCardLambda implements ComposeFunction4 {
                     // Node properties are set in a fixed order: measure policy, locals, key hash,
                     // reset, then the materialized modifier. Every node block below uses the same
                     // order.
-                    ComposeUpdaters.set(composer, ComposeSlots.measurePolicySetter, measurePolicy);
-                    ComposeUpdaters.set(composer, ComposeSlots.localsSetter, locals);
-                    ComposeUpdaters.setKeyHash(composer, keyHash, ComposeSlots.keyHashSetter);
-                    ComposeUpdaters.reset(composer, ComposeSlots.resetter);
-                    ComposeUpdaters.set(composer, ComposeSlots.modifierSetter, materialized);
-                    LayerFactory.listItem(item.title, null, AppTheme.spacingSmall, null, null, null, RippleUtils.rememberLambda(-661778672, new TextContentLambda(), composer), composer, 1573248, 58);
-                    composer.q(true);
-                    composer.q(false);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    LayerFactory.listItem(item.title, null, AppTheme.spacingSmall, null, null, null, ComposableLambdaKt.rememberComposableLambda(-661778672, true, new TextContentLambda(), composer, 54), composer, 1573248, 58);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,25 +150,25 @@ public final class ItemCardLambda implements ComposeFunction4 {
                     flagsUpdated |= composer.changed(intValue) ? 32 : 16;
                 }
 
-                if (composer.W(flagsUpdated & 1, (flagsUpdated & 0x93) != 0x92)) {
+                if (composer.shouldExecute((flagsUpdated & 0x93) != 0x92, flagsUpdated & 1)) {
                     ItemData entry = (ItemData) items.get(intValue);
                     composer.startReplaceGroup(1656449634);
                     String str = (String) entry.title;
                     String subtitle = (String) entry.subtitle;
                     String note = (String) entry.note;
 
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
 
                     // The divider goes only between rows, so index 0 gets none. The else branch
                     // opens an empty group under its own key, which keeps the two branches' slots
                     // apart.
                     if (intValue > 0) {
                         composer.startReplaceGroup(2131641450);
-                        ListUtils.divider(UiHelpers.paddingEdgesMasked(companion, 16.0f, 0.0f, 88.0f, 0.0f, 10), 0.0f, ColorValue.copy(((ThemeColorsHolder) composer.consume(LocalThemeColors.local)).dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 2);
-                        composer.q(false);
+                        ListUtils.divider(UiHelpers.paddingEdgesMasked(companion, 16.0f, 0.0f, 88.0f, 0.0f, 10), 0.0f, ShadowHelper.copy(((ThemeColorsHolder) composer.consume(LocalThemeColors.local)).dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 2);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1656550414);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Vertical padding animates through a tween built from 400, towards 6 for the
@@ -179,55 +189,56 @@ public final class ItemCardLambda implements ComposeFunction4 {
                     // Top padding adds 12 for the first row only. For example, a selected row 0
                     // gets 6 + 12 = 18 on top and 6 below, while an unselected later row gets 4
                     // and 4. The 16/88 side insets match the divider's.
-                    Modifier modifier = LayoutWrapper.clip(ModifierFactory.fillMaxWidth(UiHelpers.paddingEdges(ObjectsUtil.selectable(companion, selected, null, (ValueAction) remembered, 14), 16.0f, ((DpValue) verticalPadding.getValue()).value + (intValue == 0 ? 12.0f : 0.0f), 88.0f, ((DpValue) verticalPadding.getValue()).value), 1.0f), ClipShapes.DEFAULT, 2);
+                    Modifier modifier = LayoutWrapper.clip(ModifierFactory.fillMaxWidth(UiHelpers.paddingEdges(ObjectsUtil.selectable(companion, selected, null, (ValueAction) remembered, 14), 16.0f, ((Dp) verticalPadding.getValue()).getValue() + (intValue == 0 ? 12.0f : 0.0f), 88.0f, ((Dp) verticalPadding.getValue()).getValue()), 1.0f), ClipShapes.DEFAULT, 2);
                     ShadowHolder columnPolicy = ComposeUtils.columnMeasurePolicy(UiHelpers.topArrangement, Alignment.s, composer, 0);
-                    long key = composer.T;
+                    long key = composer.getCompositeKeyHashCode();
                     int keyHash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                    ComposeInternals.instance.getClass();
-                    ComposeBlock block = ComposeSlots.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 block = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.createNode(block);
                     } else {
                         composer.useNode();
                     }
-                    SlotSetter measurePolicySetter = ComposeSlots.measurePolicySetter;
+                    SlotSetter measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdaters.set(composer, measurePolicySetter, columnPolicy);
-                    SlotSetter localsSetter = ComposeSlots.localsSetter;
+                    SlotSetter localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUpdaters.set(composer, localsSetter, locals);
                     Integer integer = keyHash;
-                    SlotSetter keyHashSetter = ComposeSlots.keyHashSetter;
-                    ComposeUpdaters.setKeyHash(composer, integer, keyHashSetter);
-                    ResetSetter resetter = ComposeSlots.resetter;
-                    ComposeUpdaters.reset(composer, resetter);
-                    SlotSetter modifierSetter = ComposeSlots.modifierSetter;
+                    SlotSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdaters.setCompositeKeyHash(composer, integer, keyHashSetter);
+                    ResetSetter resetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeUpdaters.reconcile(composer, resetter);
+                    SlotSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdaters.set(composer, modifierSetter, materialized);
                     VerticalAlignment verticalAlignment = Alignment.q;
                     // Inner row nested inside the column node. It reuses the same node factory and
                     // setters.
                     MeasurePolicy2 rowPolicy = BoxUtils.rowMeasurePolicy(new BoxSpec(4.0f, true, new ColumnSpec(5)), verticalAlignment, composer, 54);
-                    long rowKey = composer.T;
+                    long rowKey = composer.getCompositeKeyHashCode();
                     int rowKeyHash = (int) (rowKey ^ (rowKey >>> 32));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierUtils.materialize(composer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.createNode(block);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdaters.set(composer, measurePolicySetter, rowPolicy);
                     ComposeUpdaters.set(composer, localsSetter, rowLocals);
-                    KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer, resetter);
+                    ComposeUpdaters.setCompositeKeyHash(composer, rowKeyHash, keyHashSetter);
+                    ComposeUpdaters.reconcile(composer, resetter);
                     ComposeUpdaters.set(composer, modifierSetter, rowModifier);
                     // The indicator, the 11 sp title and the optional badge share this row.
                     boolean isSelected = selection.getIndex() == intValue;
                     long indicatorColor = ((ThemeColorsHolder) composer.consume(LocalThemeColors.local)).accentColor;
                     StreamUtils.selectionIndicator(isSelected, (Modifier) second, indicatorColor, null, true, composer, 27648, 0);
                     TextStyleBuilder titleModifier = new TextStyleBuilder();
-                    long fontSize = ComposeUtils2.sp(11);
+                    long fontSize = ComposeUtils2.fromInt(11);
                     long color = ((TextStyle) composer.consume(TextComposables.localTextStyle)).spanStyle.b;
                     long letterSpacing = ComposeUtils2.em(0.25);
                     TextComposables.text(str, titleModifier, 0L, new ShadowSpec(fontSize, color, letterSpacing), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245748);
@@ -235,22 +246,22 @@ public final class ItemCardLambda implements ComposeFunction4 {
                     // an empty group under its own key.
                     if (subtitle != null) {
                         composer.startReplaceGroup(1066489469);
-                        Modifier subtitleModifier = UiHelpers.paddingSymmetricMasked(LayerFactory.background(companion, ((ThemeColorsHolder) composer.consume(LocalThemeColors.local)).badgeBackground, ((ShapeHolder) composer.consume(LocalShapeProvider.local)).shape).G(new TextStyleBuilder()), 4.0f, 0.0f, 2);
+                        Modifier subtitleModifier = UiHelpers.paddingSymmetricMasked(LayerFactory.background(companion, ((ThemeColorsHolder) composer.consume(LocalThemeColors.local)).badgeBackground, ((ShapeHolder) composer.consume(LocalShapeProvider.local)).shape).then(new TextStyleBuilder()), 4.0f, 0.0f, 2);
                         TextStyle subtitleStyle = ((Typography) composer.consume(ThemeColors2.local)).l;
                         TextComposables.text(subtitle, subtitleModifier, ((ThemeColorsHolder) composer.consume(LocalThemeColors.local)).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114680);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1067280372);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.q(true);
+                    composer.endNode();
                     // The note is shown, animated, only under the currently selected row.
                     boolean visible = selection.getIndex() == intValue;
-                    ComposerHolder noteContent = RippleUtils.rememberLambda(1743182018, new TitleContent(0, note), composer);
+                    ComposableLambdaImpl noteContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1743182018, true, new TitleContent(0, note), composer, 54);
                     SettingsActivity.animatedVisibility(ColumnScope.a, visible, null, null, null, null, noteContent, composer, 1572870, 30);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +288,7 @@ public final class ItemCardLambda implements ComposeFunction4 {
                     flagsUpdated |= composer.changed(intValue) ? 32 : 16;
                 }
 
-                if (composer.W(flagsUpdated & 1, (flagsUpdated & 0x93) != 0x92)) {
+                if (composer.shouldExecute((flagsUpdated & 0x93) != 0x92, flagsUpdated & 1)) {
                     LanguageItem item = (LanguageItem) items.get(intValue);
                     composer.startReplaceGroup(-1391511246);
                     BiasAlignment alignment = Alignment.j;
@@ -293,30 +304,30 @@ public final class ItemCardLambda implements ComposeFunction4 {
 
                     Modifier padded = UiHelpers.paddingSymmetricMasked(AnimationDefaults.clickable(15, (Action) remembered, modifier, null, false), 24.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                    long key = composer.T;
+                    long key = composer.getCompositeKeyHashCode();
                     int keyHash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    ComposeInternals.instance.getClass();
-                    ComposeBlock block = ComposeSlots.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 block = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.createNode(block);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdaters.set(composer, ComposeSlots.measurePolicySetter, measurePolicy);
-                    ComposeUpdaters.set(composer, ComposeSlots.localsSetter, locals);
-                    ComposeUpdaters.setKeyHash(composer, keyHash, ComposeSlots.keyHashSetter);
-                    ComposeUpdaters.reset(composer, ComposeSlots.resetter);
-                    ComposeUpdaters.set(composer, ComposeSlots.modifierSetter, materialized);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUpdaters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(895536492);
                     // The label is the item title, a space, then the chosen name drawn in a 0.5
                     // copy of the theme color.
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     builder.append(AppSettings.current().titleFor(item));
                     builder.append(" ");
-                    int styleIndex = builder.pushStyle(SpanStyleBuilder.copy(((TextStyle) composer.consume(TextComposables.localTextStyle)).spanStyle, ColorValue.copy(((ColorValue) composer.consume(ThemeColors.local)).value, 0.5f, 0.0f, 0.0f, 0.0f, 14), null, 65534));
+                    int styleIndex = builder.pushStyle(SpanStyleBuilder.copy(((TextStyle) composer.consume(TextComposables.localTextStyle)).spanStyle, ShadowHelper.copy(ShadowHelper.value(composer.consume(ThemeColors.local)), 0.5f, 0.0f, 0.0f, 0.0f, 14), null, 65534));
 
                     // pop runs in finally, so the pushed style is closed even if the name lookup
                     // throws, and the builder's style stack stays balanced.
@@ -332,10 +343,10 @@ public final class ItemCardLambda implements ComposeFunction4 {
                     }
 
                     AnnotatedText annotated = builder.toAnnotatedString();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TextComposables.annotatedText(annotated, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

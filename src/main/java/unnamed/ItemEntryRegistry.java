@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ItemEntryRegistry {
 
@@ -24,7 +25,7 @@ public final class ItemEntryRegistry {
         }
     }
 
-    public void addEntry(ClassRef clazz, ValueAction onReuse, ValueAction onView, ComposerHolder content) {
+    public void addEntry(ClassRef clazz, ValueAction onReuse, ValueAction onView, ComposableLambdaImpl content) {
         Map entryMap = this.entries;
         // Each clazz may be registered once. A duplicate throws instead of replacing the first
         // entry, and insertion order is kept.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places every item at offset 0,0 in list order. The variant chooses the placement call, and an

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When run, this removes contentKey from activeKeys unless a transition in progress still holds
@@ -14,10 +16,10 @@ public final class ItemRemovalTask implements DisposeAction {
     public final Object contentKey;
     public final Set activeKeys;
     public final Set usedKeys;
-    public final MutableValueState transitionsInProgress;
-    public final MutableValueState currentEntries;
+    public final MutableState transitionsInProgress;
+    public final MutableState currentEntries;
 
-    public ItemRemovalTask(Object contentKey, Set activeKeys, Set usedKeys, MutableValueState transitionsInProgress, MutableValueState currentEntries) {
+    public ItemRemovalTask(Object contentKey, Set activeKeys, Set usedKeys, MutableState transitionsInProgress, MutableState currentEntries) {
         this.contentKey = contentKey;
         this.activeKeys = activeKeys;
         this.usedKeys = usedKeys;
@@ -30,8 +32,8 @@ public final class ItemRemovalTask implements DisposeAction {
         Object contentKey = this.contentKey;
         Set activeKeys = this.activeKeys;
         Set retainedKeys = this.usedKeys;
-        MutableValueState entries = this.transitionsInProgress;
-        MutableValueState listeners = this.currentEntries;
+        MutableState entries = this.transitionsInProgress;
+        MutableState listeners = this.currentEntries;
         List value = (List) entries.getValue();
         boolean contains = false;
         ArrayList availableKeys;
@@ -79,7 +81,7 @@ public final class ItemRemovalTask implements DisposeAction {
             } else {
                 // Other lists are walked through a reversed view, which keeps the same
                 // last-to-first order.
-                Iterator it = ListSlices.reversed(value2).iterator();
+                Iterator it = CollectionsKt.reversed(value2).iterator();
                 while (it.hasNext()) {
                     ((ListenerEntry) it.next()).listener.onRemoved(contentKey);
                 }

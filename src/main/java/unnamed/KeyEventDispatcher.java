@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Routes key events to optional listeners. With no listener set, both handlers return false and
  * leave the event unconsumed; otherwise the listener's Boolean result decides.
  */
-public final class KeyEventDispatcher extends ModifierNode implements KeyEventHandler {
+public final class KeyEventDispatcher extends Modifier.Node implements KeyEventHandler {
     public ValueAction preKeyListener;
     public ValueAction keyListener;
 

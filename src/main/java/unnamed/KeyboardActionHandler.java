@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes an IME action id to a handler from keyboardActions, or to a default: moving focus or
  * hiding the keyboard.
@@ -25,7 +27,7 @@ public final class KeyboardActionHandler {
         if (actions != null) {
             return actions;
         }
-        ObjectsUtil.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -54,7 +56,7 @@ public final class KeyboardActionHandler {
             onDefault = null;
         } else {
             // Ids outside 0 to 7 are reported as an illegal state.
-            Preconditions.throwIllegalState("invalid ImeAction");
+            Intrinsics.throwIllegalState("invalid ImeAction");
             return false;
         }
 
@@ -66,7 +68,7 @@ public final class KeyboardActionHandler {
                 if (focusManager != null) {
                     ((FocusManager) focusManager).moveFocus(1, true);
                 } else {
-                    ObjectsUtil.throwUninitialized("focusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                     throw null;
                 }
                 return true;
@@ -76,7 +78,7 @@ public final class KeyboardActionHandler {
                 if (focusManager != null) {
                     ((FocusManager) focusManager).moveFocus(2, true);
                 } else {
-                    ObjectsUtil.throwUninitialized("focusManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                     throw null;
                 }
                 return true;

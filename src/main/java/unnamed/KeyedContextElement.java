@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element registered under the shared KEY, so two such elements replace each other rather
  * than stacking.
@@ -20,7 +23,7 @@ public final class KeyedContextElement implements ContextElement {
     }
 
     @Override
-    public final ContextValue plus(ContextValue contextValue) {
+    public final CoroutineContext plus(CoroutineContext contextValue) {
         return ComposeInspector.plusContext(this, contextValue);
     }
 
@@ -30,12 +33,12 @@ public final class KeyedContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(ComposableFunction function2, Object obj) {
+    public final Object fold(Function2 function2, Object obj) {
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final ContextValue get(ContextKey contextKey) {
+    public final CoroutineContext get(ContextKey contextKey) {
         return ComposeInspector.contextWithout(this, contextKey);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class backs two composable lambdas. kind records which constructor ran and decides how
  * invoke casts function and argument.
  */
-public final class LambdaWrapper implements ComposableFunction {
+public final class LambdaWrapper implements Function2 {
     public final int kind;
     public final BaseFunction function;
     public final Object argument;
@@ -12,7 +19,7 @@ public final class LambdaWrapper implements ComposableFunction {
     public final boolean flag;
     public final int id;
 
-    public LambdaWrapper(ComposerHolder function, Modifier modifier, boolean flag, ComposerHolder argument, int defaultFlags, int id) {
+    public LambdaWrapper(ComposableLambdaImpl function, Modifier modifier, boolean flag, ComposableLambdaImpl argument, int defaultFlags, int id) {
         this.kind = 0;
         this.function = function;
         this.modifier = modifier;
@@ -36,14 +43,14 @@ public final class LambdaWrapper implements ComposableFunction {
         // argument.
         switch (this.kind) {
             case 0: {
-                ComposerHolder function = (ComposerHolder) this.function;
-                ObjectsUtil.renderSurfacePair(function, this.modifier, this.flag, (ComposerHolder) this.argument, (Composer) composer, ComposeUtils2.updateChangedFlags(3079), this.id);
+                ComposableLambdaImpl function = (ComposableLambdaImpl) this.function;
+                ObjectsUtil.renderSurfacePair(function, this.modifier, this.flag, (ComposableLambdaImpl) this.argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3079), this.id);
                 break;
             }
             default: {
                 Action block = (Action) this.function;
                 // Here id is passed as the changed-flags input, with bit 0 forced on.
-                PositionUtils.DrawMessageCard(block, (String) this.argument, this.modifier, this.flag, (Composer) composer, ComposeUtils2.updateChangedFlags(this.id | 1));
+                PositionUtils.DrawMessageCard(block, (String) this.argument, this.modifier, this.flag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
             }
         }
         return Unit.INSTANCE;

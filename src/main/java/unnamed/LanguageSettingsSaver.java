@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When the language changes, rewrites locale-dependent preferences from the given language, then
@@ -85,7 +87,7 @@ public final class LanguageSettingsSaver implements Action {
             // Week start is stored as its ordinal text.
             editor.putString("WeekStart", String.valueOf(oldLanguage.h().ordinal()));
             dc2 weekEnds = oldLanguage.g();
-            ArrayList weekEndNames = new ArrayList(s30.W(weekEnds, 10));
+            ArrayList weekEndNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekEnds, 10));
             Iterator iterator = weekEnds.iterator();
             while (((cc2) iterator).hasNext()) {
                 weekEndNames.add(String.valueOf(((zq3) iterator.next()).ordinal()));
@@ -111,6 +113,6 @@ public final class LanguageSettingsSaver implements Action {
             editor.apply();
         }
         this.onDone.run();
-        return jm3.a;
+        return Unit.INSTANCE;
     }
 }

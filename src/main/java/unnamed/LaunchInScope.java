@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class LaunchInScope implements u21 {
-    public final jf0 scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class LaunchInScope implements Function1 {
+    public final CoroutineScope scope;
     public final v82 target;
     public final long delay;
 
-    public LaunchInScope(jf0 scope, v82 target, long delay) {
+    public LaunchInScope(CoroutineScope scope, v82 target, long delay) {
         this.scope = scope;
         this.target = target;
         this.delay = delay;
@@ -16,10 +20,10 @@ public final class LaunchInScope implements u21 {
      * after the stored delay.
      */
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         ye1 index = (ye1) value;
         TargetUpdate update = new TargetUpdate(target, index, delay, null);
         dq.S(scope, null, null, update, 3);
-        return jm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LaunchSuspend extends SuspendLambda implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LookaheadPlacementNode owner;
     public final LayoutCoordinates options;
@@ -18,11 +24,11 @@ public final class LaunchSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh coroutine bound to the scope for each call, then runs it.
-        return ((LaunchSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LaunchSuspend launchSuspend = new LaunchSuspend(owner, options, callback, dispatcher, continuation);
         launchSuspend.scope = obj;
         return launchSuspend;

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both label values behave the same. The label is carried into each instance built by create.
  */
-public final class LaunchedContinuation extends SuspendLambda implements ComposableFunction {
+public final class LaunchedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final PendingTask owner;
 
@@ -14,7 +20,7 @@ public final class LaunchedContinuation extends SuspendLambda implements Composa
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new LaunchedContinuation(this.owner, continuation, 0);
@@ -29,11 +35,11 @@ public final class LaunchedContinuation extends SuspendLambda implements Composa
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                LaunchedContinuation create = (LaunchedContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+                LaunchedContinuation create = (LaunchedContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 create.invokeSuspend(unit);
                 return unit;
             default:
-                LaunchedContinuation create2 = (LaunchedContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+                LaunchedContinuation create2 = (LaunchedContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 create2.invokeSuspend(unit);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws four layers onto a Translation scope in a fixed order: brush, overlay, text, border. Later
  * layers are placed over earlier ones.
@@ -44,6 +46,6 @@ public final class LayerDrawer implements ValueAction {
         AlphaLayerBlock transform = new AlphaLayerBlock(this.alpha, 0);
         Translation.place(scope, this.text, intValue, this.textFlags, transform, 4);
         Translation.place(scope, this.border, this.borderWidth, 0, null, 12);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One placement or action step chosen by kind. Each constructor fixes the kind and decides which

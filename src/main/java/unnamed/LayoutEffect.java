@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LayoutEffect implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LayoutEffect implements Function2 {
     public final int $changed;
     public final TimeSource timeSource;
     public final long timestamp;
@@ -22,7 +28,7 @@ public final class LayoutEffect implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        TimerLayout.render(this.timeSource, this.modifier, this.timestamp, (Composer) composer, ComposeUtils2.updateChangedFlags(this.$changed | 1), this.height);
+        TimerLayout.render(this.timeSource, this.modifier, this.timestamp, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.height);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutModifierNode extends NodeBase implements Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifierNode extends Modifier.Node implements Modifier {
     public float elevation;
     public ShapeType shape;
     public SizeSpec placement;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Layout modifier node whose measurement is done by measureBlock. The four sample queries are
  * forwarded to ShapeUtils with this node.
  */
-public final class LayoutModifierNode2 extends ModifierNode implements SampleReader {
-    public ComposableFunction2 measureBlock;
+public final class LayoutModifierNode2 extends Modifier.Node implements SampleReader {
+    public Function3 measureBlock;
 
     @Override
     public final int readSample(Measurable measurable, MeasureConstraints wr, int i) {
@@ -32,7 +35,7 @@ public final class LayoutModifierNode2 extends ModifierNode implements SampleRea
         // measureBlock must be set before measuring. It receives the scope, the constraints
         // argument and the raw long wrapped in ConstraintsFactory, and must return a
         // MeasureResult.
-        return (MeasureResult) this.measureBlock.invoke(ds, wr, new ConstraintsFactory(j));
+        return (MeasureResult) this.measureBlock.invoke(ds, wr, ConstraintsFactory.box(j));
     }
 
     @Override

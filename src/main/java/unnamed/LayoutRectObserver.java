@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Registers a rect request while attached and cancels it on dispose.
  */
-public final class LayoutRectObserver extends ModifierNode {
+public final class LayoutRectObserver extends Modifier.Node {
     public rg3 pendingRequest;
     public final LayoutRectRequester2 requester;
 
@@ -13,7 +15,7 @@ public final class LayoutRectObserver extends ModifierNode {
     }
 
     @Override
-    public void onDispose() {
+    public void onDetach() {
         LayoutRectRequester2 requester = this.requester;
         // The back-reference is cleared only if it still points here, so a newer node that took
         // over stays attached.
@@ -53,7 +55,7 @@ public final class LayoutRectObserver extends ModifierNode {
             last.d = request;
         }
 
-        if (ComposeInspector.requireLayoutNode(this.node).l) {
+        if (ComposeInspector.requireLayoutNode(getNode()).l) {
             rectManager.a.l(objectId, true);
         }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured arguments to AppPreferences.renderLayout.
  */
-public final class  LayoutRenderer implements ComposableFunction {
+public final class  LayoutRenderer implements Function2 {
 
 
   public final SelectionContainer textLayout;
@@ -15,26 +21,26 @@ public final class  LayoutRenderer implements ComposableFunction {
   public final ValueAction fontFamily;
   public final long textDecoration;
   public final long fontStyle;
-  public final pt1 modifier;
+  public final Modifier modifier;
 
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    m90 composer = (m90)composerArg;
+    Composer composer = (Composer)composerArg;
     ((Integer)changed).intValue();
     // Always passes forceFlags(1) in place of the incoming changed value, so the caller's change
     // bits never reach renderLayout.
-    int flags = ComposeUtils2.forceFlags(1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
     AppPreferences.renderLayout(this.textLayout, this.textLayoutResultProvider,
             this.offsetMapping, this.state, this.fontWeight,
             this.textAlign, this.fontFamily, this.textDecoration,
             this.fontStyle, this.modifier, composer, flags);
-    return jm3.a;
+    return Unit.INSTANCE;
   }
 
   public LayoutRenderer(SelectionContainer textLayout, int textLayoutResultProvider, Action offsetMapping,
                         ValueAction state, long fontWeight, Action textAlign,
-                        ValueAction fontFamily, long textDecoration, long fontStyle, pt1 modifier, int unused) {
+                        ValueAction fontFamily, long textDecoration, long fontStyle, Modifier modifier, int unused) {
     super();
 
     this.textLayout = textLayout;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes a LazyState's interval content and an ItemList of keys as a LazyItemScope. Equality and
  * hash depend on state alone.
@@ -16,7 +21,7 @@ public final class LazyItemProvider implements LazyItemScope {
    }
 
    @Override
-   public final void renderItem(int index, Object key, UiComposer composer, int changed) {
+   public final void renderItem(int index, Object key, Composer composer, int changed) {
       composer.startRestartGroup(-462424778);
       int dirty;
       // Each input gets a two-bit pair in dirty, higher bit changed and lower bit unchanged: index
@@ -28,7 +33,7 @@ public final class LazyItemProvider implements LazyItemScope {
       }
 
       int flags;
-      if (composer.changedValue(key)) {
+      if (composer.changed(key)) {
          flags = dirty | 32;
       } else {
          flags = dirty | 16;
@@ -41,19 +46,19 @@ public final class LazyItemProvider implements LazyItemScope {
       }
 
       // 0x93 masks the three "changed" pairs; 146 means all of them are unchanged
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // The shifts move the key pair down to 2/4 and the index pair up to 16/32. For example,
          // key changed (32) becomes 4 and index unchanged (2) becomes 16.
-         FileUtils.provideItem(key, index, this.theme.stateHolder, RippleUtils.composableLambda(-824725566, new IndexedLambda(this, index, 3), composer), composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+         FileUtils.provideItem(key, index, this.theme.stateHolder, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new IndexedLambda(this, index, 3), composer, 54), composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the caller's changed value, not dirty, so a restart works the
          // bits out again.
-         scope.block = new ItemBodyLambda(this, index, key, changed, 9);
+         scope.updateScope(new ItemBodyLambda(this, index, key, changed, 9));
       }
 
    }
@@ -100,7 +105,7 @@ public final class LazyItemProvider implements LazyItemScope {
          return false;
       } else {
          LazyState otherState = ((LazyItemProvider) other).state;
-         return ObjectsUtil.equal(this.state, otherState);
+         return Intrinsics.areEqual(this.state, otherState);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LazyValueSupplier implements Action {
     public final Object source;
@@ -21,7 +22,7 @@ public final class LazyValueSupplier implements Action {
                 // This comparison between constants is always false, so fraction is always 0.
                 float fraction = 0.0f > 0.01f ? 1.0f : 0.0f;
                 long color = CalendarUtils.lerpColor(colors.start, colors.end, Easings.standard.transform(fraction));
-                return new ShadowHelper(color);
+                return ShadowHelper.box(color);
             case 1:
                 ArrayList arrayList = ((GroupList) obj).items;
                 // The map is presized to the item count.

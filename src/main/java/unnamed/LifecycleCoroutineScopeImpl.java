@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleCoroutineScopeImpl implements LifecycleObserver, CoroutineScope {
 
     public final Lifecycle lifecycle;
 
-    public final ContextValue coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, ContextValue coroutineContext) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
@@ -17,7 +20,7 @@ public final class LifecycleCoroutineScopeImpl implements LifecycleObserver, Cor
     }
 
     @Override
-    public final ContextValue getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

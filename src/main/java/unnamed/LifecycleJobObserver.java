@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LifecycleJobObserver implements LifecycleObserver {
     public final LifecycleEvent startEvent;
     public final Spec jobRef;

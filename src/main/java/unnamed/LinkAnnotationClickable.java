@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a clickable link annotation. Two instances are equal when tag, styles and
  * listener all match, and toString shows only the tag.
@@ -31,7 +33,7 @@ public final class LinkAnnotationClickable extends StyleProvider {
                 return false;
             }
             LinkAnnotationClickable in = (LinkAnnotationClickable) obj;
-            if (!ObjectsUtil.sliderThumbLambda(this.tag, in.tag) || !ObjectsUtil.sliderThumbLambda(this.styles, in.styles) || !ObjectsUtil.sliderThumbLambda(this.linkListener, in.linkListener)) {
+            if (!Intrinsics.areEqual(this.tag, in.tag) || !Intrinsics.areEqual(this.styles, in.styles) || !Intrinsics.areEqual(this.linkListener, in.linkListener)) {
                 return false;
             }
             return true;

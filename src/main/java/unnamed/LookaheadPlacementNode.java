@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LookaheadPlacementNode extends ModifierNode
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
+public final class LookaheadPlacementNode extends Modifier.Node
         implements LookaheadScope, PlacementObserver {
 
     public ScopeHolder scope;
@@ -13,7 +17,7 @@ public final class LookaheadPlacementNode extends ModifierNode
      */
     public static final FocusTraversalKey lookaheadCoordinates(LookaheadPlacementNode node,
                                                                LayoutCoordinates layoutCoordinates, SwitchableLambda argument) {
-        if (node.isAttached && node.placed) {
+        if (node.isAttached() && node.placed) {
             LayoutCoordinates lookAheadCoordinates = ComposeInspector.requireCoordinates(node);
             if (layoutCoordinates.getNode().isAttached) {
                 FocusTraversalKey bounds = (FocusTraversalKey) argument.
@@ -44,7 +48,7 @@ public final class LookaheadPlacementNode extends ModifierNode
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.util.LruCache;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a cached drawing onto the native canvas of the current draw scope.
  */
-public final class LruCanvasRenderer implements u21 {
+public final class LruCanvasRenderer implements Function1 {
    public final AbstractDate drawer;
    public final vb2 paint;
    public final long cacheKey;
@@ -26,7 +28,7 @@ public final class LruCanvasRenderer implements u21 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       kp0 scope = (kp0)o;
       scope.getClass();
       d00 drawCanvas = scope.D().r();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several callbacks selected by variant. Variants 3 and 5 build magnifiers whose
@@ -10,9 +14,9 @@ public final class MagnifierStateUpdater implements ValueAction {
 
     public final int variant;
     public final Density density;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public MagnifierStateUpdater(Density density, MutableValueState mutableValueState, int i) {
+    public MagnifierStateUpdater(Density density, MutableState mutableValueState, int i) {
         this.variant = i;
         this.density = density;
         this.state = mutableValueState;
@@ -24,22 +28,22 @@ public final class MagnifierStateUpdater implements ValueAction {
         Object obj2 = null;
 
         Unit unit = Unit.INSTANCE;
-        MutableValueState mutableState = this.state;
+        MutableState mutableState = this.state;
         Density density = this.density;
         switch (this.variant) {
             case 0:
                 // Takes the low 32 bits, which hold the height, and stores it in dp. Variant 2
                 // takes the high 32 bits, the width.
-                float indexToFloat = density.q0((int) (((PackedSize) obj).packed & 4294967295L));
-                mutableState.setValue(new DpValue(indexToFloat));
+                float indexToFloat = density.q0((int) (((IntSize) obj).getPackedValue() & 4294967295L));
+                mutableState.setValue(DpValue.box(indexToFloat));
                 return unit;
             case 1:
-                float indexToFloat2 = density.q0((int) (((PackedSize) obj).packed & 4294967295L));
-                mutableState.setValue(new DpValue(indexToFloat2));
+                float indexToFloat2 = density.q0((int) (((IntSize) obj).getPackedValue() & 4294967295L));
+                mutableState.setValue(DpValue.box(indexToFloat2));
                 return unit;
             case 2:
-                float indexToFloat3 = density.q0((int) (((PackedSize) obj).packed >> 32));
-                mutableState.setValue(new DpValue(indexToFloat3));
+                float indexToFloat3 = density.q0((int) (((IntSize) obj).getPackedValue() >> 32));
+                mutableState.setValue(DpValue.box(indexToFloat3));
                 return unit;
             case 3: {
                 Action action = (Action) obj;
@@ -55,7 +59,7 @@ public final class MagnifierStateUpdater implements ValueAction {
                     }
                     obj2 = MagnifierUtils.createMagnifier(wrapperMagnifierProvider, updateCallback, platformMagnifierFactory);
                 } else {
-                    Errors.illegalState("Magnifier is only supported on API level 28 and higher.");
+                    Intrinsics.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
                 }
                 return obj2;
             }
@@ -71,7 +75,7 @@ public final class MagnifierStateUpdater implements ValueAction {
                     }
                     obj2 = MagnifierUtils.createMagnifier(wrapperMagnifierProvider, updateCallback, platformMagnifierFactory);
                 } else {
-                    Errors.illegalState("Magnifier is only supported on API level 28 and higher.");
+                    Intrinsics.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
                 }
                 return obj2;
             }
@@ -81,13 +85,13 @@ public final class MagnifierStateUpdater implements ValueAction {
             case 4:
 
             default:
-                long floatSize = ((SizeUtils) obj).packed;
+                long floatSize = SizeUtils.value(obj);
                 // For example, a width of 120 px and a height of 48 px are stored as (120 << 32) |
                 // 48.
                 int floatToIndex = density.P(SizeUtils.width(floatSize));
                 int floatToIndex2 = density.P(SizeUtils.height(floatSize));
                 // width in the high 32 bits, height in the low 32 bits
-                mutableState.setValue(new PackedSize((floatToIndex2 & 4294967295L) | ((long) floatToIndex << 32)));
+                mutableState.setValue(PackedSize.box((floatToIndex2 & 4294967295L) | ((long) floatToIndex << 32)));
                 return unit;
         }
     }

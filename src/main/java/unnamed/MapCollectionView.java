@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view over an ObjectMap, either its entries (kind 0) or its keys (any other kind). Reads,
@@ -90,7 +91,7 @@ public final class MapCollectionView extends BaseCollection {
                 // Values share the key's slot index, so indexOf's result addresses both arrays.
                 Object[] objArr = objectMap.values;
                 objArr.getClass();
-                return ObjectsUtil.areEqual(objArr[iIndexOf], entry.getValue());
+                return Intrinsics.areEqual(objArr[iIndexOf], entry.getValue());
             default:
                 return objectMap.containsKey(obj);
         }
@@ -153,7 +154,7 @@ public final class MapCollectionView extends BaseCollection {
                 Object[] objArr = objectMap.values;
                 objArr.getClass();
                 // A key match with a different value leaves the map untouched and returns false.
-                if (!ObjectsUtil.areEqual(objArr[iIndexOf], entry.getValue())) {
+                if (!Intrinsics.areEqual(objArr[iIndexOf], entry.getValue())) {
                     return false;
                 }
                 objectMap.removeAt(iIndexOf);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator that is also its own Map.Entry. Every next() returns this same object, so an entry kept
@@ -25,20 +26,20 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     public final boolean equals(Object obj) {
         // Before the first next(), or after remove(), any entry access fails.
         if (!this.entryValid) {
-            Preconditions.fail("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return false;
         } else if (!(obj instanceof Map.Entry)) {
             return false;
         } else {
             Map.Entry entry = (Map.Entry) obj;
-            return ObjectsUtil.equals(entry.getKey(), this.map.keyAt(this.index)) && ObjectsUtil.equals(entry.getValue(), this.map.valueAt(this.index));
+            return Intrinsics.areEqual(entry.getKey(), this.map.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), this.map.valueAt(this.index));
         }
     }
 
     @Override
     public final Object getKey() {
         if (!this.entryValid) {
-            Preconditions.fail("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.keyAt(this.index);
@@ -47,7 +48,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getValue() {
         if (!this.entryValid) {
-            Preconditions.fail("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.valueAt(this.index);
@@ -61,7 +62,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final int hashCode() {
         if (!this.entryValid) {
-            Preconditions.fail("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return 0;
         }
         int hashCode = 0;
@@ -102,7 +103,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object setValue(Object obj) {
         if (!this.entryValid) {
-            Preconditions.fail("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.setValueAt(this.index, obj);

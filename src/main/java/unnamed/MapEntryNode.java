@@ -29,7 +29,7 @@ public final class MapEntryNode extends cr1 implements mf1 {
         if (!builderIterator.g) {
             builder.put(key, newValue);
         } else if (!builderIterator.g) {
-            h1.u();
+            Preconditions.throwNoSuchElement();
             return null;
         } else {
             // Writing may restructure the map; reposition the iterator at its current key

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class MapOptions implements Screen {
 
@@ -29,7 +31,7 @@ public final class MapOptions implements Screen {
         if (this.fromSettings != options.fromSettings) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.time, options.time)) {
+        if (!Intrinsics.areEqual(this.time, options.time)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxFunction extends FunctionReference implements Function2 {
     public static final MaxFunction MAX = new MaxFunction(2, AlignmentConstants.class, "max", "max(DD)D", 1);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One handler type for several media view model callbacks; kind picks the branch and fixes what
  * apply expects as its argument.
@@ -82,7 +85,7 @@ public final class MediaStateHandler implements ValueAction {
                     }
                     // Recompute and notify run only when the position really changes, which avoids
                     // redundant work on repeated timelines.
-                    if (!ObjectsUtil.areEqual(mediaViewModel.position, timePosition)) {
+                    if (!Intrinsics.areEqual(mediaViewModel.position, timePosition)) {
                         mediaViewModel.position = timePosition;
                         mediaViewModel.recompute();
                         mediaViewModel.notifyChanged();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Supplies a value for sz2; mode 0 yields the current animated position.
  */
-public final class MenuItemState extends sg1 implements j21 {
+public final class MenuItemState extends sg1 implements Function0 {
    public final int mode;
    public final sz2 state;
 
@@ -14,7 +17,7 @@ public final class MenuItemState extends sg1 implements j21 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int mode = this.mode;
       int index = 0;
       sz2 state = this.state;

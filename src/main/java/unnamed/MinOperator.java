@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to min with arity 2. Both arguments are unboxed as Number, so null or
  * non-numeric input fails.
  */
-public final class MinOperator extends FunctionReference implements ComposableFunction {
+public final class MinOperator extends FunctionReference implements Function2 {
     public static final MinOperator MIN = new MinOperator(2, AlignmentConstants.class, "min", "min(II)I", 1);
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ModifierElement extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ModifierElement extends ModifierNodeElement {
 
     public final NodeParams input;
 
@@ -12,7 +16,7 @@ final class ModifierElement extends ModifierNodeElement2 {
      * Builds a new node. Later recompositions reuse that node through update.
      */
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ParamsNode node = new ParamsNode();
         node.params = this.input;
         return node;
@@ -28,7 +32,7 @@ final class ModifierElement extends ModifierNodeElement2 {
             equal = false;
             if (object instanceof ModifierElement) {
                 ModifierElement other = (ModifierElement) object;
-                if (ObjectsUtil.areEqual(this.input, other.input)) {
+                if (Intrinsics.areEqual(this.input, other.input)) {
                     equal = true;
                 }
             }
@@ -42,7 +46,7 @@ final class ModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((ParamsNode) node).updateParams(this.input);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ModifierElement2 extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ModifierElement2 extends ModifierNodeElement {
     public final Action action;
     public final ElementConfig config;
     public final LayoutAxis axis;
@@ -24,14 +28,14 @@ final class ModifierElement2 extends ModifierNodeElement2 {
         ModifierElement2 modifierElement2 = (ModifierElement2) other;
         // action and axis compare by identity and config by value. hashCode must cover the same
         // fields.
-        if (this.action != modifierElement2.action || !ObjectsUtil.areEqual(this.config, modifierElement2.config) || this.axis != modifierElement2.axis || this.enabled != modifierElement2.enabled) {
+        if (this.action != modifierElement2.action || !Intrinsics.areEqual(this.config, modifierElement2.config) || this.axis != modifierElement2.axis || this.enabled != modifierElement2.enabled) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new ModifierElementNode(this.action, this.config, this.axis, this.enabled);
     }
 
@@ -48,7 +52,7 @@ final class ModifierElement2 extends ModifierNodeElement2 {
      * invalidates the node.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ModifierElementNode node = (ModifierElementNode) modifierNode;
         node.action = this.action;
         node.config = this.config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierNodeUtils {
     public static final KindCache nodeKindSet;
 
@@ -13,7 +15,7 @@ public abstract class ModifierNodeUtils {
      * kindsToVisitMask. Kinds the delegating node carries itself are handled once here and removed
      * from the mask passed to delegates, so no kind is invalidated twice along one chain.
      */
-    public static final void propagateInvalidation(ModifierNode node, int kindsToVisitMask, int invalidationType) {
+    public static final void propagateInvalidation(Modifier.Node node, int kindsToVisitMask, int invalidationType) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
             int selfKindSet = delegatingNode.selfKindSet;
@@ -34,7 +36,7 @@ public abstract class ModifierNodeUtils {
      * invalidationType 0 needs the node to pass isValidForInvalidation; types 1 and 2 always run.
      * Each bit is checked separately, so one call can trigger several kinds of invalidation.
      */
-    public static final void invalidateKind(ModifierNode node, int kindsToInvalidate, int invalidationType) {
+    public static final void invalidateKind(Modifier.Node node, int kindsToInvalidate, int invalidationType) {
         if (invalidationType != 0 || node.isValidForInvalidation()) {
             if ((kindsToInvalidate & 2) != 0 && node instanceof SampleReader) {
                 CoroutineLauncher.launchSampling((SampleReader) node);
@@ -99,13 +101,13 @@ public abstract class ModifierNodeUtils {
                 VisitHolder.result = null;
                 visitorNode.visit(VisitHolder.visitor);
                 if (VisitHolder.result != null) {
-                    ModifierNode root = (ModifierNode) visitorNode;
-                    if (!root.node.isAttached) {
+                    Modifier.Node root = (Modifier.Node) visitorNode;
+                    if (!root.getNode().isAttached()) {
                         Check.fail("visitChildren called on an unattached node");
                     }
                     // Depth-first walk over the subtree, collecting focus nodes
-                    NodeVector branches = new NodeVector(0, new ModifierNode[16]);
-                    ModifierNode self = root.node;
+                    NodeVector branches = new NodeVector(0, new Modifier.Node[16]);
+                    Modifier.Node self = root.getNode();
                     ModifierNode firstChild = self.child;
                     if (firstChild == null) {
                         ComposeInspector.addChildren(branches, self);
@@ -118,7 +120,7 @@ public abstract class ModifierNodeUtils {
                             break;
                         }
                         size--;
-                        ModifierNode branch = (ModifierNode) branches.removeAt(size);
+                        Modifier.Node branch = (Modifier.Node) branches.removeAt(size);
                         if ((branch.aggregateChildKindSet & 0x400) == 0) {
                             ComposeInspector.addChildren(branches, branch);
                             continue;
@@ -145,7 +147,7 @@ public abstract class ModifierNodeUtils {
                                                     branch = delegate;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new NodeVector(0, new ModifierNode[16]);
+                                                        stack = new NodeVector(0, new Modifier.Node[16]);
                                                     }
                                                     if (branch != null) {
                                                         stack.add(branch);
@@ -183,8 +185,8 @@ public abstract class ModifierNodeUtils {
      * Fails the check when the node is detached. Otherwise it invalidates every kind, since mask
      * -1 has all bits set, using type 0.
      */
-    public static final void autoInvalidate(ModifierNode node) {
-        if (!node.isAttached) {
+    public static final void autoInvalidate(Modifier.Node node) {
+        if (!node.isAttached()) {
             Check.fail("autoInvalidateUpdatedNode called on unattached node");
         }
         propagateInvalidation(node, -1, 0);
@@ -224,7 +226,7 @@ public abstract class ModifierNodeUtils {
      * the node's class and cached for that class, so later nodes of the same class skip the
      * instanceof checks.
      */
-    public static final int getNodeKindMask(ModifierNode node) {
+    public static final int getNodeKindMask(Modifier.Node node) {
         int kindSet = node.kindSet;
         if (kindSet != 0) {
             return kindSet;
@@ -305,7 +307,7 @@ public abstract class ModifierNodeUtils {
      * ORs a delegating node's own kinds with every delegate's mask, recursing through nested
      * delegation.
      */
-    public static final int calculateAggregateKindMask(ModifierNode node) {
+    public static final int calculateAggregateKindMask(Modifier.Node node) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
             int aggregatedMask = delegatingNode.selfKindSet;

@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shows a MoonIcon over a label when the argument is true. Otherwise it shows the label alone. The
  * label is hidden only by alpha, so it still takes space and keeps its click modifier.
  */
-public final class MoonInScorpioComposable implements ComposableFunction2 {
+public final class MoonInScorpioComposable implements Function3 {
 
 
         public final int typeIndex;
@@ -14,9 +22,9 @@ public final class MoonInScorpioComposable implements ComposableFunction2 {
         public final StateList items;
         public final CoroutineScope scope;
         public final SnapState state;
-        public final MutableValueState onClick;
+        public final MutableState onClick;
 
-        public MoonInScorpioComposable(int typeIndex, int dayIndex, StateList items, CoroutineScope scope, SnapState state, MutableValueState onClick) {
+        public MoonInScorpioComposable(int typeIndex, int dayIndex, StateList items, CoroutineScope scope, SnapState state, MutableState onClick) {
             super();
             this.typeIndex = typeIndex;
             this.dayIndex = dayIndex;
@@ -40,7 +48,7 @@ public final class MoonInScorpioComposable implements ComposableFunction2 {
             }
             // When the composer allows skipping, the whole body is skipped and the previous output
             // stays.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
                 {
                     MoonInScorpioComposable lambda = this;
                     int typeIndex = lambda.typeIndex;
@@ -48,34 +56,34 @@ public final class MoonInScorpioComposable implements ComposableFunction2 {
                     StateList items = lambda.items;
                     CoroutineScope scope = lambda.scope;
                     SnapState state = lambda.state;
-                    MutableValueState onClick = lambda.onClick;
+                    MutableState onClick = lambda.onClick;
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.center, false);
-                    long l2 = composerImpl.compoundKeyHash;
+                    long l2 = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.
                     int compositeKeyHash = (int) (l2 ^ l2 >>> 32);
-                    CompositionScope compositionLocalMap = composerImpl.getCompositionScope();
-                    EmptyModifier element3 = EmptyModifier.INSTANCE;
-                    Modifier modifierFor = Strings.modifierFor(composerImpl, element3);
-                    ComposeInternals composeInternals = ComposeInternals.instance;
+                    CompositionScope compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier.Companion element3 = Modifier.Companion;
+                    Modifier modifierFor = ComposedModifierKt.materializeModifier(composerImpl, element3);
+                    ComposeUiNode.Companion composeInternals = ComposeUiNode.Companion;
                     composeInternals.getClass();
-                    ContentBlock contentBlock = ComposeSlots.nodeFactory;
+                    ContentBlock contentBlock = ComposeUiNode.Companion.getConstructor();
                     // On recomposition the existing node is reused. A node is created only while
                     // inserting.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(contentBlock);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposeUpdaters.updateRememberedIfChanged(composerImpl, ComposeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeUpdaters.updateRememberedIfChanged(composerImpl, ComposeSlots.setLocalMap, compositionLocalMap);
-                    ComposeUpdaters.applyIfInserting(composerImpl, compositeKeyHash, ComposeSlots.setKeyHash);
-                    ComposeUpdaters.rememberEffect(composerImpl, ComposeSlots.initNode);
-                    ComposeUpdaters.updateRememberedIfChanged(composerImpl, ComposeSlots.setModifier, modifierFor);
+                    ComposeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    ComposeUpdaters.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdaters.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierFor);
 
-                    ConfigOptions composerOpsParams = ContentDefaults.DEFAULT;
+                    Object composerOpsParams = Composer.Companion.getEmpty();
                     if (scorpio) {
                         // Each branch has its own group key, so one branch never reads the other's
                         // remembered slots.
@@ -124,10 +132,10 @@ public final class MoonInScorpioComposable implements ComposableFunction2 {
                                 selectCallback,
                                 composerImpl,
                                 28032);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1572446326);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
 
                     // The label is fully transparent while the icon is shown, and fully opaque
@@ -149,13 +157,13 @@ public final class MoonInScorpioComposable implements ComposableFunction2 {
                     }
 
                     Modifier modifier = AnimationDefaults.clickable(15, (Action) rememberedValue5, alphaModifier, null, false);
-                    long fontSize = ComposeUtils2.sp(9);
+                    long fontSize = ComposeUtils2.fromInt(9);
                     long fromArgb = ((TextAppearance) composerImpl.consume(TextComposables.LocalTextColor)).style.color;
                     long size = ComposeUtils2.em(0.25d);
                     long fontFace = 0;
 
                     TextComposables.Text(name, modifier, fontFace, new TextStyleHolder(fontSize, fromArgb, size), fontFace, null, null, fontFace, new TextFieldConfig(3), fontFace, 0, false, 1, 0, null, composerImpl, 0, 24576, 244724);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
 
                 }
             } else {

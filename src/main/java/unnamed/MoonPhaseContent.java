@@ -3,11 +3,18 @@ package unnamed;
 import android.graphics.Typeface;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shows the full sun view when enabled, or otherwise a clickable moon icon inside a full-size box.
  */
-public final class MoonPhaseContent implements ComposableFunction2 {
+public final class MoonPhaseContent implements Function3 {
     public final SunViewState modifier;
     public final long textColor;
     public final long tintColor;
@@ -30,10 +37,10 @@ public final class MoonPhaseContent implements ComposableFunction2 {
         // Without a caller-supplied state for enabled, its boolean is compared now: 4 means
         // changed, 2 means unchanged.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.changedBoolean(enabled) ? 4 : 2;
+            $dirty |= $composer.changed(enabled) ? 4 : 2;
         }
         // Skipped only when (dirty & 19) equals 18.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Theme theme = AppTheme.currentThemeMode($composer);
             int surNightResId;
             // Dynamic color themes choose system accent shades by ordinal, and other themes use
@@ -67,7 +74,7 @@ public final class MoonPhaseContent implements ComposableFunction2 {
                     PositionUtils.shiftHighBits(0xFFFF9800L),
                     PositionUtils.shiftHighBits(0xFFFFC107L),
                     PositionUtils.shiftHighBits(0xFFF22424L),
-                    ShadowHelper.copy(((ShadowHelper) $composer.consume(Density2.localContentColor)).value, 0.75f, 0.0f, 0.0f, 0.0f, 14),
+                    ShadowHelper.copy(ShadowHelper.value($composer.consume(Density2.localContentColor)), 0.75f, 0.0f, 0.0f, 0.0f, 14),
                     ((AppColors) $composer.consume(AppColorLocals.localColors)).accentColor
             );
             Typeface typeface = AppTheme.loadTypeface($composer);
@@ -76,35 +83,35 @@ public final class MoonPhaseContent implements ComposableFunction2 {
                 // slots.
                 $composer.startReplaceGroup(1503307262);
                 SunViews.sunView(this.modifier, moonColors, this.textColor, typeface, null, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1503313024);
                 FillModifier mod = ModifierFactory.fillMaxSize;
                 BoxMeasurePolicy rememberedDraggable2DState = BoxLayouts.measurePolicy(AlignmentHolder.contentAlignment, false);
-                long packedValue = $composer.compoundKeyHash;
+                long packedValue = $composer.getCompositeKeyHashCode();
                 // Folds the 64-bit key hash into an int by XORing its halves.
                 int currentCompositeKeyHash = (int) (packedValue ^ (packedValue >>> 32));
-                CompositionScope compositionScope = $composer.currentLocalMap();
-                Modifier materialized = ModifierUtils.materialize($composer, mod);
-                ComposeInternals.COMPANION.getClass();
-                ComposeBlock composeBlock = ComposeSlots.nodeFactory;
+                CompositionScope compositionScope = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, mod);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeBlock = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 // A node is created on first insertion and reused afterwards.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(composeBlock);
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdaters.updateRememberedIfChanged($composer, ComposeSlots.setMeasurePolicy, rememberedDraggable2DState);
-                ComposeUpdaters.updateRememberedIfChanged($composer, ComposeSlots.setLocalMap, compositionScope);
-                ComposeUpdaters.applyIfInserting($composer, currentCompositeKeyHash, ComposeSlots.setKeyHash);
-                ComposeUpdaters.rememberEffect($composer, ComposeSlots.onDeactivate);
-                ComposeUpdaters.updateRememberedIfChanged($composer, ComposeSlots.setModifier, materialized);
-                Modifier sizedMod = ModifierFactory.size(ButtonColors.INSTANCE, 70.0f);
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedDraggable2DState);
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                ComposeUpdaters.setCompositeKeyHash($composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Modifier sizedMod = ModifierFactory.size(Modifier.Companion, 70.0f);
                 Modifier boxAligned = BoxScopeInstance.INSTANCE.align(sizedMod, AlignmentHolder.iconAlignment);
                 // The semantics block is created only on first composition.
                 Object rememberedIt = $composer.rememberedValue();
-                if (rememberedIt == ContentDefaults.EMPTY) {
+                if (rememberedIt == Composer.Companion.getEmpty()) {
                     rememberedIt = new SemanticsBlock(15);
                     $composer.updateRememberedValue(rememberedIt);
                 }
@@ -120,9 +127,9 @@ public final class MoonPhaseContent implements ComposableFunction2 {
                 // The click callback is rebuilt only when onClick or tintColor changes.
                 boolean rememberedTextFieldState = $composer.changed(onClick);
                 long selectedColor = this.tintColor;
-                boolean ripple = $composer.changedLong(selectedColor) | rememberedTextFieldState;
+                boolean ripple = $composer.changed(selectedColor) | rememberedTextFieldState;
                 Object it = $composer.rememberedValue();
-                ConfigOptions empty = ContentDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (ripple || it == empty) {
                     it = new ClickCallback(onClick, selectedColor, 2);
                     $composer.updateRememberedValue(it);
@@ -130,8 +137,8 @@ public final class MoonPhaseContent implements ComposableFunction2 {
                 Modifier rippleMod = AnimationDefaults.clickableWithIndication(dataMod, null, rippleSlidingAnimationSpec, false, null, null, (Action) it, 28);
                 StreamUtils.moonIcon(selectedColor, rippleMod, $composer, (0));
                 // Closes the box node first, then the replace group.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output for this group is kept.

@@ -20,7 +20,7 @@ public final class MouseWheelScrollDelta {
      * other's flag is dropped. For example, times 100 and 250 give 250.
      */
     public final MouseWheelScrollDelta merge(MouseWheelScrollDelta other) {
-        long sum = PackedOffset.plus(this.value, other.value);
+        long sum = FloatPairs.plus(this.value, other.value);
         return new MouseWheelScrollDelta(sum, Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
     }
 
@@ -29,7 +29,7 @@ public final class MouseWheelScrollDelta {
         if (this != obj) {
             if (obj instanceof MouseWheelScrollDelta) {
                 MouseWheelScrollDelta mouseWheelScrollDelta = (MouseWheelScrollDelta) obj;
-                if (PackedOffset.equalsImpl(this.value, mouseWheelScrollDelta.value) && this.timeMillis == mouseWheelScrollDelta.timeMillis && this.shouldApplyImmediately == mouseWheelScrollDelta.shouldApplyImmediately) {
+                if (FloatPairs.equalsPacked(this.value, mouseWheelScrollDelta.value) && this.timeMillis == mouseWheelScrollDelta.timeMillis && this.shouldApplyImmediately == mouseWheelScrollDelta.shouldApplyImmediately) {
                     return true;
                 }
             }
@@ -42,11 +42,11 @@ public final class MouseWheelScrollDelta {
     public final int hashCode() {
         // Uses the standard Long and Boolean hash forms, 1231 for true and 1237 for false, so
         // hashing agrees with equals.
-        return (((PackedOffset.hashCodeImpl(this.value) * 31) + ((int) (this.timeMillis ^ (this.timeMillis >>> 32)))) * 31) + (this.shouldApplyImmediately ? 1231 : 1237);
+        return (((FloatPairs.hashPacked(this.value) * 31) + ((int) (this.timeMillis ^ (this.timeMillis >>> 32)))) * 31) + (this.shouldApplyImmediately ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return "MouseWheelScrollDelta(value=" + PackedOffset.toStringImpl(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+        return "MouseWheelScrollDelta(value=" + FloatPairs.toStringPacked(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
     }
 }

@@ -10,6 +10,16 @@ import com.byagowi.persiancalendar.R;
 
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of several unrelated four-argument bodies; payload must be of the type
@@ -27,8 +37,8 @@ public final class MultiCaseFunction implements ComposeFunction4 {
     @Override
     public final Object invoke(Object modifierOrMeasurePolicy, Object composeNodeOrMeasurePolicy, Object composableOrMeasurePolicy, Object contentOrMeasurePolicy) {
         int i = this.kind;
-        ButtonColors buttonColors = ButtonColors.instance;
-        Unit unit = Unit.instance;
+        Modifier.Companion buttonColors = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 6 falls through to the default drag case rather than failing.
         switch (i) {
             case 0: {
@@ -82,7 +92,7 @@ public final class MultiCaseFunction implements ComposeFunction4 {
                 scope.getClass();
                 // Keys with no entry in the map render a 10-unit spacer instead, so every key
                 // still occupies a replace group.
-                ComposableFunction composableFunction = (ComposableFunction) map.get(key);
+                Function2 composableFunction = (Function2) map.get(key);
                 if (composableFunction != null) {
                     // Each branch uses its own group key so the composer can tell the two shapes
                     // apart across recompositions.
@@ -92,7 +102,7 @@ public final class MultiCaseFunction implements ComposeFunction4 {
                     composer.startReplaceGroup(705220128);
                     ComposeUtils2.spacer(composer, ModifierFactory.size(buttonColors, 10.0F));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 3: {
@@ -108,35 +118,35 @@ public final class MultiCaseFunction implements ComposeFunction4 {
                 Object remembered = composer.rememberedValue();
                 // The click action is created once per composition slot and reused afterwards, so
                 // recomposition does not allocate a new one.
-                if (remembered == ContentDefaults.empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateAction(mutableState, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier clickModifier = AnimationDefaults.clickable(fillModifier, null, null, false, label, null, (Action) remembered, 20);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key hash into an int by XORing the high and low
                 // halves.
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
-                CompositionScope locals = composer.currentLocals();
-                Modifier materialized = ModifierUtils.materialize(composer, clickModifier);
-                ComposeInternals.companion.getClass();
-                ComposeBlock composeBlock = ComposeSlots.nodeFactory;
+                CompositionScope locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeBlock = ComposeUiNode.Companion.getConstructor();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only its properties are updated.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeBlock);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.update(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                ComposeUpdaters.update(composer, ComposeSlots.setLocals, locals);
-                ComposeUpdaters.updateKeyHash(composer, hash, ComposeSlots.setKeyHash);
-                ComposeUpdaters.runUpdate(composer, ComposeSlots.afterKeyHash);
-                ComposeUpdaters.update(composer, ComposeSlots.setModifier, materialized);
-                ContentLayout.show(null, LambdaFactory.composable(-559400339, new TextContentLambda2(18, str), composer), composer, 48, 1);
-                composer.endGroup(true);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ContentLayout.show(null, ComposableLambdaKt.rememberComposableLambda(-559400339, true, new TextContentLambda2(18, str), composer, 54), composer, 48, 1);
+                composer.endNode();
                 return unit;
             }
             case 4: {
@@ -170,7 +180,7 @@ public final class MultiCaseFunction implements ComposeFunction4 {
                 return new SQLiteCursor(driver, sql, query);
             }
             case 5: {
-                ComposerHolder composerHolder = (ComposerHolder) this.payload;
+                ComposableLambdaImpl composerHolder = (ComposableLambdaImpl) this.payload;
                 RouteData routeData = (RouteData) modifierOrMeasurePolicy;
                 ((Integer) composeNodeOrMeasurePolicy).getClass();
                 Composer composer = (Composer) composableOrMeasurePolicy;
@@ -183,8 +193,8 @@ public final class MultiCaseFunction implements ComposeFunction4 {
                 int flags = changedFlags;
                 // Skips the body when bit 1 is clear and the bits under 0x83 equal 130, that is,
                 // nothing changed and skipping is allowed.
-                if (composer.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
-                    composerHolder.render(routeData, composer, flags & 0xe);
+                if (composer.shouldExecute((flags & 0x83) != 130, flags & 1)) {
+                    composerHolder.invoke(routeData, composer, flags & 0xe);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -277,7 +287,7 @@ public final class MultiCaseFunction implements ComposeFunction4 {
                 } else {
                     // An unknown orientation ordinal returns null without notifying the listener
                     // or refreshing the view.
-                    Errors.noWhenBranch();
+                    Preconditions.noWhenBranch();
                     return null;
                 }
                 valueAction.apply(isLevel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a list-based measure policy: every call ignores the passed measurables and hands the
@@ -52,7 +53,7 @@ public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy {
             return false;
         }
         MultiContentMeasurePolicyWrapper mv = (MultiContentMeasurePolicyWrapper) obj;
-        if (!ObjectsUtil.areEqual(this.delegate, mv.delegate)) {
+        if (!Intrinsics.areEqual(this.delegate, mv.delegate)) {
             return false;
         }
         return true;

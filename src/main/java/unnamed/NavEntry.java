@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back stack entry. Equality compares key, contentKey and metadata by value, and content by
@@ -12,9 +16,9 @@ public final class NavEntry {
     public final Object contentKey;
     public final Map metadata;
 
-    public final ComposerHolder content;
+    public final ComposableLambdaImpl content;
 
-    public NavEntry(Object key, Object contentKey, Map metadata, ComposerHolder content) {
+    public NavEntry(Object key, Object contentKey, Map metadata, ComposableLambdaImpl content) {
         this.key = key;
         this.contentKey = contentKey;
         this.metadata = metadata;
@@ -36,7 +40,7 @@ public final class NavEntry {
             flagsUpdated = i;
         }
 
-        if (composer.W(flagsUpdated & 1, (flagsUpdated & 3) != 2)) {
+        if (composer.shouldExecute((flagsUpdated & 3) != 2, flagsUpdated & 1)) {
 
             Object key = this.key;
             Integer num = 0;
@@ -47,10 +51,10 @@ public final class NavEntry {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ComposableLambdaImpl2(this, i, 5);
+            scope.updateScope(new ComposableLambdaImpl2(this, i, 5));
         }
     }
 
@@ -61,7 +65,7 @@ public final class NavEntry {
                 Class c = obj.getClass();
                 if (NavEntry.class == c) {
                     NavEntry navEntry = (NavEntry) obj;
-                    if (ObjectsUtil.areEqual(this.key, navEntry.key) && ObjectsUtil.areEqual(this.contentKey, navEntry.contentKey) && ObjectsUtil.areEqual(this.metadata, navEntry.metadata) && this.content == navEntry.content) {
+                    if (Intrinsics.areEqual(this.key, navEntry.key) && Intrinsics.areEqual(this.contentKey, navEntry.contentKey) && Intrinsics.areEqual(this.metadata, navEntry.metadata) && this.content == navEntry.content) {
                         return true;
                     }
                 }
@@ -90,7 +94,7 @@ public final class NavEntry {
      * Copy that keeps the key, contentKey and metadata but takes new content. It equals the source
      * only if the content is the same instance.
      */
-    public NavEntry(NavEntry navEntry, ComposerHolder composerHolder) {
+    public NavEntry(NavEntry navEntry, ComposableLambdaImpl composerHolder) {
         this(navEntry.key, navEntry.contentKey, navEntry.metadata, composerHolder);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds history with a current position. Either the list is empty and currentIndex is -1, or the
@@ -34,7 +35,7 @@ public final class NavigationEventHistory {
             if (this.currentIndex != navigationEventHistory.currentIndex) {
                 return false;
             }
-            if (ObjectsUtil.areEqual(this.mergedHistory, navigationEventHistory.mergedHistory)) {
+            if (Intrinsics.areEqual(this.mergedHistory, navigationEventHistory.mergedHistory)) {
                 return true;
             }
         }

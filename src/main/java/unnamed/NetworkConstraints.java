@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of conditions that must hold before work runs. Value equality covers every field.
@@ -92,8 +93,8 @@ public final class NetworkConstraints {
         }
         // Network requests are compared with a null-tolerant helper, so two missing requests count
         // as equal.
-        if (ObjectsUtil.areEqual(getNetworkRequest(), networkConstraints.getNetworkRequest())) {
-            return this.requiredNetworkType == networkConstraints.requiredNetworkType && ObjectsUtil.areEqual(this.contentUriTriggers, networkConstraints.contentUriTriggers);
+        if (Intrinsics.areEqual(getNetworkRequest(), networkConstraints.getNetworkRequest())) {
+            return this.requiredNetworkType == networkConstraints.requiredNetworkType && Intrinsics.areEqual(this.contentUriTriggers, networkConstraints.contentUriTriggers);
         }
         return false;
     }

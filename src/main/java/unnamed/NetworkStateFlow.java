@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State flow of network connectivity, refreshed by the connectivity-change broadcast.
@@ -30,7 +31,7 @@ public final class NetworkStateFlow extends BroadcastStateFlow {
     @Override
     public final void onReceive(Intent intent) {
         // Other actions delivered to this receiver are ignored.
-        if (ObjectsUtil.equal(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
             InlineFormatter logger = InlineFormatter.instance();
             String tag = ConnectivityUtils.TAG;
             // Emits the freshly queried state rather than anything read from the intent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Accepts any value and does nothing. It returns immediately without suspending.
  */
@@ -8,6 +10,6 @@ public final class NoOpCallback implements ValueCollector {
 
     @Override // unnamed.ValueCollector
     public final Object emit(Object value, ResumeHandle completion) {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

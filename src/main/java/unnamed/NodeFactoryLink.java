@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NodeFactoryLink extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class NodeFactoryLink extends ModifierNodeElement {
 
     public final NodeRef node;
 
@@ -9,7 +12,7 @@ final class NodeFactoryLink extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         return new LinkedNode(node);
     }
 
@@ -30,7 +33,7 @@ final class NodeFactoryLink extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         LinkedNode linkedNode = (LinkedNode) modifierNode;
         // Reuses the existing node. The new ref attaches the target right away only when that node
         // is already attached.

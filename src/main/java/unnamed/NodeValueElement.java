@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeValueElement extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class NodeValueElement extends ModifierNodeElement {
     public final NodeValue value;
     public final Action shape;
 
@@ -11,7 +14,7 @@ public final class NodeValueElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         return new ModifierNodeImpl(this.value, this.shape);
     }
 
@@ -27,7 +30,7 @@ public final class NodeValueElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // Reuses an existing node by writing into its state holders instead of creating a new one.
         ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) node;
         NodeValue value = this.value;

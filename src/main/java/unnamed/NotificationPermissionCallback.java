@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.byagowi.persiancalendar.service.AthanNotification;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by mode. Mode 0 and the default branch take a Boolean toggle and may ask for
@@ -50,7 +51,7 @@ public final class NotificationPermissionCallback implements ValueAction {
             }
             case 1: {
                 Request intent = (Request) obj;
-                jm3 unit = jm3.a;
+                Unit unit = Unit.INSTANCE;
                 intent.getClass();
                 Object unit2 = unit;
                 // Any Throwable from the launch becomes a FailureResult rather than propagating.

@@ -18,6 +18,12 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.UUID
 import java.util.concurrent.ExecutorService
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 public abstract class ObjectsUtil {
 
@@ -44,59 +50,59 @@ public abstract class ObjectsUtil {
         public val unitScale: Float = 1.0f
 
         @JvmField
-        public val composableLambda518868252: j70 = j70(z(11), false, 518868252)
+        public val composableLambda518868252: ComposableLambda = composableLambdaInstance(518868252, false, z(11))
         @JvmField
-        public val composableLambdaNeg808138563: j70 = j70(v70(8), false, -808138563)
+        public val composableLambdaNeg808138563: ComposableLambda = composableLambdaInstance(-808138563, false, v70(8))
         @JvmField
-        public val composableLambdaNeg1153054308: j70 = j70(v70(9), false, -1153054308)
+        public val composableLambdaNeg1153054308: ComposableLambda = composableLambdaInstance(-1153054308, false, v70(9))
         @JvmField
-        public val composableLambda1671532519: j70 = j70(v70(10), false, 1671532519)
+        public val composableLambda1671532519: ComposableLambda = composableLambdaInstance(1671532519, false, v70(10))
         @JvmField
-        public val composableLambdaNeg81944829: j70 = j70(z(29), false, -81944829)
+        public val composableLambdaNeg81944829: ComposableLambda = composableLambdaInstance(-81944829, false, z(29))
         @JvmField
-        public val composableLambdaNeg145456935: j70 = j70(m70(2), false, -145456935)
+        public val composableLambdaNeg145456935: ComposableLambda = composableLambdaInstance(-145456935, false, m70(2))
         @JvmField
-        public val composableLambdaNeg1672826430: j70 = j70(m70(3), false, -1672826430)
+        public val composableLambdaNeg1672826430: ComposableLambda = composableLambdaInstance(-1672826430, false, m70(3))
         @JvmField
-        public val composableLambdaNeg56589877: j70 = j70(q70(7), false, -56589877)
+        public val composableLambdaNeg56589877: ComposableLambda = composableLambdaInstance(-56589877, false, q70(7))
         @JvmField
-        public val composableLambdaNeg823122948: j70 = j70(r70(3), false, -823122948)
+        public val composableLambdaNeg823122948: ComposableLambda = composableLambdaInstance(-823122948, false, r70(3))
         @JvmField
-        public val composableLambdaNeg1811721562: j70 = j70(z(25), false, -1811721562)
+        public val composableLambdaNeg1811721562: ComposableLambda = composableLambdaInstance(-1811721562, false, z(25))
         @JvmField
-        public val composableLambdaNeg797937722: j70 = j70(q70(6), false, -797937722)
+        public val composableLambdaNeg797937722: ComposableLambda = composableLambdaInstance(-797937722, false, q70(6))
         @JvmField
-        public val composableLambda914604637: j70 = j70(z(26), false, 914604637)
+        public val composableLambda914604637: ComposableLambda = composableLambdaInstance(914604637, false, z(26))
         @JvmField
-        public val composableLambdaNeg269330796: j70 = j70(z(27), false, -269330796)
+        public val composableLambdaNeg269330796: ComposableLambda = composableLambdaInstance(-269330796, false, z(27))
         @JvmField
-        public val composableLambda1569926328: j70 = j70(z(28), false, 1569926328)
+        public val composableLambda1569926328: ComposableLambda = composableLambdaInstance(1569926328, false, z(28))
         @JvmField
-        public val composableLambdaNeg1865378257: j70 = j70(r70(0), false, -1865378257)
+        public val composableLambdaNeg1865378257: ComposableLambda = composableLambdaInstance(-1865378257, false, r70(0))
         @JvmField
-        public val composableLambda273880789: j70 = j70(r70(1), false, 273880789)
+        public val composableLambda273880789: ComposableLambda = composableLambdaInstance(273880789, false, r70(1))
         @JvmField
-        public val composableLambda1572839729: j70 = j70(r70(2), false, 1572839729)
+        public val composableLambda1572839729: ComposableLambda = composableLambdaInstance(1572839729, false, r70(2))
         @JvmField
-        public val composableLambda636288403: j70 = j70(t70(0), false, 636288403)
+        public val composableLambda636288403: ComposableLambda = composableLambdaInstance(636288403, false, t70(0))
         @JvmField
-        public val composableLambdaNeg1357803046: j70 = j70(t70(1), false, -1357803046)
+        public val composableLambdaNeg1357803046: ComposableLambda = composableLambdaInstance(-1357803046, false, t70(1))
         @JvmField
-        public val composableLambdaNeg5287988: j70 = j70(r70(23), false, -5287988)
+        public val composableLambdaNeg5287988: ComposableLambda = composableLambdaInstance(-5287988, false, r70(23))
         @JvmField
-        public val composableLambdaNeg1973980091: j70 = j70(w70(5), false, -1973980091)
+        public val composableLambdaNeg1973980091: ComposableLambda = composableLambdaInstance(-1973980091, false, w70(5))
         @JvmField
-        public val composableLambda1188455022: j70 = j70(w70(6), false, 1188455022)
+        public val composableLambda1188455022: ComposableLambda = composableLambdaInstance(1188455022, false, w70(6))
         @JvmField
-        public val composableLambdaNeg1569542491: j70 = j70(x70(2), false, -1569542491)
+        public val composableLambdaNeg1569542491: ComposableLambda = composableLambdaInstance(-1569542491, false, x70(2))
         @JvmField
-        public val composableLambdaNeg565350692: j70 = j70(x70(3), false, -565350692)
+        public val composableLambdaNeg565350692: ComposableLambda = composableLambdaInstance(-565350692, false, x70(3))
         @JvmField
-        public val composableLambda1287848267: j70 = j70(w70(26), false, 1287848267)
+        public val composableLambda1287848267: ComposableLambda = composableLambdaInstance(1287848267, false, w70(26))
         @JvmField
-        public val composableLambdaNeg320591244: j70 = j70(w70(27), false, -320591244)
+        public val composableLambdaNeg320591244: ComposableLambda = composableLambdaInstance(-320591244, false, w70(27))
         @JvmField
-        public val composableLambdaNeg1194087662: j70 = j70(w70(28), false, -1194087662)
+        public val composableLambdaNeg1194087662: ComposableLambda = composableLambdaInstance(-1194087662, false, w70(28))
 
         @JvmField
         public val saveableClasses: Array<Class<*>> = arrayOf(
@@ -214,30 +220,30 @@ public abstract class ObjectsUtil {
         }
 
         @JvmStatic
-        public fun thenWrappedElement(modifier: pt1, element: ud1): pt1 {
-            return modifier.G(wd1(element))
+        public fun thenWrappedElement(modifier: Modifier, element: ud1): Modifier {
+            return modifier.then(wd1(element))
         }
 
         @JvmStatic
         public fun animatedContainer(
-            content: j70,
-            modifier: pt1?,
+            content: ComposableLambda,
+            modifier: Modifier?,
             visible: Boolean,
-            label: j70,
-            composer: m90,
+            label: ComposableLambda,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.g0(1627108874)
+            composer.startRestartGroup(1627108874)
             val modifierDefault = defaults and 2
             var dirty: Int
-            var currentModifier: pt1? = modifier
+            var currentModifier: Modifier? = modifier
             // Bit 2 of defaults marks the modifier as defaulted; its change bits are then forced
             // to 0x30 so it is not compared.
             if (modifierDefault != 0) {
                 dirty = changed or 0x30
             } else {
-                dirty = changed or (if (composer.f(modifier)) 32 else 16)
+                dirty = changed or (if (composer.changed(modifier)) 32 else 16)
             }
             val visibleDefault = defaults and 4
             // Bit 4 of defaults marks visible as defaulted, and it then falls back to false inside
@@ -245,72 +251,72 @@ public abstract class ObjectsUtil {
             if (visibleDefault != 0) {
                 dirty = dirty or 0x180
             } else {
-                dirty = dirty or (if (composer.g(visible)) 256 else 128)
+                dirty = dirty or (if (composer.changed(visible)) 256 else 128)
             }
             var currentVisible = visible
             // Mask 0x493 with result 1170 means every tracked parameter is reported unchanged, so
             // the body may be skipped when the composer allows.
-            if (composer.W(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 if (modifierDefault != 0) {
-                    currentModifier = mt1.e
+                    currentModifier = Modifier
                 }
                 if (visibleDefault != 0) {
                     currentVisible = false
                 }
-                val colorState = zh.b((composer.j(p40.a) as n40).F, composer)
+                val colorState = zh.b((composer.consume(p40.a) as n40).F, composer)
                 // Progress animates between 0 and 100 depending on visibility.
                 val progressState = fd.b(if (currentVisible) 100.0f else 0.0f, u7.H(0.0f, 400.0f, null, 5), null, composer, 48, 28)
-                val stateChanged = composer.f(progressState) or composer.f(colorState)
-                var drawBlock: Any? = composer.R()
+                val stateChanged = composer.changed(progressState) or composer.changed(colorState)
+                var drawBlock: Any? = composer.rememberedValue()
                 // The draw block is rebuilt only when the progress or colour state object changes,
                 // or on first composition.
-                if (stateChanged || drawBlock === g90.a) {
+                if (stateChanged || drawBlock === Composer.Empty) {
                     drawBlock = gg(progressState, colorState, 0)
-                    composer.o0(drawBlock)
+                    composer.updateRememberedValue(drawBlock)
                 }
-                val drawModifier = kk3.s(currentModifier, drawBlock as u21)
+                val drawModifier = kk3.s(currentModifier, drawBlock as Function1<Any?, Any?>)
                 val insets = gi3.h(composer).g
                 val insetsPadding = wm1(insets, 32)
                 val extraPadding = nw0()
                 val padding = t4(insetsPadding, extraPadding)
                 val shape = xx1.n
-                fg.a(drawModifier, z30.g, 0L, shape, padding, up.G(520128514, ll1(1, content, label), composer), composer, 1597488)
+                fg.a(drawModifier, Color.Transparent, 0L, shape, padding, ComposableLambdas.rememberComposableLambda(520128514, ll1(1, content, label), composer), composer, 1597488)
             } else {
-                composer.Z()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda captures the resolved modifier and visibility, not the raw
                 // arguments, together with the original flags.
-                scope.d = hg(content, currentModifier, currentVisible, label, changed, defaults)
+                scope.updateScope(hg(content, currentModifier, currentVisible, label, changed, defaults))
             }
         }
 
         @JvmStatic
-        public fun dialogHost(onDismissRequest: j21, properties: sl0, content: j70, composer: m90, changed: Int) {
-            composer.g0(826668973)
-            val dirty = changed or (if (composer.h(onDismissRequest)) 4 else 2) or (if (composer.f(properties)) 32 else 16)
-            if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-                val view = composer.j(c8.f) as View
-                val density = composer.j(ba0.h) as qk0
-                val layoutDirection = composer.j(ba0.n) as ch1
+        public fun dialogHost(onDismissRequest: Function0<Any?>, properties: sl0, content: ComposableLambda, composer: Composer, changed: Int) {
+            composer.startRestartGroup(826668973)
+            val dirty = changed or (if (composer.changedInstance(onDismissRequest)) 4 else 2) or (if (composer.changed(properties)) 32 else 16)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val view = composer.consume(c8.f) as View
+                val density = composer.consume(ba0.h) as qk0
+                val layoutDirection = composer.consume(ba0.n) as ch1
                 val parentContext = zp.R(composer)
                 val currentContent = b62.D(content, composer)
                 val inputs = arrayOf<Any>()
-                var idFactory: Any? = composer.R()
-                val empty = g90.a
+                var idFactory: Any? = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (idFactory === empty) {
                     idFactory = v7.l
-                    composer.o0(idFactory)
+                    composer.updateRememberedValue(idFactory)
                 }
-                val dialogId = a62.w(inputs, idFactory as j21, composer, 48) as UUID
-                val viewChanged = composer.f(view) or composer.f(density)
-                var remembered: Any? = composer.R()
+                val dialogId = a62.w(inputs, idFactory as Function0<Any?>, composer, 48) as UUID
+                val viewChanged = composer.changed(view) or composer.changed(density)
+                var remembered: Any? = composer.rememberedValue()
                 // A new dialog is built only when the host view or density changes; other
                 // parameter changes go through the update effect below instead of recreating it.
                 if (viewChanged || remembered === empty) {
                     val newDialog = wl0(onDismissRequest, properties, view, layoutDirection, density, dialogId)
-                    val dialogContent = j70(b1(1, currentContent), true, 346960332)
+                    val dialogContent = composableLambdaInstance(346960332, true, b1(1, currentContent))
                     val dialogLayout = newDialog.l
                     dialogLayout.setParentCompositionContext(parentContext)
                     dialogLayout.n.value = dialogContent
@@ -318,162 +324,162 @@ public abstract class ObjectsUtil {
                     // it first composes its content.
                     dialogLayout.r = true
                     dialogLayout.d()
-                    composer.o0(newDialog)
+                    composer.updateRememberedValue(newDialog)
                     remembered = newDialog
                 }
                 val dialogWindow = remembered as wl0
-                val dialogChanged = composer.h(dialogWindow)
-                var disposeEffect: Any? = composer.R()
+                val dialogChanged = composer.changedInstance(dialogWindow)
+                var disposeEffect: Any? = composer.rememberedValue()
                 if (dialogChanged || disposeEffect === empty) {
                     disposeEffect = p8(dialogWindow, 0)
-                    composer.o0(disposeEffect)
+                    composer.updateRememberedValue(disposeEffect)
                 }
                 // The dispose effect is keyed on the dialog instance, so it runs when that
                 // instance leaves composition or is replaced.
-                dy3.k(dialogWindow, disposeEffect as u21, composer)
+                dy3.k(dialogWindow, disposeEffect as Function1<Any?, Any?>, composer)
                 // The update is re-run when the dismiss callback or properties are reported as
                 // changed (bits 4 and 32) or when the layout direction changes.
-                val updateNeeded = composer.h(dialogWindow) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composer.d(layoutDirection.ordinal)
-                var updateEffect: Any? = composer.R()
+                val updateNeeded = composer.changedInstance(dialogWindow) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composer.changed(layoutDirection.ordinal)
+                var updateEffect: Any? = composer.rememberedValue()
                 if (updateNeeded || updateEffect === empty) {
                     updateEffect = q8(dialogWindow, onDismissRequest, properties, layoutDirection)
-                    composer.o0(updateEffect)
+                    composer.updateRememberedValue(updateEffect)
                 }
-                dy3.u(updateEffect as j21, composer)
+                dy3.u(updateEffect as Function0<Any?>, composer)
             } else {
-                composer.Z()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = w7(onDismissRequest, properties, content, changed, 1)
+                scope.updateScope(w7(onDismissRequest, properties, content, changed, 1))
             }
         }
 
         @JvmStatic
-        public fun overlayHost(modifier: pt1, content: j70, composer: m90, changed: Int) {
-            composer.g0(2064964257)
+        public fun overlayHost(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2064964257)
             var dirty: Int
             // Change bits already supplied by the caller are kept; the composer is asked only for
             // parameters whose bits are still zero.
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(content)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // The content change bits are shifted from slot 0x30 to 0x180 because
                 // overlayHostContent places content third, after a fixed null argument marked
                 // 0x30.
                 overlayHostContent(modifier, content, composer, ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x30))
             } else {
-                composer.Z()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = yb(modifier, content, changed, 0, 0.toByte())
+                scope.updateScope(yb(modifier, content, changed, 0, 0.toByte()))
             }
         }
 
         @JvmStatic
-        public fun overlayHostContent(modifier: pt1, content: j70, composer: m90, changed: Int) {
-            composer.g0(771959668)
+        public fun overlayHostContent(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+            composer.startRestartGroup(771959668)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(null)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(null)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(content)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
-            if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-                var stateHolder: Any? = composer.R()
-                val empty = g90.a
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                var stateHolder: Any? = composer.rememberedValue()
+                val empty = Composer.Empty
                 // The state holder and factory are created once per composition slot and never
                 // re-keyed, so both survive recomposition.
                 if (stateHolder === empty) {
                     val newState = x82(null, xx1.i)
-                    composer.o0(newState)
+                    composer.updateRememberedValue(newState)
                     stateHolder = newState
                 }
-                val state = stateHolder as cx1
-                var factory: Any? = composer.R()
+                val state = stateHolder as MutableState<Any?>
+                var factory: Any? = composer.rememberedValue()
                 if (factory === empty) {
                     factory = q(state, 3)
-                    composer.o0(factory)
+                    composer.updateRememberedValue(factory)
                 }
-                val viewOwner = rememberViewOwner(factory as j21, composer, 0)
-                wq.h(tc3.b.a(viewOwner), up.G(-291176396, h3(modifier, state, content, 1), composer), composer, 56)
+                val viewOwner = rememberViewOwner(factory as Function0<Any?>, composer, 0)
+                wq.h(tc3.b.a(viewOwner), ComposableLambdas.rememberComposableLambda(-291176396, h3(modifier, state, content, 1), composer), composer, 56)
             } else {
-                composer.Z()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = yb(modifier, content, changed, 1, 0.toByte())
+                scope.updateScope(yb(modifier, content, changed, 1, 0.toByte()))
             }
         }
 
         @JvmStatic
-        public fun simpleLayout(modifier: pt1, content: y21, composer: m90, changed: Int) {
-            composer.g0(1090521195)
+        public fun simpleLayout(modifier: Modifier, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1090521195)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(content)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
-                var policy: Any? = composer.R()
-                if (policy === g90.a) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                var policy: Any? = composer.rememberedValue()
+                if (policy === Composer.Empty) {
                     policy = s8.b
-                    composer.o0(policy)
+                    composer.updateRememberedValue(policy)
                 }
                 val measurePolicy = policy as bs1
-                val compositeKey = composer.T
+                val compositeKey = composer.compositeKeyHashCode
                 // The 64-bit composite key is folded to an int by XOR of its high and low halves.
                 val keyHash = ((compositeKey ushr 32) xor compositeKey).toInt()
-                val locals = composer.l()
-                val materialized = kq.Y(composer, modifier)
-                val nodeFactory = a90.b
+                val locals = composer.getCurrentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val nodeFactory = NodeSetters.constructor
                 val contentChanged = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-                composer.i0()
+                composer.startReusableNode()
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composer.S) {
-                    composer.k(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
                 // Measure policy, locals, key hash and modifier are written to the node before
                 // content runs, so the content sees a configured parent.
-                b62.F(composer, a90.f, measurePolicy)
-                b62.F(composer, a90.e, locals)
-                b62.z(composer, keyHash, a90.g)
-                b62.C(composer, a90.h)
-                b62.F(composer, a90.d, materialized)
-                content.h(composer, (contentChanged shr 6) and 0xe)
+                ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, measurePolicy)
+                ComposeUpdaters.set(composer, NodeSetters.setResolvedCompositionLocals, locals)
+                ComposeUpdaters.setCompositeKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash)
+                ComposeUpdaters.reconcile(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+                ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized)
+                content.invoke(composer, (contentChanged shr 6) and 0xe)
                 // Closes the node opened by i0; the two calls must stay paired.
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.Z()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = t8(changed, 0, modifier, content)
+                scope.updateScope(t8(changed, 0, modifier, content))
             }
         }
 
         @JvmStatic
-        public suspend fun runSuppressing(block: j21, action: y21) {
+        public suspend fun runSuppressing(block: Function0<Any?>, action: Function2<Any?, Any?, Any?>) {
             try {
                 // Only o5 is swallowed; every other exception from the block propagates.
                 cq.I(t0(block, action, null, 2))
@@ -608,40 +614,40 @@ public abstract class ObjectsUtil {
         }
 
         @JvmStatic
-        public fun thenWithContent(modifier: pt1, alignment: d6, content: y21): pt1 {
-            return modifier.G(yo0(alignment, content))
+        public fun thenWithContent(modifier: Modifier, alignment: d6, content: Function2<Any?, Any?, Any?>): Modifier {
+            return modifier.then(yo0(alignment, content))
         }
 
         @JvmStatic
-        public fun createDefaultModifier(): pt1 {
+        public fun createDefaultModifier(): Modifier {
             return qd1()
         }
 
         @JvmStatic
-        public fun thenWithCallback(modifier: pt1, callback: u21): pt1 {
-            return modifier.G(xy0(callback))
+        public fun thenWithCallback(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
+            return modifier.then(xy0(callback))
         }
 
         @JvmStatic
-        public fun rememberViewOwner(factory: j21, composer: m90, changed: Int): xb {
-            val view = composer.j(c8.f) as View
-            val viewChanged = composer.f(view)
-            var remembered: Any? = composer.R()
-            val empty = g90.a
+        public fun rememberViewOwner(factory: Function0<Any?>, composer: Composer, changed: Int): xb {
+            val view = composer.consume(c8.f) as View
+            val viewChanged = composer.changed(view)
+            var remembered: Any? = composer.rememberedValue()
+            val empty = Composer.Empty
             // The owner is rebuilt whenever the host view changes, and its dispose effect is
             // re-keyed to the new instance.
             if (viewChanged || remembered === empty) {
                 remembered = xb(view, null, factory)
-                composer.o0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val owner = remembered as xb
-            val ownerChanged = composer.h(owner)
-            var disposeEffect: Any? = composer.R()
+            val ownerChanged = composer.changedInstance(owner)
+            var disposeEffect: Any? = composer.rememberedValue()
             if (ownerChanged || disposeEffect === empty) {
                 disposeEffect = rb(owner, 3)
-                composer.o0(disposeEffect)
+                composer.updateRememberedValue(disposeEffect)
             }
-            dy3.k(owner, disposeEffect as u21, composer)
+            dy3.k(owner, disposeEffect as Function1<Any?, Any?>, composer)
             return owner
         }
 
@@ -664,8 +670,8 @@ public abstract class ObjectsUtil {
         }
 
         @JvmStatic
-        public fun thenWithInteraction(modifier: pt1, state: et2, orientation: s52, enabled: Boolean, reverse: Boolean, interactionSource: cw1?): pt1 {
-            return modifier.G(vs2(state, orientation, enabled, reverse, interactionSource))
+        public fun thenWithInteraction(modifier: Modifier, state: et2, orientation: s52, enabled: Boolean, reverse: Boolean, interactionSource: cw1?): Modifier {
+            return modifier.then(vs2(state, orientation, enabled, reverse, interactionSource))
         }
 
         @JvmStatic
@@ -685,44 +691,44 @@ public abstract class ObjectsUtil {
 
         @JvmStatic
         public fun thenToggleable(
-            modifier: pt1,
+            modifier: Modifier,
             value: Boolean,
             interactionSource: cw1?,
             indication: um2?,
             enabled: Boolean,
             role: vm2?,
-            onValueChange: u21,
+            onValueChange: Function1<Any?, Any?>,
             defaults: Int
-        ): pt1 {
+        ): Modifier {
             // Bit 8 of defaults forces enabled to true; bit 0x10 forces the role to null.
             val currentEnabled = if ((defaults and 8) != 0) true else enabled
             val currentRole = if ((defaults and 0x10) != 0) null else role
-            val element: pt1
+            val element: Modifier
             // The two branches cover every indication value, so the final else is never reached.
             if (indication != null) {
                 element = mh3(value, interactionSource, indication, false, currentEnabled, currentRole, onValueChange)
             } else if (indication == null) {
                 element = mh3(value, interactionSource, null, false, currentEnabled, currentRole, onValueChange)
             } else {
-                val base = mt1.e
+                val base = Modifier
                 element = if (interactionSource != null) {
                     t91.a(base, interactionSource, indication).G(mh3(value, interactionSource, null, false, currentEnabled, currentRole, onValueChange))
                 } else {
                     kq.B(base, cv2(indication, value, currentEnabled, currentRole, onValueChange, 1))
                 }
             }
-            return modifier.G(element)
+            return modifier.then(element)
         }
 
         @JvmStatic
-        public fun thenSimpleToggle(modifier: pt1, value: Boolean, role: vm2?, onValueChange: u21, defaults: Int): pt1 {
+        public fun thenSimpleToggle(modifier: Modifier, value: Boolean, role: vm2?, onValueChange: Function1<Any?, Any?>, defaults: Int): Modifier {
             // Bit 4 of defaults forces the role to null; this toggle is always enabled.
             val currentRole = if ((defaults and 4) != 0) null else role
-            return modifier.G(mh3(value, null, null, true, true, currentRole, onValueChange))
+            return modifier.then(mh3(value, null, null, true, true, currentRole, onValueChange))
         }
 
         @JvmStatic
-        public fun toggleModifier(state: oh3, indication: um2?, enabled: Boolean, role: vm2?, onClick: j21): pt1 {
+        public fun toggleModifier(state: oh3, indication: um2?, enabled: Boolean, role: vm2?, onClick: Function0<Any?>): Modifier {
             // Null and non-null indication both return an lj3, so the factory path below is never
             // reached.
             if (indication != null) {

@@ -21,6 +21,6 @@ public final class OffsetAnimator implements PositionProvider {
         // Until a specified offset arrives, the remembered value is zero.
         this.lastSourceOffset = currentOffset;
         long targetOffset = this.offsetSource.offsetFor(popupContentSize, 0L, layoutDirection);
-        return Offsets.add(Offsets.add(anchorBounds.getTopLeft(), IntOffsets.round(currentOffset)), targetOffset);
+        return IntOffsets.plus(IntOffsets.plus(anchorBounds.getTopLeft(), IntOffsets.round(currentOffset)), targetOffset);
     }
 }

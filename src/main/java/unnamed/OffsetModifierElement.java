@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Immutable description of an offset; equal elements let the framework reuse an existing node
  * instead of creating one.
  */
-final class OffsetModifierElement extends ModifierNodeElement2 {
+final class OffsetModifierElement extends ModifierNodeElement {
     public final float x;
     public final float y;
     public final boolean rtlAware;
@@ -16,7 +19,7 @@ final class OffsetModifierElement extends ModifierNodeElement2 {
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         OffsetModifierNode node = new OffsetModifierNode();
         node.x = this.x;
         node.y = this.y;
@@ -37,7 +40,7 @@ final class OffsetModifierElement extends ModifierNodeElement2 {
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         OffsetModifierNode n = (OffsetModifierNode) node;
         // Invalidation is requested only when a value differs; writing the same values back below
         // costs nothing.

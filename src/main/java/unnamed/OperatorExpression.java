@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Represents an operation that is likely to have some operands.
@@ -50,7 +52,7 @@ public final class OperatorExpression implements Arithmetic {
         if (this != other) {
             if (other instanceof OperatorExpression) {
                 OperatorExpression that = (OperatorExpression) other;
-                if (this.operator.equals(that.operator) && Objects2.sliderThumbLambda(this.operands, that.operands)) {
+                if (this.operator.equals(that.operator) && Intrinsics.areEqual(this.operands, that.operands)) {
                     return true;
                 }
             }
@@ -118,13 +120,7 @@ public final class OperatorExpression implements Arithmetic {
             } else if (count != 1) {
                 result = StringHashUtils.concat(
                         "(",
-                        ListSlices.joinToString$default(
-                                this.operands,
-                                StringHashUtils.concat(" ", str, " "),
-                                null,
-                                null,
-                                null,
-                                62),
+                        CollectionsKt.joinToString(this.operands, StringHashUtils.concat(" ", str, " "), "", "", -1, "...", null),
                         ")");
             } else {
                 result = this.operands.get(0).toString();
@@ -134,7 +130,7 @@ public final class OperatorExpression implements Arithmetic {
         }
 
         // Any other symbol prints in call form, such as "sym(a, b)".
-        result = str + "(" + ListSlices.joinToString$default(this.operands, ", ", null, null, null, 62) + ")";
+        result = str + "(" + CollectionsKt.joinToString(this.operands, ", ", "", "", -1, "...", null) + ")";
         return result;
     }
 }

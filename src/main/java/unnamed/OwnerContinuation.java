@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Resume handler for StateMachine: stores the result and delegates to StateMachine.execute
 public final class OwnerContinuation extends ContinuationImpl {
     public final StateMachine owner;

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class PaddingContent implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class PaddingContent implements Function2 {
 
     public final SelectionContainer selection;
     public final Modifier modifier;
@@ -9,7 +16,7 @@ public final class PaddingContent implements ComposableFunction {
     public final boolean hovered;
     public final boolean pressed;
     public final boolean focused;
-    public final ComposerHolder content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
@@ -21,7 +28,7 @@ public final class PaddingContent implements ComposableFunction {
             boolean hovered,
             boolean pressed,
             boolean focused,
-            ComposerHolder content,
+            ComposableLambdaImpl content,
             int changed,
             int defaults) {
         this.selection = selection;
@@ -45,7 +52,7 @@ public final class PaddingContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the captured changed flags before they are passed on.
-        int updatedChanged = ComposeUtils2.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Forwards every captured parameter to Task.render unchanged, with defaults passed through
         // as given.
         Task.render(selection, modifier, border, selected, hovered, pressed, focused, content, composer, updatedChanged, defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerScrollInfo implements PagerInfoSource {
     public final SnapState pager;
 
@@ -27,7 +29,7 @@ public final class PagerScrollInfo implements PagerInfoSource {
     public final int getLastPageIndex() {
         SnapState pagerState = this.pager;
         // The result is capped at pageCount - 1, so it never exceeds the last valid page.
-        return Math.min(pagerState.pageCount() - 1, ((PageEntry) ListSlices.last(pagerState.layoutInfo().pages)).index);
+        return Math.min(pagerState.pageCount() - 1, ((PageEntry) CollectionsKt.last(pagerState.layoutInfo().pages)).index);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base drawing class that keeps the last alpha, color filter and layout direction it applied.
  */
@@ -17,7 +19,7 @@ public abstract class Painter {
             applyAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!ObjectsUtil.areEqual(this.brush, brush)) {
+        if (!Intrinsics.areEqual(this.brush, brush)) {
             applyColorFilter(brush);
             this.brush = brush;
         }

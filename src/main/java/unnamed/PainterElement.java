@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element that attaches a callback node; elements are equal only when they hold the same
  * callback instance.
  */
-final class PainterElement extends ModifierNodeElement2 {
+final class PainterElement extends ModifierNodeElement {
     public final ValueAction painter;
 
     public PainterElement(ValueAction painter) {
@@ -12,7 +15,7 @@ final class PainterElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         CallbackNode node = new CallbackNode(new CallbackNodeState(), this.painter);
         return node;
     }
@@ -30,7 +33,7 @@ final class PainterElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         CallbackNode node = (CallbackNode) modifierNode;
         // An existing node is updated in place instead of being recreated, and is notified so it
         // can react to the new callback.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a shadow below its content and caches the painter until one of the shadow parameters
  * changes.
  */
-public final class PainterNode extends ModifierNode implements DrawingNode, ReadObserver, ScalarConverter {
+public final class PainterNode extends Modifier.Node implements DrawingNode, ReadObserver, ScalarConverter {
     public float alpha;
     public ShadowParams cacheKey;
     public ShadowPainter cachedPainter;
@@ -48,12 +51,12 @@ public final class PainterNode extends ModifierNode implements DrawingNode, Read
                 this.offsetY = 0.0F;
                 invalidateCache();
             }
-            if (!Offsets.equal(this.size, 0L)) {
+            if (!FloatPairs.equalsPacked(this.size, 0L)) {
                 this.size = 0L;
                 UiHelpers.invalidateDraw(this);
             }
-            long unspecified = Colors.unspecified;
-            if (!Colors.equal(this.tint, unspecified)) {
+            long unspecified = ShadowHelper.Unspecified;
+            if (!ShadowHelper.colorEquals(this.tint, unspecified)) {
                 this.tint = unspecified;
                 invalidateCache();
             }
@@ -78,14 +81,14 @@ public final class PainterNode extends ModifierNode implements DrawingNode, Read
         long packedOffset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         // The painter is rebuilt when any cached parameter differs, including the density-adjusted
         // radius, spread and offset.
-        if (painter == null || key == null || !DpValue.equal(key.radius, radius) || !DpValue.equal(key.spread, spread)
-                || !Colors.equal(key.color, this.tint) || key.alpha != this.alpha || key.mode != this.filterQuality
+        if (painter == null || key == null || !DpValue.areEqual(key.radius, radius) || !DpValue.areEqual(key.spread, spread)
+                || !ShadowHelper.colorEquals(key.color, this.tint) || key.alpha != this.alpha || key.mode != this.filterQuality
                 || key.offset != packedOffset) {
             long currentTint = this.tint;
             float currentAlpha = this.alpha;
             int quality = this.filterQuality;
             // A tint of 16 is stored as unspecified in the cache key.
-            long resolvedTint = currentTint == 16L ? Colors.unspecified : currentTint;
+            long resolvedTint = currentTint == 16L ? ShadowHelper.Unspecified : currentTint;
             ShadowParams params = this.cacheKey = new ShadowParams(radius, spread, packedOffset, resolvedTint, currentAlpha, quality);
             LayerContext layerContext = ComposeInspector.requireOwner(this).graphicsContext();
             OutlineShape source = this.source;
@@ -179,7 +182,7 @@ public final class PainterNode extends ModifierNode implements DrawingNode, Read
         ScalarConverter current = ComposeInspector.requireLayoutNode(this).density;
         // A change in density changes every px/dp value, so defaults are reapplied and the cache
         // is cleared.
-        if (!ObjectsUtil.areEqual(this.density, current)) {
+        if (!Intrinsics.areEqual(this.density, current)) {
             this.density = current;
             this.invalidated = false;
             invalidateCache();
@@ -188,7 +191,7 @@ public final class PainterNode extends ModifierNode implements DrawingNode, Read
 
     @Override
     public final void updateDensityIfAttached() {
-        if (isAttached) {
+        if (isAttached()) {
             updateDensity();
         }
     }
@@ -199,9 +202,9 @@ public final class PainterNode extends ModifierNode implements DrawingNode, Read
             if (other != null && other instanceof PainterNode) {
                 float f = this.alpha;
                 PainterNode node = (PainterNode) other;
-                if (f == node.alpha && ObjectsUtil.areEqual(this.source, node.source) && this.brush == node.brush
+                if (f == node.alpha && Intrinsics.areEqual(this.source, node.source) && this.brush == node.brush
                         && this.offsetX == node.offsetX && this.offsetY == node.offsetY
-                        && Offsets.equal(this.size, node.size) && Colors.equal(this.tint, node.tint)
+                        && FloatPairs.equalsPacked(this.size, node.size) && ShadowHelper.colorEquals(this.tint, node.tint)
                         && this.filterQuality == node.filterQuality) {
                     return true;
                 }
@@ -219,9 +222,8 @@ public final class PainterNode extends ModifierNode implements DrawingNode, Read
         int brushHash = (this.brush.hashCode() + sourceHash) * 31;
         int offsetXHash = HashUtils.hashFloat(this.offsetX, brushHash, 31);
         int offsetYHash = HashUtils.hashFloat(this.offsetY, offsetXHash, 31);
-        int sizeHash = (Offsets.hash(this.size) + offsetYHash) * 31;
+        int sizeHash = (FloatPairs.hashPacked(this.size) + offsetYHash) * 31;
         long tintValue = this.tint;
-        int salt = Colors.hashSalt;
         return HashUtils.hashLong(sizeHash, 961, tintValue) + this.filterQuality;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the values a panel slot captures; call renders them or skips the group.
  */
-public final class PanelContent implements ComposableFunction {
+public final class PanelContent implements Function2 {
    public final Action source;
    public final PanelState key;
    public final Action content;
@@ -39,22 +44,22 @@ public final class PanelContent implements ComposableFunction {
    }
 
    @Override
-   public final Object call(Object p1, Object p2) {
-      UiComposer composer = (UiComposer) p1;
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
       int changed = (Integer) p2;
       // Bit 0 of changed is passed on. Rendering is requested unless the low two bits equal 2.
-      if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          SurfaceColors colors = AppTheme.surfaceColors(composer);
          PanelState key;
          // key is read once so both slot lambdas get the same PanelState.
          SlidingPanels.show(Color2.defaultColor, null,
-                 RippleUtils.composableLambda(-1598045995, new ComposableSlotLambda(this.source, key = this.key, this.content, 1), composer),
-                 RippleUtils.composableLambda(69274060, new PanelSlotContent(this.duration, this.startOffset, this.endOffset, this.startColor, this.overlay, key, this.shape, this.endColor, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.transition), composer),
+                 ComposableLambdaKt.rememberComposableLambda(-1598045995, true, new ComposableSlotLambda(this.source, key = this.key, this.content, 1), composer, 54),
+                 ComposableLambdaKt.rememberComposableLambda(69274060, true, new PanelSlotContent(this.duration, this.startOffset, this.endOffset, this.startColor, this.overlay, key, this.shape, this.endColor, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.transition), composer, 54),
                  0.0F, null, colors, composer, 3462, 178);
       } else {
          // When nothing needs rendering the group is skipped and no slot lambdas are built.
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

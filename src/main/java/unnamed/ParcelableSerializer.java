@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works only with bundle encoders and decoders, storing the Parcelable under their key.
@@ -38,7 +39,7 @@ public final class ParcelableSerializer implements KSerializer {
             return parcelable;
         }
         // Any other decoder type is rejected.
-        Preconditions.reject(ModifierUtils.decoderMismatch(this.descriptor.serialName, decoder));
+        Intrinsics.throwIllegalArgument(ModifierUtils.decoderMismatch(this.descriptor.serialName, decoder));
         return null;
     }
 
@@ -49,6 +50,6 @@ public final class ParcelableSerializer implements KSerializer {
             bp.bundle.putParcelable(bp.key, parcelable);
             return;
         }
-        Preconditions.reject(ModifierUtils.encoderMismatch(this.descriptor.serialName, bp));
+        Intrinsics.throwIllegalArgument(ModifierUtils.encoderMismatch(this.descriptor.serialName, bp));
     }
 }

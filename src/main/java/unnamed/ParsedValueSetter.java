@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Callback for an edited list entry. variant 0 stores cleaned text and any other variant stores a

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParserTable {
     public RuleEntryState[] rules;
@@ -40,7 +41,7 @@ public final class ParserTable {
     public final TokenSet computeLookahead(int i, InvocationContext context) {
         // An out-of-range state number reports an error and returns null.
         if (i < 0 || i >= this.states.size()) {
-            Errors.failArgument("Invalid state number.");
+            Intrinsics.throwIllegalArgument("Invalid state number.");
             return null;
         }
 

@@ -3,23 +3,31 @@ package unnamed;
 import android.content.Context;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content for the sun and moon path chart. Both parts are emitted only when sunMoonData is
  * present.
  */
-public final class PathChartContent implements ComposableFunction2 {
+public final class PathChartContent implements Function3 {
     public final long $chart;
     public final Context $context;
     public final CoroutineScope $fontFamily;
     public final float $hourOffset;
     public final Animator $labelStyle;
-    public final MutableValueState $lineStyle;
+    public final MutableState $lineStyle;
     public final SelectionContainer $modifier;
     public final Coordinates $sunMoonData;
     public final Animator $textStyle;
 
-    public PathChartContent(Coordinates sunMoonData, float hourOffset, SelectionContainer modifier, MutableValueState lineStyle, Animator textStyle, Context context, long chart, CoroutineScope fontFamily, Animator labelStyle) {
+    public PathChartContent(Coordinates sunMoonData, float hourOffset, SelectionContainer modifier, MutableState lineStyle, Animator textStyle, Context context, long chart, CoroutineScope fontFamily, Animator labelStyle) {
         this.$sunMoonData = sunMoonData;
         this.$hourOffset = hourOffset;
         this.$modifier = modifier;
@@ -39,7 +47,7 @@ public final class PathChartContent implements ComposableFunction2 {
         modifierFactory.getClass();
         // Skips the whole body when the composer reports no changed inputs and skipping is
         // allowed.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -55,23 +63,23 @@ public final class PathChartContent implements ComposableFunction2 {
             Object rememberedValue = composer.rememberedValue();
             // Created only on the first composition of this slot, so it keeps the lineStyle and
             // textStyle captured at that time.
-            if (rememberedValue == ContentDefaults.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SunMoonLambda(16, this.$lineStyle, this.$textStyle);
                 composer.updateRememberedValue(rememberedValue);
             }
             AnimationDefaults.show(androidImageBitmap, stringResource, rotate, (Function0) rememberedValue, composer, 3078, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1865199505);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         if (coordinates != null) {
             composer.startReplaceableGroup(-909658562);
-            Task.show(this.$modifier, null, RippleUtils.composableLambda(402724577, new SunMoonContentLambda(this.$context, this.$chart, this.$fontFamily, this.$labelStyle), composer), composer, 384);
-            composer.endReplaceableGroup(false);
+            Task.show(this.$modifier, null, ComposableLambdaKt.rememberComposableLambda(402724577, true, new SunMoonContentLambda(this.$context, this.$chart, this.$fontFamily, this.$labelStyle), composer, 54), composer, 384);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1868781617);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.graphics.Path;
 import android.graphics.PathIterator;
 
 import androidx.graphics.path.ConicConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a platform path segment by segment and maps each platform verb to this iterator's own
@@ -68,7 +69,7 @@ public final class PathConicIterator extends PathSegmentIterator {
                 break;
             default:
                 // Any verb outside 0 to 6 fails and yields code 0.
-                Preconditions.fail(ShapeUtils.concat(next, "Unknown path segment type "));
+                Intrinsics.throwIllegalState(ShapeUtils.concat(next, "Unknown path segment type "));
                 return 0;
         }
         if (segmentCode != 4 || this.fillType != 2) {

@@ -4,12 +4,14 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument functions chosen by opcode. Opcodes 0 to 8 merge semantics values, 9 orders
  * nodes, and 10 to 29 set a property on a vector group or path node and invalidate it.
  */
-public final class PathPropertyMerger extends FunctionBase implements ComposableFunction {
+public final class PathPropertyMerger extends FunctionBase implements Function2 {
     public static final PathPropertyMerger ROLE_MERGE = new PathPropertyMerger(2, 0);
     public static final PathPropertyMerger SIZE_MERGE = new PathPropertyMerger(2, 1);
     public static final PathPropertyMerger STRING_MERGE = new PathPropertyMerger(2, 2);
@@ -50,7 +52,7 @@ public final class PathPropertyMerger extends FunctionBase implements Composable
     @Override
     public final Object invoke(Object p0, Object p1) {
         int opcode = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             // Merges for opcodes 0 to 6 keep the first value and ignore the second.
             case 0:

@@ -5,6 +5,7 @@ import com.byagowi.persiancalendar.service.UpdateWorker;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodicHourlyRequestBuilder extends RequestBuilder {
     public final int variant;
@@ -50,7 +51,7 @@ public final class PeriodicHourlyRequestBuilder extends RequestBuilder {
                 if (!workSpec.expedited) {
                     request = new PeriodicRequest((UUID) this.id, workSpec, (LinkedHashSet) tags);
                 } else {
-                    Preconditions.fail("PeriodicWorkRequests cannot be expedited");
+                    Intrinsics.throwIllegalArgument("PeriodicWorkRequests cannot be expedited");
                     request = null;
                 }
                 return request;

@@ -14,12 +14,20 @@ import com.byagowi.persiancalendar.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body serving thirteen behaviours, chosen by kind: 0 to 11, and any other value
  * runs the update worker path. captured and target hold the inputs for each kind.
  */
-public final class PersianCalendarSuspendLambda extends SuspendLambda implements ComposableFunction {
+public final class PersianCalendarSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public Object target;
@@ -43,46 +51,46 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
         // default return what the body returns; the others always return Unit.
         switch (kind) {
             case 0:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                return ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                return ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((PersianCalendarSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PersianCalendarSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Object captured = this.captured;
         // For kinds 4, 5, 9 and the default, the scope passed in as value becomes target. The
         // other kinds keep their own target and ignore value.
@@ -94,7 +102,7 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
             case 2:
                 return new PersianCalendarSuspendLambda((Action) captured, (Context) this.target, continuation);
             case 3:
-                return new PersianCalendarSuspendLambda((ValueAction) this.target, (MutableValueState) captured, continuation, 3);
+                return new PersianCalendarSuspendLambda((ValueAction) this.target, (MutableState) captured, continuation, 3);
             case 4: {
                 PersianCalendarSuspendLambda lambda = new PersianCalendarSuspendLambda((JobHolder) captured, continuation, 4);
                 lambda.target = value;
@@ -112,14 +120,14 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
             case 8:
                 return new PersianCalendarSuspendLambda((LifecycleStateHolder) this.target, (LifecycleState) captured, continuation, 8);
             case 9: {
-                PersianCalendarSuspendLambda lambda = new PersianCalendarSuspendLambda((ComposableFunction) captured, continuation, 9);
+                PersianCalendarSuspendLambda lambda = new PersianCalendarSuspendLambda((Function2) captured, continuation, 9);
                 lambda.target = value;
                 return lambda;
             }
             case 10:
                 return new PersianCalendarSuspendLambda((ElementEntry) this.target, (EntryRegistry) captured, continuation, 10);
             case 11:
-                return new PersianCalendarSuspendLambda((Context) this.target, (MutableValueState) captured, continuation, 11);
+                return new PersianCalendarSuspendLambda((Context) this.target, (MutableState) captured, continuation, 11);
             default: {
                 PersianCalendarSuspendLambda lambda = new PersianCalendarSuspendLambda((UpdateWorker) captured, continuation, 12);
                 lambda.target = value;
@@ -158,7 +166,7 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
                 }
                 case 3:
                     IconPath.throwOnFailure(result);
-                    ((ValueAction) this.target).apply(new StateUpdater((MutableValueState) this.captured, 2));
+                    ((ValueAction) this.target).apply(new StateUpdater((MutableState) this.captured, 2));
                     return Unit.INSTANCE;
                 case 4: {
                     IconPath.throwOnFailure(result);
@@ -215,7 +223,7 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
                     for (int i = 0; i < size; i++) {
                         Object element = arrayList.get(i);
                         if (!(element == null)) {
-                            Preconditions.fail();
+                            Intrinsics.throwJavaNpe();
                             return null;
                         }
                         if (!nullTrackingSet.contains(null)) {
@@ -236,19 +244,19 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
                     IconPath.throwOnFailure(result);
                     // The dispatcher comes from the scope's context. getClass() throws if none is
                     // registered under that key.
-                    ContextValue scopeContext = ((CoroutineScope) this.target).getCoroutineContext();
+                    CoroutineContext scopeContext = ((CoroutineScope) this.target).getCoroutineContext();
                     AlignmentHolder key = AlignmentHolder.KEY;
                     ContextElement element = scopeContext.get(key);
                     element.getClass();
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
                     JobSupport job = new JobImpl(true);
                     job.initParentJob(null);
-                    JobBlockLambda block = new JobBlockLambda(job, (ComposableFunction) this.captured, null, 0);
-                    ContextValue combined = StreamUtils.foldContexts(EmptyContext.INSTANCE, coroutineDispatcher, true);
+                    JobBlockLambda block = new JobBlockLambda(job, (Function2) this.captured, null, 0);
+                    CoroutineContext combined = StreamUtils.foldContexts(EmptyContext.INSTANCE, coroutineDispatcher, true);
                     DispatcherHolder defaultDispatcher = DispatcherDefaults.DEFAULT;
                     // The default dispatcher is added only when the combined context has no
                     // element under the key.
-                    ContextValue coroutineContext = combined != defaultDispatcher && combined.get(key) == null ? combined.plus(defaultDispatcher) : combined;
+                    CoroutineContext coroutineContext = combined != defaultDispatcher && combined.get(key) == null ? combined.plus(defaultDispatcher) : combined;
                     AbstractCoroutine coroutine = new StandaloneCoroutine(coroutineContext, true);
                     // UNDISPATCHED runs the block on this thread right away, up to its first
                     // suspension.
@@ -265,7 +273,7 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
                                 }
                                 blockResult = JobStates.unboxState(state);
                             } else {
-                                Preconditions.throwIllegalState("This job has not completed yet");
+                                Intrinsics.throwIllegalState("This job has not completed yet");
                             }
                             return blockResult;
                         }
@@ -293,7 +301,7 @@ public final class PersianCalendarSuspendLambda extends SuspendLambda implements
                     IconPath.throwOnFailure(result);
                     SharedPreferences.Editor edit = AppPreferences.getPreferences((Context) this.target).edit();
                     // The current value must be a Boolean, or the cast throws.
-                    edit.putBoolean("ExpandedTimeState", ((Boolean) ((MutableValueState) this.captured).getValue()).booleanValue());
+                    edit.putBoolean("ExpandedTimeState", ((Boolean) ((MutableState) this.captured).getValue()).booleanValue());
                     edit.apply();
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlusCode {
     private static final String CODE_ALPHABET_ = "23456789CFGHJMPQRVWX";
@@ -18,7 +19,7 @@ public final class PlusCode {
         int length = 10;
 
         if (length < 10 && length % 2 == 1 || length < 4) {
-            Preconditions.t(ShapeUtils.E(length, "Illegal code length "));
+            Intrinsics.throwIllegalArgument(ShapeUtils.E(length, "Illegal code length "));
             throw null;
         } else {
             length = Math.min(length, 15);

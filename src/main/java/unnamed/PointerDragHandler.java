@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that captures its configuration and hands it to a fresh DragAction for
@@ -61,6 +67,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
       Object result = Sheets2.A(pointerScope, new DragAction(scope, density, enabled, interactionSource, thresholdDp, startX, startY, offsetX, offsetY, onDrag, timeoutMillis, leftBound, rightBound, dragState, slop, (Continuation)null), continuation);
       // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any other completed
       // result is reported as Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

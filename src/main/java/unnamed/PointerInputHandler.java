@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The three shared instances differ only in kind. invoke ignores kind and scope and finishes at

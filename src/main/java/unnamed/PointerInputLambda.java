@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recompose lambda that calls AnimationDefaults.content again with the same captured arguments.
  */
@@ -25,7 +31,7 @@ public final class PointerInputLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from the fixed 3073, never from the caller's value.
-        int changed = ComposeUtils2.updateChangedFlags(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         Modifier modifier = this.pointer;
         AnimationDefaults.content(this.inputScope, this.onDrag, this.enabled, this.startTime, this.endTime, modifier, composer, changed);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Base for popup nodes that dismiss themselves on pointer input and on back cancellation.
  * Subclasses decide which pointers count and where to navigate.
  */
-public abstract class PopupScreenBase extends ModifierNode implements ResultProvider, TimedSource, DrawModifier {
+public abstract class PopupScreenBase extends Modifier.Node implements ResultProvider, TimedSource, DrawModifier {
     public ScalarConverter anchor;
     public boolean dismissPending;
     public TargetDestination backTarget;
@@ -75,7 +76,7 @@ public abstract class PopupScreenBase extends ModifierNode implements ResultProv
     public final void closeIfOpen() {
         if (this.dismissPending) {
             this.dismissPending = false;
-            if (this.isAttached) {
+            if (this.isAttached()) {
                 Spec spec = new Spec();
                 ComposeUpdaters.visitAncestorsSameType(this, new ClearFinder(spec, 1));
                 PopupScreenBase ancestor = (PopupScreenBase) spec.result;

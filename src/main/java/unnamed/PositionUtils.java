@@ -29,6 +29,21 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PositionUtils {
     public static VectorIcon cachedIcon;
@@ -104,17 +119,17 @@ public abstract class PositionUtils {
      * boundsProvider. Returns the suspension marker if that call suspends, otherwise Unit. An
      * unattached node, or one with no such ancestor, does nothing.
      */
-    public static final Object visitAncestorsSuspending(DelegatableNodeBase node, Callback0 boundsProvider,
+    public static final Object visitAncestorsSuspending(DelegatableNodeBase node, Function0 boundsProvider,
             SuspendContinuation continuation) {
-        if (((NodeBase) node).self.attached) {
-            NodeBase base = (NodeBase) node;
-            if (!base.self.attached) {
+        if (((androidx.compose.ui.Modifier.Node) node).getNode().isAttached()) {
+            androidx.compose.ui.Modifier.Node base = (androidx.compose.ui.Modifier.Node) node;
+            if (!base.getNode().isAttached()) {
                 StateChecks.fail("visitAncestors called on an unattached node");
             }
             NodeBase current = base.self.parent;
             LayoutNodeBase layout = NodeUtils.requireLayoutNode(node);
             while (true) {
-                NodeBase found = null;
+                androidx.compose.ui.Modifier.Node found = null;
                 search: {
                     if (layout != null) {
                         // aggregateKindSet covers the whole chain of this layout node, so a layout
@@ -141,7 +156,7 @@ public abstract class PositionUtils {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(0, new NodeBase[16]);
+                                                            stack = new NodeVector(0, new androidx.compose.ui.Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -187,7 +202,7 @@ public abstract class PositionUtils {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +260,7 @@ public abstract class PositionUtils {
                 // Bit 0x20000000 of the group's second int marks an object key. Without it, EMPTY
                 // is recorded.
                 builder.add(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKey(group)
-                        : ComposeSlots.EMPTY, writer.sourceInformation(group), parentData);
+                        : Composer.Companion.getEmpty(), writer.sourceInformation(group), parentData);
                 // Each later record receives the anchor of the group recorded just before it as
                 // its parent data.
                 parentData = writer.anchorOf(group);
@@ -272,7 +287,7 @@ public abstract class PositionUtils {
             job.cancel(exception);
             return;
         }
-        Errors.failWith(scope, "Scope cannot be cancelled because it does not have a job: ");
+        Intrinsics.throwIllegalState("Scope cannot be cancelled because it does not have a job: " + scope);
     }
 
     /**
@@ -287,18 +302,18 @@ public abstract class PositionUtils {
             ColorToken selected;
             ColorToken disabled;
             return scheme.cachedCheckboxColors = new CheckboxColorSet(
-                    ColorSchemes.fromToken(scheme, CheckboxTokens.SELECTED_ICON), transparent = ColorOps.TRANSPARENT,
+                    ColorSchemes.fromToken(scheme, CheckboxTokens.SELECTED_ICON), transparent = ShadowHelper.Transparent,
                     ColorSchemes.fromToken(scheme, selected = CheckboxTokens.SELECTED_CONTAINER), transparent,
-                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled = CheckboxTokens.DISABLED), 0.38F, 0.0F,
+                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled = CheckboxTokens.DISABLED), 0.38F, 0.0F,
                             0.0F, 0.0F, 14),
                     transparent,
-                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                     ColorSchemes.fromToken(scheme, selected),
                     ColorSchemes.fromToken(scheme, CheckboxTokens.UNSELECTED_OUTLINE),
-                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                    ColorOps.copy(ColorSchemes.fromToken(scheme, CheckboxTokens.DISABLED_UNSELECTED_OUTLINE), 0.38F,
+                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, CheckboxTokens.DISABLED_UNSELECTED_OUTLINE), 0.38F,
                             0.0F, 0.0F, 0.0F, 14),
-                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14));
+                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14));
         }
         return cached;
     }
@@ -309,25 +324,25 @@ public abstract class PositionUtils {
      * 0.5) / 1 = 0.5. A result alpha of 0 yields zero components instead of a division by zero.
      */
     public static final long blendColors(long foreground, long background) {
-        long converted = ColorOps.convert(foreground, ColorOps.colorSpace(background));
-        float backgroundAlpha = ColorOps.alpha(background);
-        float foregroundAlpha = ColorOps.alpha(converted);
+        long converted = ShadowHelper.convert(foreground, ShadowHelper.colorSpace(background));
+        float backgroundAlpha = ShadowHelper.alpha(background);
+        float foregroundAlpha = ShadowHelper.alpha(converted);
         float remaining = 1.0F - foregroundAlpha;
         float alpha = backgroundAlpha * remaining + foregroundAlpha;
-        float foregroundRed = ColorOps.red(converted);
-        float backgroundRed = ColorOps.red(background);
+        float foregroundRed = ShadowHelper.red(converted);
+        float backgroundRed = ShadowHelper.red(background);
         float red = alpha == 0.0F ? 0.0F
                 : (backgroundRed * backgroundAlpha * remaining + foregroundRed * foregroundAlpha) / alpha;
-        float foregroundGreen = ColorOps.green(converted);
-        float backgroundGreen = ColorOps.green(background);
+        float foregroundGreen = ShadowHelper.green(converted);
+        float backgroundGreen = ShadowHelper.green(background);
         float green = alpha == 0.0F ? 0.0F
                 : (backgroundGreen * backgroundAlpha * remaining + foregroundGreen * foregroundAlpha) / alpha;
-        float foregroundBlue = ColorOps.blue(converted);
-        float backgroundBlue = ColorOps.blue(background);
+        float foregroundBlue = ShadowHelper.blue(converted);
+        float backgroundBlue = ShadowHelper.blue(background);
         return packColor(red, green,
                 alpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + foregroundBlue * foregroundAlpha) / alpha
                         : 0.0F,
-                alpha, ColorOps.colorSpace(background));
+                alpha, ShadowHelper.colorSpace(background));
     }
 
     /**
@@ -347,7 +362,7 @@ public abstract class PositionUtils {
      * Starts block undispatched in a scope coroutine that shares the continuation's context. The
      * result may be a suspension marker.
      */
-    public static final Object runInScope(Callback2 block, ContinuationBase continuation) {
+    public static final Object runInScope(Function2 block, ContinuationBase continuation) {
         ScopeCoroutineImpl coroutine = new ScopeCoroutineImpl(continuation, continuation.getContext());
         return StartHelpers.startUndispatched(coroutine, true, coroutine, block);
     }
@@ -416,7 +431,7 @@ public abstract class PositionUtils {
     /**
      * Pointer input keyed by key, so a new key gives a new swipe handler.
      */
-    public static UiModifier withValueOverride(UiModifier modifier, Object key, Callback0 block) {
+    public static androidx.compose.ui.Modifier withValueOverride(androidx.compose.ui.Modifier modifier, Object key, Function0 block) {
         modifier.getClass();
         block.getClass();
         SwipeHandler handler = new SwipeHandler(80.0F, 0, block);
@@ -426,11 +441,11 @@ public abstract class PositionUtils {
     /**
      * Keyed by Unit, which never changes, so the handler is kept across compositions.
      */
-    public static UiModifier withDefaultOverride(UiModifier modifier, Callback0 block) {
+    public static androidx.compose.ui.Modifier withDefaultOverride(androidx.compose.ui.Modifier modifier, Function0 block) {
         modifier.getClass();
         block.getClass();
         SwipeHandler handler = new SwipeHandler(80.0F, 1, block);
-        return modifier.then(new PointerInputElement(UnitValue.INSTANCE, null, handler, 6));
+        return modifier.then(new PointerInputElement(Unit.INSTANCE, null, handler, 6));
     }
 
     // Millisecond durations are stored shifted with the lowest bit set.
@@ -586,7 +601,7 @@ public abstract class PositionUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorOps.BLACK);
+        SolidFill fill = new SolidFill(ShadowHelper.Black);
         PathBuilder path = PathStarts.startAt(12.0F, 10.9F);
         path.curveToRelative(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
         path.reflectiveCurveToRelative(0.49F, 1.1F, 1.1F, 1.1F);
@@ -620,7 +635,7 @@ public abstract class PositionUtils {
         return true;
     }
 
-    public static FlowBase produceFlow(ContextBase context, Callback2 block) {
+    public static FlowBase produceFlow(ContextBase context, Function2 block) {
         context.getClass();
         return FlowBuilders.wrap(new ProducerFlow(context, StartMode.DEFAULT, block));
     }
@@ -631,25 +646,25 @@ public abstract class PositionUtils {
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         OklabColorSpace space = ColorSpaces.OKLAB;
-        long startConverted = ColorOps.convert(start, space);
-        long stopConverted = ColorOps.convert(stop, space);
-        float startAlpha = ColorOps.alpha(startConverted);
-        float startL = ColorOps.red(startConverted);
-        float startA = ColorOps.green(startConverted);
-        float startB = ColorOps.blue(startConverted);
-        float stopAlpha = ColorOps.alpha(stopConverted);
-        float stopL = ColorOps.red(stopConverted);
-        float stopA = ColorOps.green(stopConverted);
-        float stopB = ColorOps.blue(stopConverted);
+        long startConverted = ShadowHelper.convert(start, space);
+        long stopConverted = ShadowHelper.convert(stop, space);
+        float startAlpha = ShadowHelper.alpha(startConverted);
+        float startL = ShadowHelper.red(startConverted);
+        float startA = ShadowHelper.green(startConverted);
+        float startB = ShadowHelper.blue(startConverted);
+        float stopAlpha = ShadowHelper.alpha(stopConverted);
+        float stopL = ShadowHelper.red(stopConverted);
+        float stopA = ShadowHelper.green(stopConverted);
+        float stopB = ShadowHelper.blue(stopConverted);
         if (fraction < 0.0F) {
             fraction = 0.0F;
         }
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return ColorOps.convert(packColor(MathUtils.lerp(startL, stopL, fraction),
+        return ShadowHelper.convert(packColor(MathUtils.lerp(startL, stopL, fraction),
                 MathUtils.lerp(startA, stopA, fraction), MathUtils.lerp(startB, stopB, fraction),
-                MathUtils.lerp(startAlpha, stopAlpha, fraction), space), ColorOps.colorSpace(stop));
+                MathUtils.lerp(startAlpha, stopAlpha, fraction), space), ShadowHelper.colorSpace(stop));
     }
 
     /**
@@ -695,7 +710,7 @@ public abstract class PositionUtils {
                                         continue;
                                     }
                                 }
-                                Errors.illegalArgument("");
+                                Intrinsics.throwIllegalArgument("");
                                 return 0L;
                             }
                             DigitLimit limit = DigitLimit.INSTANCE;
@@ -751,7 +766,7 @@ public abstract class PositionUtils {
                                                 amount = 4611686018427387903L;
                                                 break number;
                                             }
-                                            Errors.illegalArgument("");
+                                            Intrinsics.throwIllegalArgument("");
                                             return 0L;
                                         }
                                     }
@@ -759,7 +774,7 @@ public abstract class PositionUtils {
                                     // digit and a following unit letter.
                                     if (digitPos == text.length()
                                             || digitPos == pos + (current != '+' && current != '-' ? 0 : 1)) {
-                                        Errors.illegalArgument("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -812,7 +827,7 @@ public abstract class PositionUtils {
                                     // 'S', so fractional hours or minutes are rejected.
                                     if (digitPos == fractionStart || digitPos == text.length()
                                             || text.charAt(digitPos) != 'S') {
-                                        Errors.illegalArgument("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     long signLong = sign;
@@ -853,7 +868,7 @@ public abstract class PositionUtils {
                                             rounded = Conversions.roundToLong(fraction * factor);
                                             break;
                                         default:
-                                            Errors.failWith(unit, "Unknown unit: ");
+                                            Intrinsics.throwIllegalArgument("Unknown unit: " + unit);
                                             rounded = 0L;
                                             break;
                                     }
@@ -886,27 +901,27 @@ public abstract class PositionUtils {
                                 // rejects both out-of-order units ("PT1M1H") and repeated ones
                                 // ("PT1H1H").
                                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                    Errors.illegalArgument("Unexpected order of duration components");
+                                    Intrinsics.throwIllegalArgument("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 // Days are valid only before 'T'. The ordering rule makes days the
                                 // first component, so millis is assigned rather than added.
                                 if (unit == days) {
                                     if (inTime != 0) {
-                                        Errors.illegalArgument("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     millis = DurationConversions.toMillis(amount, unit) * sign;
                                 } else {
                                     if (inTime == 0) {
-                                        Errors.illegalArgument("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     // Time components accumulate with infinity-aware addition. The
                                     // mixed-infinity marker from addDurations is rejected.
                                     millis = addDurations(millis, DurationConversions.toMillis(amount, unit) * sign);
                                     if (millis == 9223372036854759646L) {
-                                        Errors.illegalArgument("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -928,16 +943,16 @@ public abstract class PositionUtils {
                         }
                         return total;
                     }
-                    Errors.illegalArgument("");
+                    Intrinsics.throwIllegalArgument("");
                     return 0L;
                 }
-                Errors.illegalArgument("");
+                Intrinsics.throwIllegalArgument("");
                 return 0L;
             }
-            Errors.illegalArgument("No components");
+            Intrinsics.throwIllegalArgument("No components");
             return 0L;
         }
-        Errors.illegalArgument("The string is empty");
+        Intrinsics.throwIllegalArgument("The string is empty");
         return 0L;
     }
 
@@ -950,11 +965,11 @@ public abstract class PositionUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void CalendarPageContent(SelectionContainer scope, int tab, Callback0 drawerAction,
-            Jdn jumpTarget, Callback0 onJumpHandled, Callback0 topBarAction, Callback1 openSchedule,
-            Callback1 openMonthView, Callback1 onEditEvent, Callback0 onAddEvent, Callback0 onShare,
-            Callback0 onSettings, Callback1 onShowEvents, Callback1 openWeekView, long today, long currentTime,
-            UiModifier modifier, Composer composer, int changed) {
+    public static final void CalendarPageContent(SelectionContainer scope, int tab, Function0 drawerAction,
+            Jdn jumpTarget, Function0 onJumpHandled, Function0 topBarAction, Function1 openSchedule,
+            Function1 openMonthView, Function1 onEditEvent, Function0 onAddEvent, Function0 onShare,
+            Function0 onSettings, Function1 onShowEvents, Function1 openWeekView, long today, long currentTime,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         scope.getClass();
         drawerAction.getClass();
         onJumpHandled.getClass();
@@ -984,12 +999,11 @@ public abstract class PositionUtils {
                 | (composer.changedInstance(onShowEvents) ? 256 : 128)
                 | (composer.changedInstance(openWeekView) ? 2048 : 1024) | (composer.changed(today) ? 16384 : 8192)
                 | (composer.changed(currentTime) ? 131072 : 65536) | 0x180000;
-        UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         // The second argument is false only when every masked slot reads unchanged. 0x12492493
         // keeps bit 0 and each slot's low bit, and 306783378 is 0x12492492, the same bits without
         // bit 0.
-        if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyHigh) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirtyHigh) != 599186, dirty & 1)) {
             Object[] dayKeys = new Object[0];
             int todayBits = 0xe000 & dirtyHigh;
             int todayChanged = todayBits == 16384 ? 1 : 0;
@@ -997,14 +1011,14 @@ public abstract class PositionUtils {
             // value then, or again when its keys change. Values are read by position, so every
             // call must happen in the same order on each composition.
             Object dayFactory = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (todayChanged != 0 || dayFactory == empty) {
                 // Rebuilt when the today slot reads changed (16384 in bits 13 to 15 of dirtyHigh),
                 // so the saveable default day follows today.
                 dayFactory = new JdnStateFactory(1, today);
                 composer.updateRememberedValue(dayFactory);
             }
-            StateHolder dayState = (StateHolder) Saveables.rememberSaveable(dayKeys, (Callback0) dayFactory, composer,
+            StateHolder dayState = (StateHolder) Saveables.rememberSaveable(dayKeys, (Function0) dayFactory, composer,
                     0);
             Object[] changedKeys = new Object[0];
             Object changedFactory = composer.rememberedValue();
@@ -1013,7 +1027,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(changedFactory);
             }
             StateHolder userChangedState = (StateHolder) Saveables.rememberSaveable(changedKeys,
-                    (Callback0) changedFactory, composer, 48);
+                    (Function0) changedFactory, composer, 48);
             int monthOffset;
             if (jumpTarget != null) {
                 long target = jumpTarget.value;
@@ -1051,7 +1065,7 @@ public abstract class PositionUtils {
                         changedAlias = userChangedState, selectedDayState = dayState, today);
                 composer.updateRememberedValue(handlerValue);
             }
-            Callback3 jumpHandler = (Callback3) handlerValue;
+            Function3 jumpHandler = (Function3) handlerValue;
             // A pending jump runs during composition, and onJumpHandled is invoked right after it.
             if (jumpTarget != null) {
                 long target = jumpTarget.value;
@@ -1077,13 +1091,13 @@ public abstract class PositionUtils {
             }
             StateHolder dialogState = (StateHolder) dialogValue;
             int drawerFlags = dirty >> 6 & 0xe;
-            Callback1 eventHandler = CalendarHelpers.rememberEventHandler(drawerAction, snackbarState, composer,
+            Function1 eventHandler = CalendarHelpers.rememberEventHandler(drawerAction, snackbarState, composer,
                     drawerFlags | 0x30);
-            Callback1 dayHandler = CalendarHelpers.rememberDayHandler(drawerAction, composer, drawerFlags);
+            Function1 dayHandler = CalendarHelpers.rememberDayHandler(drawerAction, composer, drawerFlags);
             boolean landscape = ResourceHelpers.isLandscape(composer);
             DensityBase density = (DensityBase) composer.consume(UiLocals.LOCAL_DENSITY);
             Object fabValue = composer.rememberedValue();
-            FloatStateHolder yearScale = null;
+            MutableFloatState yearScale = null;
             if (fabValue == empty) {
                 fabValue = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(fabValue);
@@ -1110,7 +1124,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(monthViewFactory);
             }
             StateHolder monthViewState = (StateHolder) Saveables.rememberSaveable(monthViewKeys,
-                    (Callback0) monthViewFactory, composer, 48);
+                    (Function0) monthViewFactory, composer, 48);
             Object[] calendarKeys = new Object[0];
             Object calendarFactory = composer.rememberedValue();
             if (calendarFactory == empty) {
@@ -1118,7 +1132,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(calendarFactory);
             }
             StateHolder calendarState = (StateHolder) Saveables.rememberSaveable(calendarKeys,
-                    (Callback0) calendarFactory, composer, 48);
+                    (Function0) calendarFactory, composer, 48);
             Object[] yearViewKeys = new Object[0];
             Object yearViewFactory = composer.rememberedValue();
             if (yearViewFactory == empty) {
@@ -1126,15 +1140,15 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(yearViewFactory);
             }
             StateHolder yearViewState = (StateHolder) Saveables.rememberSaveable(yearViewKeys,
-                    (Callback0) yearViewFactory, composer, 48);
+                    (Function0) yearViewFactory, composer, 48);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 float initial = getBooleanValue(yearViewState) ? 1.0F : 0.0F;
-                FloatStateHolder created = new FloatStateHolder(initial);
+                MutableFloatState created = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
                 composer.updateRememberedValue(created);
                 progressValue = created;
             }
-            FloatStateHolder yearProgress = (FloatStateHolder) progressValue;
+            MutableFloatState yearProgress = (MutableFloatState) progressValue;
             Object animatingValue = composer.rememberedValue();
             if (animatingValue == empty) {
                 animatingValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -1150,7 +1164,7 @@ public abstract class PositionUtils {
                 progressEffect = new SuspendLambdas(yearProgress, yearViewState, yearAnimating, null, 10);
                 composer.updateRememberedValue(progressEffect);
             }
-            Effects.launchedEffect(yearView, animating, (Callback2) progressEffect, composer);
+            Effects.launchedEffect(yearView, animating, (Function2) progressEffect, composer);
             LazyListStateBase yearListState;
             if ((Boolean) yearViewState.getValue()) {
                 // Both branches open and close a replace group with distinct keys, so the slot
@@ -1169,10 +1183,10 @@ public abstract class PositionUtils {
                     composer.updateRememberedValue(initialIndex);
                 }
                 yearListState = LazyLists.rememberLazyListState(((Number) initialIndex).intValue(), composer, 6, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1616592455);
-                composer.end(false);
+                composer.endReplaceGroup();
                 yearListState = null;
             }
             if ((Boolean) yearViewState.getValue()) {
@@ -1183,12 +1197,12 @@ public abstract class PositionUtils {
                     scaleFactory = new StateInitializer(11);
                     composer.updateRememberedValue(scaleFactory);
                 }
-                yearScale = (FloatStateHolder) Saveables.rememberSaveable(scaleKeys, (Callback0) scaleFactory,
+                yearScale = (MutableFloatState) Saveables.rememberSaveable(scaleKeys, (Function0) scaleFactory,
                         composer, 48);
             } else {
                 composer.startReplaceGroup(-1616498215);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Remembered once, so it keeps openMonthView and jumpHandler from the first
             // composition.
             Object monthActionsValue = composer.rememberedValue();
@@ -1214,41 +1228,41 @@ public abstract class PositionUtils {
                         selectedDayState);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            Callback1 keyHandler = (Callback1) keyHandlerValue;
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier scaffoldModifier = ModifierHelpers.withKeyHandler(emptyModifier, keyHandler);
-            long transparent = ColorOps.TRANSPARENT;
+            Function1 keyHandler = (Function1) keyHandlerValue;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scaffoldModifier = ModifierHelpers.withKeyHandler(emptyModifier, keyHandler);
+            long transparent = ShadowHelper.Transparent;
             LookupMap monthActionsAlias;
             StateHolder dayStateAlias;
             StateHolder changedStateAlias;
             boolean landscapeAlias;
-            FloatStateHolder yearScaleAlias;
+            MutableFloatState yearScaleAlias;
             StateHolder calendarStateAlias;
-            Callback3 jumpHandlerAlias;
+            Function3 jumpHandlerAlias;
             int pageOffsetAlias;
             StateHolder yearViewAlias;
             StateHolder selectedDayAlias;
-            Callback1 eventHandlerAlias;
+            Function1 eventHandlerAlias;
             SnackbarStateHolder snackbarAlias;
             Context contextAlias;
             ScaffoldHelpers.scaffold(scaffoldModifier,
-                    ComposableLambdas.composableLambda(1408443008,
+                    ComposableLambdaKt.rememberComposableLambda(1408443008, true,
                             new CalendarTopBar(monthViewState, density, yearViewAlias = yearViewState, today,
                                     pageOffsetAlias = pageOffset, jumpHandlerAlias = jumpHandler, scope, topBarAction,
                                     weekActions, monthActionsAlias = monthActions,
                                     calendarStateAlias = calendarState, yearProgress, yearListState,
                                     yearScaleAlias = yearScale, landscapeAlias = landscape, currentTime, yearAnimating,
                                     changedStateAlias = changedAlias, dayStateAlias = selectedDayState),
-                            composer),
-                    null, ComposableLambdas.composableLambda(872528958, new SnackbarHostLambda(snackbarState, 0),
-                            composer),
-                    ComposableLambdas.composableLambda(-1542911715,
+                            composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(872528958, true, new SnackbarHostLambda(snackbarState, 0),
+                            composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1542911715, true,
                             new FloatingButtonLambda(scope, density, yearViewAlias, fabState,
                                     eventHandlerAlias = eventHandler, selectedDayAlias = dayStateAlias, yearAnimating,
                                     dialogState),
-                            composer),
+                            composer, 54),
                     0, transparent, 0L, null,
-                    ComposableLambdas.composableLambda(2041123669,
+                    ComposableLambdaKt.rememberComposableLambda(2041123669, true,
                             new CalendarBodyLambda(drawerAction, contextAlias = context, landscapeAlias,
                                     yearViewAlias, yearListState, yearScaleAlias, yearProgress, pageOffsetAlias,
                                     calendarStateAlias, today, scopeAlias, pagerState, jumpHandlerAlias,
@@ -1256,7 +1270,7 @@ public abstract class PositionUtils {
                                     weekActions, monthActionsAlias, currentTime, dayHandler,
                                     snackbarAlias = snackbarState, onSettings, onEditEvent, onShowEvents, onAddEvent,
                                     onShare, yearAnimating, fabState, dialogState, density),
-                            composer),
+                            composer, 54),
                     composer, 806906928, 420);
             Jdn todayJdn = new Jdn(today);
             EventsRepositoryBase repository = Globals.eventsRepository();
@@ -1270,7 +1284,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            Callback2 effect = (Callback2) effectValue;
+            Function2 effect = (Function2) effectValue;
             Set keys = EventsRepositoryBase.KEYS;
             Effects.launchedEffect(todayJdn, repository, effect, composer);
             appliedModifier = emptyModifier;
@@ -1280,11 +1294,11 @@ public abstract class PositionUtils {
         }
         // The restart block re-invokes this function with the same arguments when its scope is
         // invalidated.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CalendarPageContentRestart(scope, tab, drawerAction, jumpTarget, onJumpHandled,
+            recomposeScope.updateScope(new CalendarPageContentRestart(scope, tab, drawerAction, jumpTarget, onJumpHandled,
                     topBarAction, openSchedule, openMonthView, onEditEvent, onAddEvent, onShare, onSettings,
-                    onShowEvents, openWeekView, today, currentTime, appliedModifier, changed);
+                    onShowEvents, openWeekView, today, currentTime, appliedModifier, changed));
         }
     }
 
@@ -1306,7 +1320,7 @@ public abstract class PositionUtils {
      * time and calling block. This continues until block returns non-null, no content remains, or
      * the step cap is reached.
      */
-    public static final Object findBeyondBoundsFocus(FocusTargetBase focusNode, int direction, Callback1 block) {
+    public static final Object findBeyondBoundsFocus(FocusTargetBase focusNode, int direction, Function1 block) {
         if (!focusNode.self.attached) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
@@ -1315,7 +1329,7 @@ public abstract class PositionUtils {
         int step;
         int layoutDirection;
         Object result;
-        NodeBase found;
+        androidx.compose.ui.Modifier.Node found;
         search: while (true) {
             step = 0;
             layoutDirection = 1;
@@ -1342,7 +1356,7 @@ public abstract class PositionUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(0, new NodeBase[16]);
+                                                stack = new NodeVector(0, new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -1389,7 +1403,7 @@ public abstract class PositionUtils {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    Errors.illegalState("Unsupported direction for beyond bounds layout");
+                                    Intrinsics.throwIllegalState("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {
@@ -1530,27 +1544,27 @@ public abstract class PositionUtils {
     }
 
     public static final void applyAnimatedDrawing(int page, StateHolder expandedState, StateHolder dayState,
-            PagerStateBase pagerState, Callback1 onDayClick, long today, long currentTime, Callback1 onDayLongClick,
-            StateHolder calendarState, LookupMap weekActions, LookupMap monthActions, UiModifier modifier,
+            PagerStateBase pagerState, Function1 onDayClick, long today, long currentTime, Function1 onDayLongClick,
+            StateHolder calendarState, LookupMap weekActions, LookupMap monthActions, androidx.compose.ui.Modifier modifier,
             Composer composer) {
         long selectedDay = getDurationValue(dayState);
         boolean expanded = (Boolean) expandedState.getValue();
         CalendarType calendar = (CalendarType) calendarState.getValue();
         Object swipeValue = composer.rememberedValue();
-        EmptySlot empty = ComposeSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (swipeValue == empty) {
             swipeValue = new MapLambda(14, weekActions, monthActions);
             composer.updateRememberedValue(swipeValue);
         }
         // Remembered once, so it keeps the weekActions and monthActions of the first composition.
-        UiModifier swipeModifier = withDefaultOverride(modifier, (Callback0) swipeValue);
+        androidx.compose.ui.Modifier swipeModifier = withDefaultOverride(modifier, (Function0) swipeValue);
         boolean statesChanged = composer.changed(expandedState) | composer.changed(dayState);
         Object pageValue = composer.rememberedValue();
         if (statesChanged || pageValue == empty) {
             pageValue = new DayPageLambda(expandedState, dayState, 0);
             composer.updateRememberedValue(pageValue);
         }
-        DayPagers.pager(selectedDay, expanded, page, (Callback1) pageValue, pagerState, calendar, onDayClick, today,
+        DayPagers.pager(selectedDay, expanded, page, (Function1) pageValue, pagerState, calendar, onDayClick, today,
                 currentTime, onDayLongClick, swipeModifier, composer, 0);
     }
 
@@ -1560,34 +1574,34 @@ public abstract class PositionUtils {
      */
     public static final int toArgbInt(long color) {
         float[] primaries = ColorSpaces.SRGB_PRIMARIES;
-        return (int) (ColorOps.convert(color, ColorSpaces.SRGB) >>> 32);
+        return (int) (ShadowHelper.convert(color, ColorSpaces.SRGB) >>> 32);
     }
 
-    public static final void createDrawSection(SelectionContainer scope, Callback3 jumpHandler, long today,
-            long currentTime, Callback1 onEventHandler, Callback1 onDayHandler, SnackbarStateHolder snackbarState,
-            int tab, Callback0 drawerAction, Callback1 onEditEvent, Callback1 onShowEvents, Callback0 onAddEvent,
-            Callback0 onShare, LookupMap weekActions, LookupMap monthActions, StateHolder dayState,
-            StateHolder expandedState, StateHolder heightState, StateHolder fabState, UiModifier modifier,
+    public static final void createDrawSection(SelectionContainer scope, Function3 jumpHandler, long today,
+            long currentTime, Function1 onEventHandler, Function1 onDayHandler, SnackbarStateHolder snackbarState,
+            int tab, Function0 drawerAction, Function1 onEditEvent, Function1 onShowEvents, Function0 onAddEvent,
+            Function0 onShare, LookupMap weekActions, LookupMap monthActions, StateHolder dayState,
+            StateHolder expandedState, StateHolder heightState, StateHolder fabState, androidx.compose.ui.Modifier modifier,
             Composer composer) {
         long selectedDay = getDurationValue(dayState);
         boolean expanded = (Boolean) expandedState.getValue();
-        DpValue height = (DpValue) heightState.getValue();
+        Dp height = (Dp) heightState.getValue();
         Object fabValue = composer.rememberedValue();
-        EmptySlot empty = ComposeSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Both writers are remembered once and keep fabState and expandedState from the first
         // composition.
         if (fabValue == empty) {
             fabValue = new StateWriter(fabState, 15);
             composer.updateRememberedValue(fabValue);
         }
-        Callback1 fabWriter = (Callback1) fabValue;
+        Function1 fabWriter = (Function1) fabValue;
         Object expandedValue = composer.rememberedValue();
         if (expandedValue == empty) {
             expandedValue = new StateWriter(expandedState, 16);
             composer.updateRememberedValue(expandedValue);
         }
         SwipeableDayContent(scope, selectedDay, fabWriter, jumpHandler, today, currentTime, onEventHandler,
-                onDayHandler, snackbarState, height, expanded, (Callback1) expandedValue, tab, drawerAction,
+                onDayHandler, snackbarState, height, expanded, (Function1) expandedValue, tab, drawerAction,
                 onEditEvent, onShowEvents, onAddEvent, onShare, weekActions, monthActions, modifier, composer,
                 100663680);
     }
@@ -1606,25 +1620,25 @@ public abstract class PositionUtils {
             return durationOfMillis(
                     Conversions.roundToLong(DurationConversions.convert(value, unit, DurationUnit.MILLISECONDS)));
         }
-        Errors.illegalArgument("Duration value cannot be NaN.");
+        Intrinsics.throwIllegalArgument("Duration value cannot be NaN.");
         return 0L;
     }
 
-    public static final void DrawTitleRow(SelectionContainer scope, long day, long today, Callback0 onClick,
-            Callback1 onDayAction, UiModifier modifier, Composer composer, int changed) {
+    public static final void DrawTitleRow(SelectionContainer scope, long day, long today, Function0 onClick,
+            Function1 onDayAction, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(804046353);
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(day) ? 32 : 16)
                 | (composer.changed(today) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onDayAction) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object[] keys = new Object[0];
             Object factory = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
                 factory = new StateInitializer(10);
                 composer.updateRememberedValue(factory);
             }
-            StateHolder expandedState = (StateHolder) Saveables.rememberSaveable(keys, (Callback0) factory, composer,
+            StateHolder expandedState = (StateHolder) Saveables.rememberSaveable(keys, (Function0) factory, composer,
                     48);
             String moreLabel = ResourceHelpers.stringResource(R.string.more, composer);
             boolean stateChanged = composer.changed(expandedState);
@@ -1633,41 +1647,41 @@ public abstract class PositionUtils {
                 toggleValue = new StateToggle(expandedState, 23);
                 composer.updateRememberedValue(toggleValue);
             }
-            UiModifier rowModifier = ModifierHelpers.padding(
-                    Clickables.clickableWithLabel(13, (Callback0) toggleValue, modifier, moreLabel, false), 0.0F, 0.0F,
+            androidx.compose.ui.Modifier rowModifier = ModifierHelpers.padding(
+                    Clickables.clickableWithLabel(13, (Function0) toggleValue, modifier, moreLabel, false), 0.0F, 0.0F,
                     0.0F, 12.0F, 7);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(ModifierHelpers.TOP, SharedConstants.START_HORIZONTAL,
                     composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            RuntimeHelpers.set(composer, NodeSetters.SET_LOCALS, locals);
-            RuntimeHelpers.setCompositeKeyHash(composer, hash, NodeSetters.SET_HASH);
-            RuntimeHelpers.applyUpdate(composer, NodeSetters.APPLY);
-            RuntimeHelpers.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The dirty bits are shifted to line up with the parameter slots of daySummary.
             CalendarHelpers.daySummary(scope, day, today, Globals.mainCalendar(), onClick, Globals.extraCalendar(),
                     (Boolean) expandedState.getValue(), onDayAction, null, composer,
                     dirty & 0x3fe | dirty << 3 & 0xe000 | dirty << 9 & 0x1c00000, 128);
             composer.startReplaceGroup(-1586857253);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DayTitleRestart(scope, day, today, onClick, onDayAction, modifier, changed);
+            recomposeScope.updateScope(new DayTitleRestart(scope, day, today, onClick, onDayAction, modifier, changed));
         }
     }
 
@@ -1740,7 +1754,6 @@ public abstract class PositionUtils {
                 clamped = blue;
             }
             long result = (long) (packedGreen | (int) ((!(clamped > 1.0F) ? clamped : upper) * 255.0F + 0.5F)) << 32;
-            int flag = ColorOps.packedColorFlag;
             return result;
         }
         // Only three-component spaces with a known id (not -1) can be packed. The id is stored in
@@ -1885,7 +1898,6 @@ public abstract class PositionUtils {
         long result = spaceId & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32
                 | (0xffffL & blueShort) << 16 | ((int) ((!(clamped > 1.0F) ? clamped : upper) * 1023.0F + 0.5F)
                         & 0x3ffL) << 6);
-        int flag = ColorOps.packedColorFlag;
         return result;
     }
 
@@ -1900,7 +1912,7 @@ public abstract class PositionUtils {
         Anchor anchor = reader.anchor(group);
         while (group >= 0) {
             Object objectKey = reader.isObjectKeyGroup(group) ? reader.objectKey(group, reader.groups)
-                    : ComposeSlots.EMPTY;
+                    : Composer.Companion.getEmpty();
             builder.add(reader.groupKey(group), objectKey, reader.table.sourceInformationOf(group), parentData);
             if (parent >= 0) {
                 Anchor parentAnchor = reader.anchor(parent);
@@ -1923,7 +1935,6 @@ public abstract class PositionUtils {
      * sRGB.
      */
     public static final long colorFromArgb(int argb) {
-        int flag = ColorOps.packedColorFlag;
         return (long) argb << 32;
     }
 
@@ -1931,7 +1942,6 @@ public abstract class PositionUtils {
      * Only the low 32 bits of argb survive the shift.
      */
     public static final long colorFromLong(long argb) {
-        int flag = ColorOps.packedColorFlag;
         return argb << 32;
     }
 
@@ -1956,11 +1966,11 @@ public abstract class PositionUtils {
                 : context);
     }
 
-    public static final void SwipeableDayContent(SelectionContainer scope, long selectedDay, Callback1 fabWriter,
-            Callback3 jumpHandler, long today, long currentTime, Callback1 onEventHandler, Callback1 onDayHandler,
-            SnackbarStateHolder snackbarState, DpValue height, boolean expanded, Callback1 expandedWriter, int tab,
-            Callback0 drawerAction, Callback1 onEditEvent, Callback1 onShowEvents, Callback0 onAddEvent,
-            Callback0 onShare, LookupMap weekActions, LookupMap monthActions, UiModifier modifier, Composer composer,
+    public static final void SwipeableDayContent(SelectionContainer scope, long selectedDay, Function1 fabWriter,
+            Function3 jumpHandler, long today, long currentTime, Function1 onEventHandler, Function1 onDayHandler,
+            SnackbarStateHolder snackbarState, Dp height, boolean expanded, Function1 expandedWriter, int tab,
+            Function0 drawerAction, Function1 onEditEvent, Function1 onShowEvents, Function0 onAddEvent,
+            Function0 onShare, LookupMap weekActions, LookupMap monthActions, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1573072072);
         int withTimes = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(selectedDay) ? 32 : 16)
@@ -1977,8 +1987,8 @@ public abstract class PositionUtils {
                 | (composer.changedInstance(onShare) ? 8388608 : 4194304);
         int dirtyModifier = composer.changed(modifier) ? 4 : 2;
         boolean notChanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirtyHigh & 0x12492493) != 306783378 || (dirtyModifier & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirtyHigh & 0x12492493) != 306783378 || (dirtyModifier & 3) != 2, dirty & 1)) {
             boolean rtl;
             if (composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION) == Direction.Rtl) {
                 rtl = true;
@@ -1992,28 +2002,28 @@ public abstract class PositionUtils {
             boolean keyChanged = (dirty & 0x70) == 32 | composer.changed(rtl)
                     | ((dirty & 0x1c00) == 2048 ? true : notChanged);
             Object keyProvider = composer.rememberedValue();
-            if (keyChanged || keyProvider == ComposeSlots.EMPTY) {
+            if (keyChanged || keyProvider == Composer.Companion.getEmpty()) {
                 boolean isRtl = rtl;
-                keyProvider = (Callback0) () -> new PageKeyState(selectedDay, isRtl, jumpHandler);
+                keyProvider = (Function0) () -> new PageKeyState(selectedDay, isRtl, jumpHandler);
                 composer.updateRememberedValue(keyProvider);
             }
-            Builders.box(withValueOverride(modifier, dayKey, (Callback0) keyProvider), null,
-                    ComposableLambdas.composableLambda(814355250,
+            Builders.box(withValueOverride(modifier, dayKey, (Function0) keyProvider), null,
+                    ComposableLambdaKt.rememberComposableLambda(814355250, true,
                             new SwipeContentLambda(tab, selectedDay, expandedWriter, height, weekActions,
                                     monthActions, fabWriter, onEventHandler, onDayHandler, currentTime, expanded,
                                     snackbarState, onEditEvent, rtl, today, scope, drawerAction, onShowEvents,
                                     onAddEvent, onShare),
-                            composer),
+                            composer, 54),
                     composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwipeableDayContentRestart(scope, selectedDay, fabWriter, jumpHandler, today,
+            recomposeScope.updateScope(new SwipeableDayContentRestart(scope, selectedDay, fabWriter, jumpHandler, today,
                     currentTime, onEventHandler, onDayHandler, snackbarState, height, expanded, expandedWriter, tab,
                     drawerAction, onEditEvent, onShowEvents, onAddEvent, onShare, weekActions, monthActions, modifier,
-                    changed);
+                    changed));
         }
     }
 
@@ -2037,19 +2047,19 @@ public abstract class PositionUtils {
         return new AndroidImageBitmap(bitmap);
     }
 
-    public static final void LevelContent(boolean active, FloatStateHolder angleState, FloatStateHolder pitchState,
-            UiModifier modifier, Callback1 onLevelChanged, Composer composer, int changed) {
+    public static final void LevelContent(boolean active, MutableFloatState angleState, MutableFloatState pitchState,
+            androidx.compose.ui.Modifier modifier, Function1 onLevelChanged, Composer composer, int changed) {
         angleState.getClass();
         pitchState.getClass();
         onLevelChanged.getClass();
         composer.startRestartGroup(-1760027227);
         int dirty = changed | (composer.changed(active) ? 4 : 2) | 0xc00;
         boolean activeChangedDefault = true;
-        UiModifier appliedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        androidx.compose.ui.Modifier appliedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object timeValue = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (timeValue == empty) {
                 timeValue = new LongStateHolder(0L);
                 composer.updateRememberedValue(timeValue);
@@ -2092,10 +2102,10 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            Effects.launchedEffect(composer, (Callback2) effectValue, activeKey);
-            ComposableLambda canvas = ComposableLambdas.composableLambda(-2056399729,
-                    new LevelCanvasLambda(density, levelState, lastUpdate, 0), composer);
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            Effects.launchedEffect(composer, (Function2) effectValue, activeKey);
+            ComposableLambda canvas = ComposableLambdaKt.rememberComposableLambda(-2056399729, true,
+                    new LevelCanvasLambda(density, levelState, lastUpdate, 0), composer, 54);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Builders.box(emptyModifier, null, canvas, composer, 3078);
             LifecycleOwnerValue lifecycleOwner = (LifecycleOwnerValue) composer
                     .consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
@@ -2106,21 +2116,21 @@ public abstract class PositionUtils {
                 disposableValue = new LifecycleEffectLambda(4, lifecycleOwner, sensor);
                 composer.updateRememberedValue(disposableValue);
             }
-            Effects.disposableEffect(lifecycleOwner, (Callback1) disposableValue, composer);
+            Effects.disposableEffect(lifecycleOwner, (Function1) disposableValue, composer);
             appliedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LevelContentRestart(active, angleState, pitchState, appliedModifier,
-                    onLevelChanged, changed);
+            recomposeScope.updateScope(new LevelContentRestart(active, angleState, pitchState, appliedModifier,
+                    onLevelChanged, changed));
         }
     }
 
     public static final void DayActionsMenu(SelectionContainer scope, LookupMap weekActions, LookupMap monthActions,
-            boolean visible, Callback3 jumpHandler, long day, int tab, boolean showExtras, long today, long timeOffset,
+            boolean visible, Function3 jumpHandler, long day, int tab, boolean showExtras, long today, long timeOffset,
             Composer composer, int changed) {
         composer.startRestartGroup(1782266662);
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(weekActions) ? 32 : 16)
@@ -2131,18 +2141,18 @@ public abstract class PositionUtils {
         int handlerChangedDefault = 1;
         // The mask leaves out the slot for visible (bits 10 to 12), so a change to visible alone
         // does not re-run the body.
-        if (composer.shouldExecute(dirty & 1, (0x12492093 & dirty) != 306782354)) {
+        if (composer.shouldExecute((0x12492093 & dirty) != 306782354, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
             Object[] dayDialogKeys = new Object[0];
             Object dayDialogFactory = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dayDialogFactory == empty) {
                 dayDialogFactory = new StateInitializer(6);
                 composer.updateRememberedValue(dayDialogFactory);
             }
             StateHolder dayDialogState = (StateHolder) Saveables.rememberSaveable(dayDialogKeys,
-                    (Callback0) dayDialogFactory, composer, 48);
+                    (Function0) dayDialogFactory, composer, 48);
             if ((Boolean) dayDialogState.getValue()) {
                 composer.startReplaceGroup(-933672250);
                 boolean stateChanged = composer.changed(dayDialogState);
@@ -2151,19 +2161,19 @@ public abstract class PositionUtils {
                     dismissValue = new StateToggle(dayDialogState, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback0 dismiss = (Callback0) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 int handlerChanged = (dirty & 0xe000) != 16384 ? 0 : handlerChangedDefault;
                 Object jumpValue = composer.rememberedValue();
                 if (handlerChanged != 0 || jumpValue == empty) {
                     jumpValue = new JumpCallback(10, jumpHandler);
                     composer.updateRememberedValue(jumpValue);
                 }
-                ComposableLambdas.dayPickerDialog(day, dismiss, today, null, (Callback1) jumpValue, composer,
+                ComposableLambdas.dayPickerDialog(day, dismiss, today, null, (Function1) jumpValue, composer,
                         dirty >> 18 & 0x380 | dirty >> 15 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1121115836);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Object[] infoDialogKeys = new Object[0];
             Object infoDialogFactory = composer.rememberedValue();
@@ -2172,7 +2182,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(infoDialogFactory);
             }
             StateHolder infoDialogState = (StateHolder) Saveables.rememberSaveable(infoDialogKeys,
-                    (Callback0) infoDialogFactory, composer, 48);
+                    (Function0) infoDialogFactory, composer, 48);
             if ((Boolean) infoDialogState.getValue()) {
                 composer.startReplaceGroup(-933662821);
                 boolean stateChanged = composer.changed(infoDialogState);
@@ -2181,11 +2191,11 @@ public abstract class PositionUtils {
                     dismissValue = new StateToggle(infoDialogState, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                RuntimeHelpers.dayInfoDialog(dirty >> 15 & 0xe, day, composer, (Callback0) dismissValue, null);
-                composer.end(false);
+                RuntimeHelpers.dayInfoDialog(dirty >> 15 & 0xe, day, composer, (Function0) dismissValue, null);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1121336060);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Object[] coordinatesKeys = new Object[0];
             Object coordinatesFactory = composer.rememberedValue();
@@ -2194,14 +2204,14 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(coordinatesFactory);
             }
             StateHolder coordinatesDialogState = (StateHolder) Saveables.rememberSaveable(coordinatesKeys,
-                    (Callback0) coordinatesFactory, composer, 48);
+                    (Function0) coordinatesFactory, composer, 48);
             if ((Boolean) coordinatesDialogState.getValue()) {
                 composer.startReplaceGroup(-933654863);
                 Coordinates coordinates = Globals.coordinates();
                 // Without stored coordinates the dialog is not shown, even though its flag is set.
                 if (coordinates == null) {
                     composer.startReplaceGroup(1121470320);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1121470321);
                     DurationCompanion companion = Durations.COMPANION;
@@ -2216,73 +2226,73 @@ public abstract class PositionUtils {
                         dismissValue = new StateToggle(coordinatesDialogState, 21);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    CoordinatesDialogs.dialog(coordinates, null, timeMillis, isToday, (Callback0) dismissValue,
+                    CoordinatesDialogs.dialog(coordinates, null, timeMillis, isToday, (Function0) dismissValue,
                             composer, 0, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1121696156);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             StartHelpers.overflowMenu(scope, null,
-                    ComposableLambdas.composableLambda(-1028738556,
+                    ComposableLambdaKt.rememberComposableLambda(-1028738556, true,
                             new DayMenuContent(dayDialogState, infoDialogState, today, tab, context, resources,
                                     coordinatesDialogState, weekActions, monthActions, showExtras),
-                            composer),
+                            composer, 54),
                     composer, dirty & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DayActionsMenuRestart(scope, weekActions, monthActions, visible, jumpHandler,
-                    day, tab, showExtras, today, timeOffset, changed);
+            recomposeScope.updateScope(new DayActionsMenuRestart(scope, weekActions, monthActions, visible, jumpHandler,
+                    day, tab, showExtras, today, timeOffset, changed));
         }
     }
 
-    public static final void MenuItemWithIcon(Callback0 onClick, boolean checked, Context context, Enum currentValue,
-            Callback0 onDismiss, String title, int titleRes, Enum itemValue, VectorIcon icon, Callback0 onSelect,
+    public static final void MenuItemWithIcon(Function0 onClick, boolean checked, Context context, Enum currentValue,
+            Function0 onDismiss, String title, int titleRes, Enum itemValue, VectorIcon icon, Function0 onSelect,
             Composer composer) {
-        ComposableLambda text = ComposableLambdas.composableLambda(496309362, new IconLambda(titleRes, 1), composer);
-        ComposableLambda trailing = ComposableLambdas.composableLambda(218738548,
-                new MenuTextLambda(checked, context, title, onSelect, itemValue, currentValue, icon), composer);
+        ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(496309362, true, new IconLambda(titleRes, 1), composer, 54);
+        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(218738548, true,
+                new MenuTextLambda(checked, context, title, onSelect, itemValue, currentValue, icon), composer, 54);
         // The click lambda is rebuilt when onClick or onDismiss changes.
         boolean handlersChanged = composer.changed(onClick) | composer.changed(onDismiss);
         Object clickValue = composer.rememberedValue();
-        if (handlersChanged || clickValue == ComposeSlots.EMPTY) {
+        if (handlersChanged || clickValue == Composer.Companion.getEmpty()) {
             clickValue = new MenuClickLambda(onClick, onDismiss, 0);
             composer.updateRememberedValue(clickValue);
         }
-        Conversions.menuItem(text, null, trailing, false, (Callback0) clickValue, composer, 390, 10);
+        Conversions.menuItem(text, null, trailing, false, (Function0) clickValue, composer, 390, 10);
     }
 
     public static final void simpleNavigationBackHandler(NavigationStateHolder state, boolean enabled,
-            Callback0 onBackCancelled, Callback0 onBackCompleted, Composer composer, int changed) {
+            Function0 onBackCancelled, Function0 onBackCompleted, Composer composer, int changed) {
         composer.startRestartGroup(1220469155);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onBackCompleted) ? 2048 : 1024);
-        Callback0 appliedCancel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Function0 appliedCancel;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cancelValue = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cancelValue == empty) {
                 cancelValue = new StateInitializer(23);
                 composer.updateRememberedValue(cancelValue);
             }
-            appliedCancel = (Callback0) cancelValue;
+            appliedCancel = (Function0) cancelValue;
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 startValue = new StateInitializer(23);
                 composer.updateRememberedValue(startValue);
             }
-            Callback0 onBackStarted = (Callback0) startValue;
+            Function0 onBackStarted = (Function0) startValue;
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = new StateInitializer(23);
                 composer.updateRememberedValue(progressValue);
             }
-            Callback0 onBackProgressed = (Callback0) progressValue;
+            Function0 onBackProgressed = (Function0) progressValue;
             int shifted = dirty << 9;
             NavigationBackHandler(state, false, onBackStarted, onBackProgressed, enabled, appliedCancel,
                     onBackCompleted, composer, shifted & 0x380000 | (dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x30000));
@@ -2290,15 +2300,15 @@ public abstract class PositionUtils {
             composer.skipToGroupEnd();
             appliedCancel = onBackCancelled;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(state, enabled, appliedCancel, onBackCompleted, changed, 4);
+            recomposeScope.updateScope(new ContentLambda(state, enabled, appliedCancel, onBackCompleted, changed, 4));
         }
     }
 
     public static final void NavigationBackHandler(NavigationStateHolder state, boolean passThrough,
-            Callback0 onBackStarted, Callback0 onBackProgressed, boolean enabled, Callback0 onBackCancelled,
-            Callback0 onBackCompleted, Composer composer, int changed) {
+            Function0 onBackStarted, Function0 onBackProgressed, boolean enabled, Function0 onBackCancelled,
+            Function0 onBackCompleted, Composer composer, int changed) {
         composer.startRestartGroup(898330592);
         int dirty;
         // A slot the caller already set is kept. The composer is asked only about slots left at 0.
@@ -2325,14 +2335,14 @@ public abstract class PositionUtils {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onBackCompleted) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // In inspection mode nothing is registered. The restart group is ended here because
             // the method returns early.
             if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
-                RecomposeScope recomposeScope = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
-                            onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 0);
+                    recomposeScope.updateScope(new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
+                            onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 0));
                     return;
                 }
                 return;
@@ -2340,14 +2350,14 @@ public abstract class PositionUtils {
             DispatcherOwner owner = DispatcherOwners.currentDispatcherOwner(composer);
             // A dispatcher owner must be provided; without one the call is rejected.
             if (owner == null) {
-                Errors.illegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                Intrinsics.throwIllegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
             }
             EventDispatcher dispatcher = owner.getDispatcher();
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object handlerValue = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || handlerValue == empty) {
                 handlerValue = new NavigationCallbackHandler((NavigationInfo) state.info.getValue(),
                         new InfoLambda(0, state));
@@ -2368,7 +2378,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(updater);
                 updaterValue = updater;
             }
-            Effects.sideEffect((Callback0) updaterValue, composer);
+            Effects.sideEffect((Function0) updaterValue, composer);
             boolean stateKeyChanged = stateBits == 4;
             boolean registrationChanged = composer.changedInstance(handler) | stateKeyChanged
                     | composer.changedInstance(dispatcher);
@@ -2377,33 +2387,33 @@ public abstract class PositionUtils {
                 registrationValue = new RegistrationEffect(state, handler, dispatcher, 19);
                 composer.updateRememberedValue(registrationValue);
             }
-            Effects.disposableEffect(state, (Callback1) registrationValue, composer);
+            Effects.disposableEffect(state, (Function1) registrationValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
-                    onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 1);
+            recomposeScope.updateScope(new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
+                    onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 1));
         }
     }
 
-    public static final void EventsSearch(String query, Callback1 onQueryChange, boolean expanded,
-            Callback0 onClose, long today, Callback1 onEventClick, Composer composer, int changed) {
+    public static final void EventsSearch(String query, Function1 onQueryChange, boolean expanded,
+            Function0 onClose, long today, Function1 onEventClick, Composer composer, int changed) {
         composer.startRestartGroup(937149418);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changed(expanded) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
                 | (composer.changed(today) ? 16384 : 8192) | (composer.changedInstance(onEventClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object[] offsetKeys = new Object[0];
             Object offsetFactory = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetFactory == empty) {
                 offsetFactory = new StateInitializer(5);
                 composer.updateRememberedValue(offsetFactory);
             }
-            FloatStateHolder offsetState = (FloatStateHolder) Saveables.rememberSaveable(offsetKeys,
-                    (Callback0) offsetFactory, composer, 48);
+            MutableFloatState offsetState = (MutableFloatState) Saveables.rememberSaveable(offsetKeys,
+                    (Function0) offsetFactory, composer, 48);
             // (dirty & 0x1c00) == 2048 means onClose's slot reads changed.
             boolean backChanged = composer.changed(offsetState) | (dirty & 0x1c00) == 2048;
             Object backValue = composer.rememberedValue();
@@ -2411,7 +2421,7 @@ public abstract class PositionUtils {
                 backValue = new SuspendLambdas(offsetState, onClose, null, 11);
                 composer.updateRememberedValue(backValue);
             }
-            RuntimeHelpers.backEventHandler(false, (Callback2) backValue, composer, 0, 1);
+            RuntimeHelpers.backEventHandler(false, (Function2) backValue, composer, 0, 1);
             EventsRepositoryBase repository = Globals.eventsRepository();
             // The built-in event list is built on first composition and rebuilt only when today
             // changes.
@@ -2530,11 +2540,11 @@ public abstract class PositionUtils {
                 focusEffectValue = new FocusLambda(focusRequester, null, 0);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Callback2 focusEffect = (Callback2) focusEffectValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 focusEffect = (Function2) focusEffectValue;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(composer, focusEffect, unit);
-            ComposableLambda inputField = ComposableLambdas.composableLambda(32392458,
-                    new ContentLambda(expanded, query, onQueryChange, onClose), composer);
+            ComposableLambda inputField = ComposableLambdaKt.rememberComposableLambda(32392458, true,
+                    new ContentLambda(expanded, query, onQueryChange, onClose), composer, 54);
             // enabledFlag is 1 on both branches, so this follows onQueryChange's slot alone.
             int handlerChanged = (dirty & 0x70) != 32 ? 0 : enabledFlag;
             Object expandValue = composer.rememberedValue();
@@ -2542,13 +2552,13 @@ public abstract class PositionUtils {
                 expandValue = new QueryChangeLambda(onQueryChange, 0);
                 composer.updateRememberedValue(expandValue);
             }
-            SearchBars.searchBar(inputField, expanded, (Callback1) expandValue,
+            SearchBars.searchBar(inputField, expanded, (Function1) expandValue,
                     FocusModifiers.focusRequester(ModifierHelpers.symmetricPadding(
-                            ModifierHelpers.verticalOffset(EmptyUiModifier.INSTANCE, offsetState.getFloatValue()),
-                            ((DpValue) padding.getValue()).value, 0.0F, 2), focusRequester),
+                            ModifierHelpers.verticalOffset(androidx.compose.ui.Modifier.Companion, offsetState.getFloatValue()),
+                            ((Dp) padding.getValue()).getValue(), 0.0F, 2), focusRequester),
                     null, null, null,
-                    ComposableLambdas.composableLambda(-1219676975,
-                            new ResultsLambda(padding, results, onClose, onEventClick, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1219676975, true,
+                            new ResultsLambda(padding, results, onClose, onEventClick, 4), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x30000006);
             // The status bar effect runs only while expanded and only when an activity window
             // exists. It is keyed by window, view and color scheme.
@@ -2563,7 +2573,7 @@ public abstract class PositionUtils {
                 }
                 if (window == null) {
                     composer.startReplaceGroup(1335044770);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1335044771);
                     View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -2575,25 +2585,25 @@ public abstract class PositionUtils {
                         statusBarValue = new StatusBarEffect(window, view, scheme, 0);
                         composer.updateRememberedValue(statusBarValue);
                     }
-                    Effects.disposableEffect(unit, (Callback1) statusBarValue, composer);
-                    composer.end(false);
+                    Effects.disposableEffect(unit, (Function1) statusBarValue, composer);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1335433976);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EventsSearchRestart(query, onQueryChange, expanded, onClose, today,
-                    onEventClick, changed);
+            recomposeScope.updateScope(new EventsSearchRestart(query, onQueryChange, expanded, onClose, today,
+                    onEventClick, changed));
         }
     }
 
-    public static final void SwitchRow(Callback0 onToggle, String label, UiModifier modifier, boolean checked,
+    public static final void SwitchRow(Function0 onToggle, String label, androidx.compose.ui.Modifier modifier, boolean checked,
             Composer composer, int changed) {
         onToggle.getClass();
         label.getClass();
@@ -2612,55 +2622,55 @@ public abstract class PositionUtils {
         if ((changed & 0x6000) == 0) {
             withLabel |= composer.changed(checked) ? 16384 : 8192;
         }
-        UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         // The row is 48 high and aligned to the end of the box. Its content is shown only while
         // checked.
-        if (composer.shouldExecute(withLabel & 1, (withLabel & 0x2493) != 9362)) {
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier rowModifier = Sizes.height(
+        if (composer.shouldExecute((withLabel & 0x2493) != 9362, withLabel & 1)) {
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = Sizes.height(
                     boxScope.align(ModifierHelpers.padding(emptyModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11),
                             SharedConstants.END_ALIGNMENT),
                     48.0F);
             RowPolicy policy = RowPolicies.rowPolicy(ModifierHelpers.START, SharedConstants.CENTER_VERTICAL,
                     composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            RuntimeHelpers.set(composer, NodeSetters.SET_LOCALS, locals);
-            RuntimeHelpers.setCompositeKeyHash(composer, hash, NodeSetters.SET_HASH);
-            RuntimeHelpers.applyUpdate(composer, NodeSetters.APPLY);
-            RuntimeHelpers.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1321678771,
-                    new SwitchRowLambda(9, label, onToggle), composer);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1321678771, true,
+                    new SwitchRowLambda(9, label, onToggle), composer, 54);
             Effects.animatedVisibility(RowScopeImpl.INSTANCE, checked, null, null, null, null, content, composer,
                     0x180006 | withLabel >> 9 & 0x70, 30);
-            composer.end(true);
+            composer.endNode();
             appliedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchRowRestart(changed, onToggle, appliedModifier, label, checked);
+            recomposeScope.updateScope(new SwitchRowRestart(changed, onToggle, appliedModifier, label, checked));
         }
     }
 
-    public static final void MainScaffold(SelectionContainer scope, Callback0 drawerAction, LookupMap weekActions,
-            LookupMap monthActions, Callback0 onBack, CalendarType calendar, Callback1 onSearchQuery,
-            boolean searchMode, Callback1 onSearchModeChange, FloatStateHolder yearScale, boolean yearView,
-            Callback1 onYearViewChange, LazyListStateBase yearListState, FloatStateHolder yearProgress, int page,
-            long today, boolean landscape, Callback3 jumpHandler, boolean showExtras, long selectedDay,
+    public static final void MainScaffold(SelectionContainer scope, Function0 drawerAction, LookupMap weekActions,
+            LookupMap monthActions, Function0 onBack, CalendarType calendar, Function1 onSearchQuery,
+            boolean searchMode, Function1 onSearchModeChange, MutableFloatState yearScale, boolean yearView,
+            Function1 onYearViewChange, LazyListStateBase yearListState, MutableFloatState yearProgress, int page,
+            long today, boolean landscape, Function3 jumpHandler, boolean showExtras, long selectedDay,
             long timeOffset, boolean animating, Composer composer, int changed) {
         composer.startRestartGroup(-746741406);
         int withBack = changed | (composer.changed(scope) ? 4 : 2) | (composer.changedInstance(drawerAction) ? 32 : 16)
@@ -2676,10 +2686,10 @@ public abstract class PositionUtils {
                 | (composer.changed(showExtras) ? 67108864 : 33554432)
                 | (composer.changed(selectedDay) ? 536870912 : 268435456);
         int dirtyLast = (composer.changed(timeOffset) ? 4 : 2) | (composer.changed(animating) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirtyHigh & 0x12492493) != 306783378 || (dirtyLast & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirtyHigh & 0x12492493) != 306783378 || (dirtyLast & 0x13) != 18, dirty & 1)) {
             Object scopeValue = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2691,7 +2701,7 @@ public abstract class PositionUtils {
             // Without a year list, 0 is used as the first visible index. Both paths close the
             // replace group opened above.
             if (yearListState == null) {
-                composer.end(false);
+                composer.endReplaceGroup();
                 firstVisible = 0;
             } else {
                 Object derivedValue = composer.rememberedValue();
@@ -2700,7 +2710,7 @@ public abstract class PositionUtils {
                     composer.updateRememberedValue(derivedValue);
                 }
                 firstVisible = ((Number) ((AnimatedValue) derivedValue).getValue()).intValue();
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Float progress;
             if (yearProgress != null) {
@@ -2721,37 +2731,37 @@ public abstract class PositionUtils {
                         onYearViewChange);
                 composer.updateRememberedValue(backValue);
             }
-            Callback0 onBackPress = (Callback0) backValue;
+            Function0 onBackPress = (Function0) backValue;
             InsetsBase insets = Insets.systemBars(composer);
             int firstVisibleAlias;
             boolean reducedAlias;
             Scaffolds.scaffoldLayout(
-                    ComposableLambdas.composableLambda(1693979422,
+                    ComposableLambdaKt.rememberComposableLambda(1693979422, true,
                             new MainTopBar(scope, searchMode, reducedAlias = reduced, coroutineScope, yearListState,
                                     yearProgress, onSearchQuery, onSearchModeChange, animating, calendar,
                                     selectedDay, firstVisibleAlias = firstVisible, monthStart, today, landscape,
                                     yearScale),
-                            composer),
+                            composer, 54),
                     null,
-                    ComposableLambdas.composableLambda(-1136636964,
+                    ComposableLambdaKt.rememberComposableLambda(-1136636964, true,
                             new MainBottomContent(searchMode, yearView, scope, yearScale, onBackPress, drawerAction),
-                            composer),
-                    ComposableLambdas.composableLambda(-570365037,
+                            composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-570365037, true,
                             new MainBodyContent(searchMode, reducedAlias, firstVisibleAlias, onSearchQuery,
                                     coroutineScope, yearListState, yearProgress, page, landscape, yearView,
                                     onYearViewChange, jumpHandler, selectedDay, onBack, scope, weekActions,
                                     monthActions, showExtras, today, timeOffset),
-                            composer),
+                            composer, 54),
                     0.0F, null, insets, composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MainScaffoldRestart(scope, drawerAction, weekActions, monthActions, onBack,
+            recomposeScope.updateScope(new MainScaffoldRestart(scope, drawerAction, weekActions, monthActions, onBack,
                     calendar, onSearchQuery, searchMode, onSearchModeChange, yearScale, yearView, onYearViewChange,
                     yearListState, yearProgress, page, today, landscape, jumpHandler, showExtras, selectedDay,
-                    timeOffset, animating, changed);
+                    timeOffset, animating, changed));
         }
     }
 
@@ -2763,7 +2773,6 @@ public abstract class PositionUtils {
      */
     public static final long packColor(float red, float green, float blue, float alpha, ColorSpaceSpec space) {
         if (space.isSrgb()) {
-            int flag = ColorOps.packedColorFlag;
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
         }
@@ -2885,7 +2894,6 @@ public abstract class PositionUtils {
         // Alpha is clamped to 0..1 and scaled to 10 bits. For example, 0.5 gives 512.
         long result = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | space.id & 0x3fL;
-        int flag = ColorOps.packedColorFlag;
         return result;
     }
 
@@ -2925,7 +2933,7 @@ public abstract class PositionUtils {
      * the observer is kept as a closeable on the registration.
      */
     public static void bindLifecycleEffect(BackDispatcherOwner owner, LifecycleOwnerBase lifecycleOwner,
-            Callback1 onBack) {
+            Function1 onBack) {
         owner.getClass();
         CallbackRegistration registration = new CallbackRegistration(onBack);
         LifecycleBase lifecycle = lifecycleOwner.getLifecycle();

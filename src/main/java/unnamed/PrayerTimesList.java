@@ -3,11 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lists one day's prayer times and can colour the next upcoming one with an animated accent.
  */
-public final class PrayerTimesList implements ComposableFunction2 {
+public final class PrayerTimesList implements Function3 {
     public final boolean highlightNext;
     public final DayInfo dayInfo;
     public final long timeMillis;
@@ -31,10 +39,10 @@ public final class PrayerTimesList implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer a = (UiComposer) obj2;
+        Composer a = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Mask 0x11 keeps bits 1 and 16. A result of 16 lets the composer skip the whole list.
-        if (a.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+        if (a.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             boolean extendedTimes = AppSettings.current().extendedTimes;
             ArrayList list = PrayerTimes.listFor(extendedTimes);
             ThemeMode themeMode = AppTheme.currentThemeMode(a);
@@ -42,26 +50,26 @@ public final class PrayerTimesList implements ComposableFunction2 {
             // Dynamic-colour themes with ordinal 1 or 2 take the system accent colour resource;
             // every other theme takes the theme accent. Each branch opens its own group key.
             if (themeMode.usesDynamicColors()) {
-                a.startGroup(-1762675955);
+                a.startReplaceGroup(-1762675955);
                 int ordinal = themeMode.ordinal();
                 if (ordinal != 1 && ordinal != 2) {
-                    a.startGroup(-333950597);
+                    a.startReplaceGroup(-333950597);
                     a2 = ((ThemeColors) a.consume(ThemeLocals.colors)).accent;
-                    a.endGroup(false);
+                    a.endReplaceGroup();
                 } else {
-                    a.startGroup(-333953623);
+                    a.startReplaceGroup(-333953623);
                     a2 = ShadowHelper.colorResource(android.R.color.system_accent1_500, a);
-                    a.endGroup(false);
+                    a.endReplaceGroup();
                 }
-                a.endGroup(false);
+                a.endReplaceGroup();
             } else {
-                a.startGroup(-333949157);
+                a.startReplaceGroup(-333949157);
                 a2 = ((ThemeColors) a.consume(ThemeLocals.colors)).accent;
-                a.endGroup(false);
+                a.endReplaceGroup();
             }
             // Animated once here. Each item also animates its own colour, so an entry entering or
             // leaving the highlight fades between colours.
-            SnapshotState highlightColor = AppTheme.animateColor(a2, a);
+            State highlightColor = AppTheme.animateColor(a2, a);
             boolean highlightNext = this.highlightNext;
             DayInfo dayInfo = this.dayInfo;
             boolean considerAllTimes = this.considerAllTimes;
@@ -121,11 +129,11 @@ public final class PrayerTimesList implements ComposableFunction2 {
                 // A hidden entry still opens and closes an empty group, so the group sequence
                 // keeps one group per list entry whether it is shown or not.
                 if (!this.showAllTimes && !pf3.isVisible(extendedTimes)) {
-                    a.startGroup(-2031097084);
-                    a.endGroup(false);
+                    a.startReplaceGroup(-2031097084);
+                    a.endReplaceGroup();
                 } else {
-                    a.startGroup(-1312495036);
-                    UiModifier pt3 = ModifierFactory.minWidth(UiHelpers.padding(ModifierCompanion.INSTANCE, 2.0F, 0.0F, 2),
+                    a.startReplaceGroup(-1312495036);
+                    Modifier pt3 = ModifierFactory.minWidth(UiHelpers.padding(Modifier.Companion, 2.0F, 0.0F, 2),
                             100.0F, 0.0F, 2);
                     // Key combines a fixed prefix with the entry's name, so each entry is its own
                     // shared element.
@@ -133,40 +141,40 @@ public final class PrayerTimesList implements ComposableFunction2 {
                     SharedElementsScope scope = this.sharedScope;
                     SharedKeyState sharedKey = SharedElementsScope.rememberSharedKey(str, a);
                     ComposeParams composeParams = ShadowHelper.emptyParams;
-                    UiModifier pt4 = ShapeUtils.sharedElement(scope, pt3, sharedKey, this.animatedScope);
+                    Modifier pt4 = ShapeUtils.sharedElement(scope, pt3, sharedKey, this.animatedScope);
                     VerticalAlign alignment = AlignmentHolder.verticalAlignment;
                     RowPolicy rowPolicy = RememberHelper.rowPolicy(UiHelpers.arrangement, alignment, a, 48);
-                    long j = a.compoundKeyHash;
+                    long j = a.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into 32 bits, as Long.hashCode does.
                     int i8 = (int) (j ^ (j >>> 32));
-                    CompositionScope l = a.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(a, pt4);
-                    ContentLambda6 contentLambda6 = ComposeInternals.nodeFactory;
+                    CompositionScope l = a.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(a, pt4);
+                    ContentLambda6 contentLambda6 = ComposeUiNode.Companion.getConstructor();
                     a.startReusableNode();
-                    if (a.inserting) {
+                    if (a.getInserting()) {
                         a.createNode(contentLambda6);
                     } else {
                         a.useNode();
                     }
-                    ComposeUpdaters.set(a, ComposeInternals.setPolicy, rowPolicy);
-                    ComposeUpdaters.set(a, ComposeInternals.setLocals, l);
-                    ComposeUpdaters.setKeyHash(a, i8, ComposeInternals.setKeyHash);
-                    ComposeUpdaters.applyNode(a, ComposeInternals.applyOnAttach);
-                    ComposeUpdaters.set(a, ComposeInternals.setModifier, materialized);
+                    ComposeUpdaters.set(a, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUpdaters.set(a, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+                    ComposeUpdaters.setCompositeKeyHash(a, i8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdaters.reconcile(a, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeUpdaters.set(a, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long textColor;
                     // Identity comparison. Only the entry chosen above takes the highlight colour;
                     // the rest use the current content colour.
                     if (highlighted == pf3) {
-                        a.startGroup(2115766490);
-                        a.endGroup(false);
+                        a.startReplaceGroup(2115766490);
+                        a.endReplaceGroup();
                         textColor = ((LinearLayoutContext) highlightColor.getValue()).value;
                     } else {
-                        a.startGroup(2115767668);
+                        a.startReplaceGroup(2115767668);
                         textColor = ((LinearLayoutContext) a.consume(Density2.contentColor)).value;
-                        a.endGroup(false);
+                        a.endReplaceGroup();
                     }
-                    SnapshotState itemColor = AppTheme.animateColor(textColor, a);
-                    a.startGroup(2115771350);
+                    State itemColor = AppTheme.animateColor(textColor, a);
+                    a.startReplaceGroup(2115771350);
                     StringBuilder sb = new StringBuilder();
                     // The fixed prefix is added only when athan is enabled in preferences, the
                     // entry is in athanTimes, and markAthan or considerAllTimes is set.
@@ -175,22 +183,22 @@ public final class PrayerTimesList implements ComposableFunction2 {
                         sb.append("\u0627\u0630\u0627\u0646 ");
                     }
                     String sb2 = sb.append(ComposeUtils2.stringOf(pf3.titleRes, a)).toString();
-                    a.endGroup(false);
+                    a.endReplaceGroup();
                     TextFormat textFormat = AppTheme.bodyStyle;
                     LayerFactory.styledText(sb2, null, textFormat, null, null, null,
-                            RippleUtils.composableLambda(-580356157, new TimeTextLambda(itemColor, 0), a), a, 1573248, 58);
+                            ComposableLambdaKt.rememberComposableLambda(-580356157, true, new TimeTextLambda(itemColor, 0), a, 54), a, 1573248, 58);
                     // Second text: this entry's time for the day, formatted by ClockTime.format.
                     LayerFactory.styledText(ClockTime.format(PrayerTimes.timeOf(dayInfo, pf3), true), null, textFormat, null,
-                            null, null, RippleUtils.composableLambda(-1208496148, new TimeTextLambda(itemColor, 1), a), a,
+                            null, null, ComposableLambdaKt.rememberComposableLambda(-1208496148, true, new TimeTextLambda(itemColor, 1), a, 54), a,
                             1573248, 58);
                     // Closes the row node first, then the item group opened above.
-                    a.endGroup(true);
-                    a.endGroup(false);
+                    a.endNode();
+                    a.endReplaceGroup();
                 }
             }
         } else {
             a.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

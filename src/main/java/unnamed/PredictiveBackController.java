@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Feeds back-gesture events into a channel that a coroutine collects. The channel and job are
@@ -8,7 +10,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class PredictiveBackController extends SelectionBase {
     public final CoroutineScope scope;
-    public ComposableFunction progressHandler;
+    public Function2 progressHandler;
     public JobHandle backJob;
     public boolean cancelPending;
     public Channel channel;

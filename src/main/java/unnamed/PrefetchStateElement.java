@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for the prefetch state. Equality and hash follow prefetchState alone.
  */
-final class PrefetchStateElement extends ModifierNodeElement2 {
+final class PrefetchStateElement extends ModifierNodeElement {
     public final ListOwner prefetchState;
 
     public PrefetchStateElement(ListOwner c) {
@@ -11,7 +15,7 @@ final class PrefetchStateElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         TraversablePrefetchStateNode traversablePrefetchStateNode = new TraversablePrefetchStateNode();
         traversablePrefetchStateNode.state = this.prefetchState;
         return traversablePrefetchStateNode;
@@ -25,7 +29,7 @@ final class PrefetchStateElement extends ModifierNodeElement2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PrefetchStateElement) || !ObjectsUtil.equal(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
+        if (!(obj instanceof PrefetchStateElement) || !Intrinsics.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
             return false;
         }
         return true;
@@ -35,7 +39,7 @@ final class PrefetchStateElement extends ModifierNodeElement2 {
      * An existing node is updated in place with the new state rather than replaced.
      */
     @Override
-    public final void update(ModifierNode ot) {
+    public final void update(Modifier.Node ot) {
         ((TraversablePrefetchStateNode) ot).state = this.prefetchState;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * List item content that maps an item index to a page relative to a base of 2500 and remembers a
  * visibility flag for each item.
@@ -25,13 +31,13 @@ public final class ProgressiveAnimationContent implements ComposeFunction4 {
       int offset = this.bottomPadding;
       // Indices are centred on 2500.
       int page = index - 2500 + offset;
-      Object remembered = composer.R();
-      Object empty = ContentDefaults.a;
+      Object remembered = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The flag is created once on the first composition and starts hidden; later compositions
       // reuse the stored state.
       if (remembered == empty) {
          remembered = ComposeUpdaters.A(false);
-         composer.o0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       MutableState visibleState = (MutableState)remembered;
@@ -39,7 +45,7 @@ public final class ProgressiveAnimationContent implements ComposeFunction4 {
       int changedFlags = 24576;
       // The lambda receives the same visibleState it reads, so it can change the visibility passed
       // to ModifierUtils.g.
-      ModifierUtils.g(visible, null, null, null, LambdaFactory.G(-450798874, new ProgressiveLambda(page, offset, this.items, this.scope, this.listState, visibleState), composer), composer, changedFlags, 14);
-      return Unit.a;
+      ModifierUtils.g(visible, null, null, null, ComposableLambdaKt.rememberComposableLambda(-450798874, true, new ProgressiveLambda(page, offset, this.items, this.scope, this.listState, visibleState), composer, 54), composer, changedFlags, 14);
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyReferenceBase extends ReflectiveCallable implements PropertyReferenceMarker {
 
   public PropertyReferenceBase(Object receiver, Class owner, String propertyName, String propertySignature, int flags) {
@@ -22,7 +24,7 @@ public abstract class PropertyReferenceBase extends ReflectiveCallable implement
       return getOwnerKotlinClass().equals(that.getOwnerKotlinClass()) &&
               name.equals(that.name) &&
               signature.equals(that.signature) &&
-              ObjectsUtil.areEqual(receiver, that.receiver);
+              Intrinsics.areEqual(receiver, that.receiver);
     }
     if (other instanceof PropertyReferenceMarker) {
       return other.equals(getKotlinProperty());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both build and resolveNode ignore their argument and return a new TweenSpecWrapper built from
  * the same width, height and paint.
@@ -26,7 +28,7 @@ public final class ProviderFactory implements NodeResolver {
     public final boolean equals(Object obj) {
         if (obj instanceof ProviderFactory) {
             ProviderFactory providerFactory = (ProviderFactory) obj;
-            if (providerFactory.width == this.width && providerFactory.height == this.height && ObjectsUtil.equal(providerFactory.paint, this.paint)) {
+            if (providerFactory.width == this.width && providerFactory.height == this.height && Intrinsics.areEqual(providerFactory.paint, this.paint)) {
                 return true;
             }
         }

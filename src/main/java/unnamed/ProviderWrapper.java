@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one ComposerHolder, fixed at construction.
  */
 public final class ProviderWrapper {
-   public final ComposerHolder provider;
+   public final ComposableLambdaImpl provider;
 
-   public ProviderWrapper(ComposerHolder provider) {
+   public ProviderWrapper(ComposableLambdaImpl provider) {
       this.provider = provider;
    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Click handler that flips the rail's expanded flag and starts the rail motion task only when the
  * rail collapses.
  */
 public final class RailToggleAction implements NoArgFunction {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder expandedState;
     public final RailMotion railState;
     public final long durationMillis;
     public final MutableStateHolder animationState;
 
-    public RailToggleAction(TaskScope scope, MutableStateHolder expandedState, RailMotion railState, long durationMillis, MutableStateHolder animationState) {
+    public RailToggleAction(CoroutineScope scope, MutableStateHolder expandedState, RailMotion railState, long durationMillis, MutableStateHolder animationState) {
         this.scope = scope;
         this.expandedState = expandedState;
         this.railState = railState;
@@ -30,6 +33,6 @@ public final class RailToggleAction implements NoArgFunction {
             RailToggleTask task = new RailToggleTask(this.railState, this.durationMillis, this.animationState, null, 3);
             Sheets2.startCoroutineDefault(this.scope, null, null, task, 3);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ReactiveBinding implements ComposableFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class ReactiveBinding implements Function2 {
     public final ComposableHost owner;
     public final String arrivalSeconds;
     public final ValueAction bytes;
     public final ValueAction initializer;
     public final boolean needed;
-    public final ComposableFunction content;
-    public final pt1 percent;
+    public final Function2 content;
+    public final Modifier percent;
     public final ContentOptions size;
-    public final ComposableFunction suffix;
+    public final Function2 suffix;
     public final ValueAction valueOf;
     public final boolean when;
 
@@ -17,7 +22,7 @@ public final class ReactiveBinding implements ComposableFunction {
      * The constructor's last int is accepted but never stored, and the converter and validator
      * land in fields whose names do not match them.
      */
-    public ReactiveBinding(ComposableHost owner, String label, ValueAction initializer, ValueAction validator, boolean flag, ValueAction converter, pt1 mode, boolean nullable, ComposableFunction content, ComposableFunction intent, ContentOptions options, int i) {
+    public ReactiveBinding(ComposableHost owner, String label, ValueAction initializer, ValueAction validator, boolean flag, ValueAction converter, Modifier mode, boolean nullable, Function2 content, Function2 intent, ContentOptions options, int i) {
         this.owner = owner;
         this.arrivalSeconds = label;
         this.initializer = initializer;
@@ -33,10 +38,10 @@ public final class ReactiveBinding implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to render come from a fixed constant, never from the incoming Integer.
-        int flags = ComposeUtils2.adjustFlags(817914241);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(817914241);
         // Argument order must match render's parameter list exactly, since several neighbours
         // share the ValueAction or boolean type.
         this.owner.render(this.arrivalSeconds, this.initializer, this.valueOf, this.when, this.bytes, this.percent, this.needed, this.content, this.suffix, this.size, composer, flags);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map entry. Kinds 0 and 1 behave identically and follow Map.Entry equality and hashing.
@@ -42,14 +43,14 @@ public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
                 Map.Entry entry = (obj instanceof Map.Entry ? (Map.Entry) obj : null);
                 // Matches any Map.Entry with an equal key and value, so it can equal entries from
                 // other map implementations.
-                if (entry == null || !ObjectsUtil.areEqual(entry.getKey(), key) || !ObjectsUtil.areEqual(entry.getValue(), getValue())) {
+                if (entry == null || !Intrinsics.areEqual(entry.getKey(), key) || !Intrinsics.areEqual(entry.getValue(), getValue())) {
                     return false;
                 }
                 return true;
             }
             case 1: {
                 Map.Entry entry = (obj instanceof Map.Entry ? (Map.Entry) obj : null);
-                if (entry == null || !ObjectsUtil.areEqual(entry.getKey(), key) || !ObjectsUtil.areEqual(entry.getValue(), getValue())) {
+                if (entry == null || !Intrinsics.areEqual(entry.getKey(), key) || !Intrinsics.areEqual(entry.getValue(), getValue())) {
                     return false;
                 }
                 return true;

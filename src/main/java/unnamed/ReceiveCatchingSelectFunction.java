@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
-public final class ReceiveCatchingSelectFunction extends FunctionReference implements ComposableFunction2 {
+public final class ReceiveCatchingSelectFunction extends FunctionReference implements Function3 {
     public static final ReceiveCatchingSelectFunction INSTANCE;
 
     static {

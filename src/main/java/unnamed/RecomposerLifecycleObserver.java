@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class RecomposerLifecycleObserver implements mm1 {
     public final oc0 scope;
@@ -44,7 +46,7 @@ public final class RecomposerLifecycleObserver implements mm1 {
                             latch.a = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((sc0) awaiters.get(i)).g(jm3.a);
+                                ((Continuation) awaiters.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             awaiters.clear();
                         }
@@ -65,7 +67,7 @@ public final class RecomposerLifecycleObserver implements mm1 {
                 break;
             default:
                 // Unreachable for the known lifecycle events.
-                h1.r();
+                Preconditions.noWhenBranch();
                 break;
         }
     }

@@ -4,6 +4,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Most calls are forwarded to the owner's delegate. This scope keeps only the tracked sets and the
@@ -15,9 +18,9 @@ public final class RecomposerScope extends RecomposerBase {
     public final LazyValue coroutineContextLazy;
     public HashSet trackedSets;
     public final LinkedHashSet pendingCompositions = new LinkedHashSet();
-    public final UiComposer owner;
+    public final Composer owner;
     public final long key;
-    public RecomposerScope(UiComposer composer, long key, boolean skippable, boolean debugInspection, StateHolder stateHolder) {
+    public RecomposerScope(Composer composer, long key, boolean skippable, boolean debugInspection, StateHolder stateHolder) {
         this.owner = composer;
         this.key = key;
         this.isSkippable = skippable;
@@ -25,29 +28,29 @@ public final class RecomposerScope extends RecomposerBase {
         this.coroutineContextLazy = new LazyValue(CompositionScope.DEFAULT, CoroutineContexts.EMPTY);
     }
     @Override
-    public final void compose(CompositionTarget compositionTarget, ComposableFunction composableFunction) {
-        UiComposer composer = this.owner;
+    public final void compose(CompositionTarget compositionTarget, Function2 composableFunction) {
+        Composer composer = this.owner;
         composer.delegate.compose(compositionTarget, composableFunction);
     }
     @Override
-    public final CompositionResult composeInContext(CompositionTarget compositionTarget, PreconditionSet preconditions, ComposableFunction composableFunction) {
-        UiComposer composer = this.owner;
+    public final CompositionResult composeInContext(CompositionTarget compositionTarget, PreconditionSet preconditions, Function2 composableFunction) {
+        Composer composer = this.owner;
         return composer.delegate.composeInContext(compositionTarget, preconditions, composableFunction);
     }
     @Override
     public final void prepareComposition(ComposeNode composeNode) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         composer.delegate.prepareComposition(composeNode);
     }
     @Override
     public final void decrementSkip() {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         // Must be balanced with incrementSkip, because both adjust the owner's shared counter.
         composer.activeCount--;
     }
     @Override
     public final boolean hasInvalidations() {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         return composer.delegate.hasInvalidations();
     }
     @Override
@@ -64,7 +67,7 @@ public final class RecomposerScope extends RecomposerBase {
     }
     @Override
     public final Listener getListener() {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         return composer.listener;
     }
     @Override
@@ -72,40 +75,40 @@ public final class RecomposerScope extends RecomposerBase {
         return (CompositionScope) this.coroutineContextLazy.getValue();
     }
     @Override
-    public final ContextValue getContextValue() {
-        UiComposer composer = this.owner;
+    public final CoroutineContext getContextValue() {
+        Composer composer = this.owner;
         return composer.delegate.getContextValue();
     }
     @Override
     public final boolean isActive() {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         return composer.delegate.isActive();
     }
     @Override
     public final void removeNode(ComposeNode composeNode) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         composer.delegate.removeNode(composeNode);
     }
     @Override
     public final void apply(CompositionTarget compositionTarget) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         // The listener is applied before the target.
         composer.delegate.apply(composer.listener);
         composer.delegate.apply(compositionTarget);
     }
     @Override
     public final void applyChanges(ComposeNode composeNode, SlotTableFilter slotTableFilter, Changes changes) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         composer.delegate.applyChanges(composeNode, slotTableFilter, changes);
     }
     @Override
     public final SlotTableFilter getSlots(ComposeNode composeNode) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         return composer.delegate.getSlots(composeNode);
     }
     @Override
     public final CompositionResult reconcile(CompositionTarget compositionTarget, PreconditionSet preconditions, CompositionResult compositionResult) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         return composer.delegate.reconcile(compositionTarget, preconditions, compositionResult);
     }
     @Override
@@ -120,12 +123,12 @@ public final class RecomposerScope extends RecomposerBase {
         hashSet.add(set);
     }
     @Override
-    public final void addPendingComposition(UiComposer composer) {
+    public final void addPendingComposition(Composer composer) {
         this.pendingCompositions.add(composer);
     }
     @Override
     public final void recordScopeUpdate(ScopeUpdate scopeUpdate) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         composer.delegate.recordScopeUpdate(scopeUpdate);
     }
     /**
@@ -139,7 +142,7 @@ public final class RecomposerScope extends RecomposerBase {
             if (hashSet != null) {
                 Iterator it = linkedHashSet.iterator();
                 while (it.hasNext()) {
-                    UiComposer composer = (UiComposer) it.next();
+                    Composer composer = (Composer) it.next();
                     Iterator it2 = hashSet.iterator();
                     while (it2.hasNext()) {
                         ((Set) it2.next()).remove(composer.getRecomposeKey());
@@ -150,7 +153,7 @@ public final class RecomposerScope extends RecomposerBase {
         }
     }
     @Override
-    public final void forgetScope(UiComposer composer) {
+    public final void forgetScope(Composer composer) {
         HashSet hashSet = this.trackedSets;
         if (hashSet != null) {
             Iterator it = hashSet.iterator();
@@ -164,22 +167,22 @@ public final class RecomposerScope extends RecomposerBase {
     }
     @Override
     public final InstanceRef createInstance(CompositionKey compositionKey) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         return composer.delegate.createInstance(compositionKey);
     }
     @Override
     public final void finishComposition(CompositionTarget compositionTarget) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         composer.delegate.finishComposition(compositionTarget);
     }
     @Override
     public final void removeComposition(CompositionTarget compositionTarget) {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         composer.delegate.removeComposition(compositionTarget);
     }
     @Override
     public final void incrementSkip() {
-        UiComposer composer = this.owner;
+        Composer composer = this.owner;
         composer.activeCount++;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RefCountedItem {
     public int pinCount;
     public RefCountedItem parent;
@@ -7,7 +9,7 @@ public final class RefCountedItem {
     public final Object value;
     public final PinOwner owner;
     public int index;
-    public final MutableValue parentState;
+    public final MutableState parentState;
 
     public RefCountedItem(Object value, PinOwner owner) {
         this.value = value;

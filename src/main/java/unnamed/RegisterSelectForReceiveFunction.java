@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Function reference for SelectChannel.registerSelectForReceive, declared with arity 3. The third
  * argument is ignored and the call returns Unit.
  */
-public final class RegisterSelectForReceiveFunction extends FunctionReferenceBase implements ComposableFunction2 {
+public final class RegisterSelectForReceiveFunction extends FunctionReferenceBase implements Function3 {
     /**
      * Single shared instance; the signature string names the referenced JVM method.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class RememberHelper {
     public static final RememberedSpec DEFAULT = new RememberedSpec(SpecDefaults.d, AlignmentHolder.s);
 
@@ -7,23 +9,23 @@ public abstract class RememberHelper {
                                                     Composer composer, int index) {
         // With the defaults, a shared instance is returned and nothing is remembered.
         if (spec.equals(SpecDefaults.d) && alignment.equals(AlignmentHolder.s)) {
-            composer.f0(-1446604504);
-            composer.q(false);
+            composer.startReplaceGroup(-1446604504);
+            composer.endReplaceGroup();
             return DEFAULT;
         }
-        composer.f0(-1446550657);
+        composer.startReplaceGroup(-1446550657);
         // Flags whether spec changed, using bits 1 to 3 of index; alignment uses bits 4 to 6.
-        int changedCount = (((index & 0xE ^ 0x6) > 4 && composer.f(spec)) || (index & 0x6) == 0x4) ? 1 : 0;
-        changedCount |= (((index & 0x70 ^ 0x30) > 0x20 && composer.f(alignment))
+        int changedCount = (((index & 0xE ^ 0x6) > 4 && composer.changed(spec)) || (index & 0x6) == 0x4) ? 1 : 0;
+        changedCount |= (((index & 0x70 ^ 0x30) > 0x20 && composer.changed(alignment))
                 || (index & 0x30) == 0x20) ? 1 : 0;
-        Object cachedValue = composer.R();
+        Object cachedValue = composer.rememberedValue();
         // Rebuilds when either input changed or nothing was cached yet.
         if (changedCount !=  0 || cachedValue == Composer.Companion.a) {
             cachedValue = new RememberedSpec(spec, alignment);
-            composer.o0(cachedValue);
+            composer.updateRememberedValue(cachedValue);
         }
         RememberedSpec finalSpec = (RememberedSpec) cachedValue;
-        composer.q(false);
+        composer.endReplaceGroup();
         return finalSpec;
     }
 }

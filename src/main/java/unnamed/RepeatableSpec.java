@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Repeats a duration-based animation a fixed number of times. Unless the mode is Restart, every
  * other iteration plays backwards.
@@ -18,7 +20,7 @@ public final class RepeatableSpec implements VectorizedAnimationSpec {
         // Fewer than one iteration is rejected. The throw after fail means construction can never
         // complete past this check.
         if (iterations < 1) {
-            Preconditions.fail("Iterations count can't be less than 1");
+            Intrinsics.throwIllegalArgument("Iterations count can't be less than 1");
             throw null;
         }
         // One iteration spans the inner animation's delay plus its duration, in nanoseconds. For

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RepeatingWorkerTask(
     private val worker: Worker,
     private val mode: Int

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Suspend lambda that resets a counter using the CounterScope passed as its first argument.
  */
-public final class ResetCounterSuspend extends SuspendLambda implements ComposableFunction {
+public final class ResetCounterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final long counterId;
 
@@ -17,14 +22,14 @@ public final class ResetCounterSuspend extends SuspendLambda implements Composab
         CounterScope counterScope = (CounterScope) p1;
         // Each invocation runs on a fresh copy so the receiver's state field is not shared between
         // calls.
-        ResetCounterSuspend resetCounterSuspend = (ResetCounterSuspend) this.create((Continuation) p2, counterScope);
+        ResetCounterSuspend resetCounterSuspend = (ResetCounterSuspend) this.create(counterScope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         resetCounterSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object state) {
+    public final Continuation create(Object state, Continuation continuation) {
         ResetCounterSuspend resetCounterSuspend = new ResetCounterSuspend(this.counterId, continuation);
         resetCounterSuspend.state = state;
         return resetCounterSuspend;

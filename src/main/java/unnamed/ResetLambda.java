@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ResetLambda implements Action {
     public final int kind;
     public final CoroutineScope scope;

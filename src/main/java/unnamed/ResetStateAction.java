@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ResetStateAction implements Action {
     public final float leadingIconWidth;
     public final ValueAction leadingIconSize;
-    public final MutableValue gap;
+    public final MutableState gap;
     public final MutableFloat floatingAnimatableOffset;
-    public final MutableValue canvasOffset;
+    public final MutableState canvasOffset;
 
-    public ResetStateAction(float leadingIconWidth, ValueAction leadingIconSize, MutableValue gap, MutableFloat floatingAnimatableOffset, MutableValue canvasOffset) {
+    public ResetStateAction(float leadingIconWidth, ValueAction leadingIconSize, MutableState gap, MutableFloat floatingAnimatableOffset, MutableState canvasOffset) {
         this.leadingIconWidth = leadingIconWidth;
         this.leadingIconSize = leadingIconSize;
         this.gap = gap;
@@ -29,6 +32,6 @@ public final class ResetStateAction implements Action {
             // reset.
             this.gap.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

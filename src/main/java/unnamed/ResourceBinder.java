@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Configures a result callback with a description of a resource; kind selects how it is described.
@@ -20,7 +21,7 @@ public final class ResourceBinder implements Func1 {
 
    @Override
    public final Object invoke1(Object arg) {
-       UnitValue unit = UnitValue.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        ResultCallback callback = (ResultCallback) arg;
        switch (this.kind) {
            case 0:

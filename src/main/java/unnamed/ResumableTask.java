@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes a continuation with the state from takeState. mode decides whether an inactive Job
@@ -54,7 +57,7 @@ public abstract class ResumableTask extends TaskBase {
                 DispatchedContinuation primitiveImpl = (DispatchedContinuation) continuation;
                 ContinuationImpl dispatchedContinuation = primitiveImpl.delegate;
                 Object obj = primitiveImpl.state;
-                ContextValue coroutineContext = dispatchedContinuation.getContext();
+                CoroutineContext coroutineContext = dispatchedContinuation.getContext();
                 // The thread context is switched before resuming and restored in finally, so it is
                 // put back even if resumeWith throws.
                 Object updateThreadContext = TransitionSupport.updateThreadContext(coroutineContext, obj);
@@ -62,7 +65,7 @@ public abstract class ResumableTask extends TaskBase {
                 Job job = null;
                 ContextElement undispatchedCompletion = updateThreadContext != lockVar ? StreamUtils.updateContext(dispatchedContinuation, coroutineContext, updateThreadContext) : null;
                 try {
-                    ContextValue context = dispatchedContinuation.getContext();
+                    CoroutineContext context = dispatchedContinuation.getContext();
                     Object takeState = takeState();
                     Throwable exceptionalResult = getExceptionalResult(takeState);
                     if (exceptionalResult == null) {
@@ -96,7 +99,7 @@ public abstract class ResumableTask extends TaskBase {
             } catch (CoroutineDispatcherException de2) {
                 // A dispatcher exception is reported by its cause; any other throwable goes to
                 // handleFatalException.
-                ContextValue context2 = getContext().context();
+                CoroutineContext context2 = getContext().context();
                 Throwable executionException = de2.cause;
                 ListUtils.handleCoroutineException(context2, executionException);
             } catch (Throwable th) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class ResumeContinuation3 extends ContinuationImpl {
-    public ComposableFunction layer;
+    public Function2 layer;
     public SuspendScope scope;
     public EclipticCoordinatesHolder frame;
     public EdgeFlingTracker animatedValue;

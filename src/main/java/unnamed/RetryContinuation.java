@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for RetryRunner.retry. Each resume stores the result and re-enters retry with
  * this same object.

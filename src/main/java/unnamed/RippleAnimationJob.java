@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class RippleAnimationJob extends SuspendLambda implements ComposableFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RippleAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Object key;
    public final AnimatableValue valueState;
    public final float maxRadius;
@@ -10,7 +16,7 @@ public final class RippleAnimationJob extends SuspendLambda implements Composabl
    public final AnimatableValue otherValue;
 
    @Override
-   public final Object runAnimation(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultChecks.throwOnFailure(result);
       int radiusFactor = RippleUtils.computeMaxRadius(bounded, interaction, key);
       // Decided once, from the value at launch, and shared by both animations.
@@ -29,7 +35,7 @@ public final class RippleAnimationJob extends SuspendLambda implements Composabl
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new RippleAnimationJob(key, valueState, maxRadius, scope, bounded, interaction, otherValue, completion);
    }
 
@@ -38,9 +44,9 @@ public final class RippleAnimationJob extends SuspendLambda implements Composabl
       CoroutineScope launchScope = (CoroutineScope)scopeValue;
       // Every call builds a fresh job and runs it directly. It never suspends, so Unit is returned
       // immediately.
-      RippleAnimationJob job = (RippleAnimationJob)create((Continuation)completion, launchScope);
+      RippleAnimationJob job = (RippleAnimationJob)create(launchScope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
-      job.runAnimation(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 

@@ -16,9 +16,9 @@ public final class RippleNode extends ot1 implements jp0 {
         f00 drawContext = drawScope.e;
         // Pressed wins over hover and focus.
         if (this.pressed) {
-            HashUtils.v(drawScope, ShadowHelper.b(ShadowHelper.b, 0.3f, 0.0f, 0.0f, 0.0f, 14), 0L, drawContext.f.v(), 0.0f, 122);
+            HashUtils.v(drawScope, ShadowHelper.copy(ShadowHelper.Black, 0.3f, 0.0f, 0.0f, 0.0f, 14), 0L, drawContext.f.v(), 0.0f, 122);
         } else if (this.hovered || this.focused) {
-            HashUtils.v(drawScope, ShadowHelper.b(ShadowHelper.b, 0.1f, 0.0f, 0.0f, 0.0f, 14), 0L, drawContext.f.v(), 0.0f, 122);
+            HashUtils.v(drawScope, ShadowHelper.copy(ShadowHelper.Black, 0.1f, 0.0f, 0.0f, 0.0f, 14), 0L, drawContext.f.v(), 0.0f, 122);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.atan2
 import kotlin.math.hypot
 import kotlin.math.sign
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Turns a drag around the node's centre into scroll offset. It tracks the first change of each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RotationMatrix {
     public final double[][] rows;
 
@@ -19,12 +21,12 @@ public final class RotationMatrix {
         // Both the outer length and each row must be exactly 3. failWith is followed by throw
         // null, so construction never continues with a bad shape.
         if (dArr.length != 3) {
-            Preconditions.failWith(str);
+            Intrinsics.throwIllegalArgument(str);
             throw null;
         }
         for (double[] dArr2 : dArr) {
             if (dArr2.length != 3) {
-                Preconditions.failWith(str);
+                Intrinsics.throwIllegalArgument(str);
                 throw null;
             }
         }
@@ -44,10 +46,10 @@ public final class RotationMatrix {
         // rejected before any trig runs.
         if (axis < 0 || axis > 2) {
             String str2 = ". Must be 0..2.";
-            Preconditions.failWith(Hashing.format(axis, str, str2));
+            Intrinsics.throwIllegalArgument(Hashing.format(axis, str, str2));
             return null;
         } else if (Double.isInfinite(angleDegrees) || Double.isNaN(angleDegrees)) {
-            Preconditions.failWith("Angle must be a finite number.");
+            Intrinsics.throwIllegalArgument("Angle must be a finite number.");
             return null;
         } else {
             Preconditions preconditions = Ephemeris.preconditions;

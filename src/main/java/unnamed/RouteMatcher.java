@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Decides whether a NavRoute matches and supplies that route's options array.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults are weight 0, fill true and no cross-axis alignment.
  */
@@ -24,7 +26,7 @@ public final class RowColumnParentData {
         if (this.fill != rowColumnParentData.fill) {
             return false;
         }
-        return ObjectsUtil.sliderThumbLambda(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+        return Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
     }
 
     public final int hashCode() {

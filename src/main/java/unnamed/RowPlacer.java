@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the children from startIndex (inclusive) to endIndex (exclusive) along a row; each
  * child's cross position comes from its alignment.
@@ -61,6 +63,6 @@ public final class RowPlacer implements Func1 {
          Translation.place(placement, child, this.spans[index - startIndex], position);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

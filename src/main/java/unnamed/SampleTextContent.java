@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Renders the string resource textId in a layout chosen by kind. The constructor takes textId
  * before kind.
  */
-public final class SampleTextContent implements ComposableFunction {
+public final class SampleTextContent implements Function2 {
     public final int kind;
     public final int textId;
 
@@ -23,16 +28,16 @@ public final class SampleTextContent implements ComposableFunction {
                 int $dirty = (Integer) changed;
                 // Each branch is skipped when (dirty & 3) equals 2, meaning nothing changed and no
                 // recomposition is forced.
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     String text = ComposeUtils2.stringResource(this.textId, $composer);
-                    ButtonColors colors = ButtonColors.INSTANCE;
+                    Modifier.Companion colors = Modifier.Companion;
                     // Kind 0 fixes the width at 116 and auto-sizes the text.
                     Modifier modifier = ModifierFactory.width(colors, 116.0f);
                     CompositionLocalKey localStyle = TextComposables.localTextStyle;
                     // color holds the local style's fontSize, which becomes the fifth text
                     // argument.
                     long color = ((TextStyleHolder) $composer.consume(localStyle)).spanStyle.fontSize;
-                    long spaceSize = ComposeUtils2.sp(6);
+                    long spaceSize = ComposeUtils2.fromInt(6);
                     // The size steps run from 6sp up to the current style's font size, in steps of
                     // 0.25em.
                     AutoSizeSteps boxWithConstraintsScope = new AutoSizeSteps(spaceSize, ((TextStyleHolder) $composer.consume(localStyle)).spanStyle.fontSize, ComposeUtils2.em(0.25d));
@@ -45,7 +50,7 @@ public final class SampleTextContent implements ComposableFunction {
             case 1: {
                 Composer $composer = (Composer) composer;
                 int $dirty = (Integer) changed;
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     String text = ComposeUtils2.stringResource(this.textId, $composer);
                     TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -56,9 +61,9 @@ public final class SampleTextContent implements ComposableFunction {
             case 2: {
                 Composer $composer = (Composer) composer;
                 int $dirty = (Integer) changed;
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     String text = ComposeUtils2.stringResource(this.textId, $composer);
-                    ButtonColors colors = ButtonColors.INSTANCE;
+                    Modifier.Companion colors = Modifier.Companion;
                     // Kind 2 differs only in filling the maximum width.
                     Modifier modifier = ModifierFactory.fillMaxWidth(colors, 1.0f);
                     TextComposables.text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262140);
@@ -70,7 +75,7 @@ public final class SampleTextContent implements ComposableFunction {
             case 3: {
                 Composer $composer = (Composer) composer;
                 int $dirty = (Integer) changed;
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     String text = ComposeUtils2.stringResource(this.textId, $composer);
                     TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -81,7 +86,7 @@ public final class SampleTextContent implements ComposableFunction {
             default: {
                 Composer $composer = (Composer) composer;
                 int $dirty = (Integer) changed;
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     String text = ComposeUtils2.stringResource(this.textId, $composer);
                     TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public static ParcelableMutableState readFromParcel(Parcel parcel, ClassLoader classLoader) {
@@ -23,7 +24,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 policy = MutationPolicy.REFERENTIAL_EQUALITY;
                 break;
             default:
-                Preconditions.reportError(ShapeUtils.buildMessage(policyIndex, "Unsupported MutableState policy ", " was restored"));
+                Intrinsics.throwIllegalState(ShapeUtils.buildMessage(policyIndex, "Unsupported MutableState policy ", " was restored"));
                 return null;
         }
         return new ParcelableMutableState(value, policy);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHelper {
     public final SavedStateOwner owner;
@@ -30,7 +31,7 @@ public final class SavedStateHelper {
     public final void attach() {
         Lifecycle lifecycle = this.owner.getState();
         if (lifecycle.state != LifecycleState.INITIALIZED) {
-            Preconditions.fail("Restarter must be created only during owner's initialization stage");
+            Intrinsics.throwIllegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (!this.attached) {
@@ -40,7 +41,7 @@ public final class SavedStateHelper {
             this.owner.getState().addObserver(new ObserverAdapter(3, this));
             this.attached = true;
         } else {
-            Preconditions.fail("SavedStateRegistry was already attached.");
+            Intrinsics.throwIllegalState("SavedStateRegistry was already attached.");
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateSerializer implements KSerializer {
     public static final SavedStateSerializer INSTANCE = new SavedStateSerializer();
@@ -17,12 +18,12 @@ public final class SavedStateSerializer implements KSerializer {
         boolean z = bundleEncoder instanceof BundleEncoder;
         NamedSerialDescriptor serialDescriptor = DESCRIPTOR;
         if (!z) {
-            Preconditions.fail(ModifierUtils.unexpectedEncoder(serialDescriptor.serialName, bundleEncoder));
+            Intrinsics.throwIllegalArgument(ModifierUtils.unexpectedEncoder(serialDescriptor.serialName, bundleEncoder));
             return;
         }
         // An empty key means the value is the root, so its entries are merged into the target
         // bundle rather than nested under a key.
-        boolean keyEmpty = ObjectsUtil.areEqual(bundleEncoder.key, "");
+        boolean keyEmpty = Intrinsics.areEqual(bundleEncoder.key, "");
         Bundle bundle2 = bundleEncoder.bundle;
         if (keyEmpty) {
             // putAll replaces entries already present under the same keys.
@@ -37,13 +38,13 @@ public final class SavedStateSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         if (!(decoder instanceof BundleDecoder)) {
-            Preconditions.fail(ModifierUtils.unexpectedDecoder(DESCRIPTOR.serialName, decoder));
+            Intrinsics.throwIllegalArgument(ModifierUtils.unexpectedDecoder(DESCRIPTOR.serialName, decoder));
             return null;
         }
         BundleDecoder bundleDecoder = (BundleDecoder) decoder;
         // Mirrors serialize: an empty key returns the whole bundle, and otherwise the bundle is
         // read from under the key.
-        return ObjectsUtil.areEqual(bundleDecoder.key, "") ? bundleDecoder.bundle : BundleReader.fromBundle(bundleDecoder.key, bundleDecoder.bundle);
+        return Intrinsics.areEqual(bundleDecoder.key, "") ? bundleDecoder.bundle : BundleReader.fromBundle(bundleDecoder.key, bundleDecoder.bundle);
     }
 
     @Override

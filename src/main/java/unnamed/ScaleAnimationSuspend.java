@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ScaleAnimationSuspend extends SuspendLambda implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScaleAnimationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Animator state;
     public final float scale;
 
@@ -13,7 +19,7 @@ public final class ScaleAnimationSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ScaleAnimationSuspend lambda = (ScaleAnimationSuspend) create((Continuation) obj2, coroutineScope);
+        ScaleAnimationSuspend lambda = (ScaleAnimationSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh copy. The body never suspends, so Unit is always
         // returned.
@@ -22,7 +28,7 @@ public final class ScaleAnimationSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScaleAnimationSuspend(this.state, this.scale, continuation);
     }
 

@@ -27,6 +27,6 @@ public final class ScaledOffset implements ValueAction {
         long packed = AlignmentConstants.roundFloatToInt(AppPreferences.calendarPosition(this.calendar) * this.scale) & 0xffffffffL | (long) x << 32;
         // The mask stops a negative y from sign-extending over x. With x = 8 and y = 3, packed is
         // 0x0000000800000003.
-        return new IntOffset(packed);
+        return IntOffsets.box(packed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SceneInfo extends ViewContext {
 
     public final SceneData scene;
@@ -14,7 +16,7 @@ public final class SceneInfo extends ViewContext {
             return true;
         } else if (other != null && SceneInfo.class == other.getClass()) {
             SceneInfo otherObject = (SceneInfo) other;
-            return ObjectsUtil.areEqual(this.scene, otherObject.scene);
+            return Intrinsics.areEqual(this.scene, otherObject.scene);
         } else {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A schedule entry; startDate and endDate must be non-null.
  */
@@ -24,7 +26,7 @@ public final class ScheduleEntry {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ScheduleEntry) && this.startClock.equals(((ScheduleEntry) obj).startClock) && ObjectsUtil.sliderThumbLambda(this.startDate, ((ScheduleEntry) obj).startDate) && this.endClock.equals(((ScheduleEntry) obj).endClock) && ObjectsUtil.sliderThumbLambda(this.endDate, ((ScheduleEntry) obj).endDate) && this.upcoming == ((ScheduleEntry) obj).upcoming;
+            return (obj instanceof ScheduleEntry) && this.startClock.equals(((ScheduleEntry) obj).startClock) && Intrinsics.areEqual(this.startDate, ((ScheduleEntry) obj).startDate) && this.endClock.equals(((ScheduleEntry) obj).endClock) && Intrinsics.areEqual(this.endDate, ((ScheduleEntry) obj).endDate) && this.upcoming == ((ScheduleEntry) obj).upcoming;
         }
         return true;
     }

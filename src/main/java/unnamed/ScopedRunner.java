@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ScopedRunner implements SuspendAction2 {
 	public final ValueAction action;
 	public final OwnerCallback scope;

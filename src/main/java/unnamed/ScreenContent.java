@@ -6,6 +6,11 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Pager page content for a week row with events formatted per day.
@@ -22,13 +27,13 @@ public final class ScreenContent implements ComposeFunction4 {
     public final Action onHeaderClick;
     public final AbstractDate currentDate;
     public final long today;
-    public final SnapshotState backgroundColor;
-    public final SnapshotState contentColor;
-    public final SnapshotState todayColor;
-    public final SnapshotState eventColor;
+    public final State backgroundColor;
+    public final State contentColor;
+    public final State todayColor;
+    public final State eventColor;
 
-    public ScreenContent(long baseDay, ValueAction onItemClick, CalendarMode calendarMode, float rowHeight, boolean showWeekNumbers, long accentColor, float spacing, ValueAction onDayClick, Action onHeaderClick, AbstractDate currentDate, long today, SnapshotState backgroundColor, SnapshotState contentColor,
-            SnapshotState todayColor, SnapshotState eventColor) {
+    public ScreenContent(long baseDay, ValueAction onItemClick, CalendarMode calendarMode, float rowHeight, boolean showWeekNumbers, long accentColor, float spacing, ValueAction onDayClick, Action onHeaderClick, AbstractDate currentDate, long today, State backgroundColor, State contentColor,
+            State todayColor, State eventColor) {
         this.baseDay = baseDay;
         this.onItemClick = onItemClick;
         this.calendarMode = calendarMode;
@@ -56,11 +61,11 @@ public final class ScreenContent implements ComposeFunction4 {
         // If the caller did not give page's change state (bits 0x30), it is computed here: 32 for
         // changed, 16 for unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedInt(page) ? 32 : 16;
+            changed |= composer.changed(page) ? 32 : 16;
         }
         int pageChanged = 1;
         // Skips the body only when nothing relevant changed and the composer allows skipping.
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             // pages are centered on 5000, one week per page
             page -= 5000;
             // Page 5000 is baseDay's week; e.g. page 4999 is baseDay − 7.
@@ -71,7 +76,7 @@ public final class ScreenContent implements ComposeFunction4 {
             Object holder = composer.rememberedValue();
             // Events reload only when the page changed, since the week start depends on page
             // alone.
-            if (pageKeyChanged != 0 || holder == ComposerSentinels.EMPTY) {
+            if (pageKeyChanged != 0 || holder == Composer.Companion.getEmpty()) {
                 QueryCache cache = EventQueries.CACHE;
                 context.getClass();
                 TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
@@ -96,14 +101,14 @@ public final class ScreenContent implements ComposeFunction4 {
                 events.getClass();
                 labels.add(ImmutableLists.toImmutable(EventFormatting.format(Calendars.eventSource().forDay(day, events), Calendars.formatter())));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FrozenList dayLabels = ImmutableLists.toImmutable(labels);
             TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 0L, null, 16711679);
             OutlineShape shape = ((ShapeScale) composer.consume(ShapeScaleLocals.LOCAL)).smallShape;
-            ComposerHolder headerContent = ComposableLambdas.remember(651902680, new WeekHeaderContent(weekStartDay, this.showWeekNumbers), composer);
+            ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(651902680, true, new WeekHeaderContent(weekStartDay, this.showWeekNumbers), composer, 54);
             float rowHeight = this.rowHeight;
-            ComposerHolder daysContent = ComposableLambdas.remember(1368226465,
-                    new WeekDaysContent(weekStartDay, dayLabels, this.accentColor, rowHeight, this.spacing, this.onDayClick, this.onHeaderClick, this.currentDate, this.today, this.backgroundColor, this.contentColor, this.todayColor, this.eventColor, resources), composer);
+            ComposableLambdaImpl daysContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1368226465, true,
+                    new WeekDaysContent(weekStartDay, dayLabels, this.accentColor, rowHeight, this.spacing, this.onDayClick, this.onHeaderClick, this.currentDate, this.today, this.backgroundColor, this.contentColor, this.todayColor, this.eventColor, resources), composer, 54);
             WeekRowLayout.weekRow(dayLabels, this.onItemClick, this.calendarMode, 0.0f, labelStyle, 7, rowHeight, shape, null, headerContent, daysContent, composer, 1600560, 54, 512);
         } else {
             composer.skipToGroupEnd();

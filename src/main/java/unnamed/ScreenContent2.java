@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+
 public final class ScreenContent2 implements ComposeFunction4 {
     public final boolean isDark;
     public final ColorPalette colors;
@@ -26,7 +30,7 @@ public final class ScreenContent2 implements ComposeFunction4 {
         scope.getClass();
         // The row fills the remaining space through weight 1f. The fifth argument is
         // Integer.MAX_VALUE on large screens and 3 otherwise.
-        CoroutineLauncher.ScrollableRowWithDefaults(ModifierFactory.weight(ModifierRoot.Default, 1.0f), UiHelpers.defaultArrangement, new ScrollConfig(4.0f, true, new ScrollBehavior(5)), null, (ComposeUtils2.isLargeScreen(composer) ? Integer.MAX_VALUE : 3), 0, RippleUtils.rememberComposableLambda(-2041296520, new PrayerTimesList(this.isDark, this.colors, this.containerColor, this.isHighContrast, expanded, this.navController, scope, this.showBottomBar), composer), composer, 1573302, 40);
+        CoroutineLauncher.ScrollableRowWithDefaults(ModifierFactory.weight(ModifierRoot.Default, 1.0f), UiHelpers.defaultArrangement, new ScrollConfig(4.0f, true, new ScrollBehavior(5)), null, (ComposeUtils2.isLargeScreen(composer) ? Integer.MAX_VALUE : 3), 0, ComposableLambdaKt.rememberComposableLambda(-2041296520, true, new PrayerTimesList(this.isDark, this.colors, this.containerColor, this.isHighContrast, expanded, this.navController, scope, this.showBottomBar), composer, 54), composer, 1573302, 40);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Six settings items drawn on the same receiver, with the enabled and expanded flags deciding
  * which are active.
  */
-public final class ScreenContent3 implements ComposableFunction2
+public final class ScreenContent3 implements Function3
 {
     public final boolean enabled;
     public final boolean expanded;
@@ -17,18 +24,18 @@ public final class ScreenContent3 implements ComposableFunction2
     public final boolean showDivider;
     public final boolean showFooter;
     public final ValueAction onSelect;
-    public final ComposableFunction2 content;
+    public final Function3 content;
     public final long timestamp;
     public final Action modifier;
     public final SelectionContainer items;
-    public final ColorValue colorStart;
-    public final ColorValue colorEnd;
+    public final Color colorStart;
+    public final Color colorEnd;
     public final boolean visible;
     public final long startTime;
     public final long endTime;
 
 
-    public ScreenContent3(final boolean enabled, final boolean expanded, final int count, final ValueAction onAction, final CoroutineScope scope, final ListState listState, final Animator scrollState, final int selectedIndex, final boolean showDivider, final boolean showFooter, final ValueAction onSelect, final ComposableFunction2 content, final long timestamp, final Action modifier, final SelectionContainer items, final ColorValue colorStart, final ColorValue colorEnd, final boolean visible, final long startTime, final long endTime) {
+    public ScreenContent3(final boolean enabled, final boolean expanded, final int count, final ValueAction onAction, final CoroutineScope scope, final ListState listState, final Animator scrollState, final int selectedIndex, final boolean showDivider, final boolean showFooter, final ValueAction onSelect, final Function3 content, final long timestamp, final Action modifier, final SelectionContainer items, final Color colorStart, final Color colorEnd, final boolean visible, final long startTime, final long endTime) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.count = count;
@@ -74,7 +81,7 @@ public final class ScreenContent3 implements ComposableFunction2
         }
         // Work may be skipped only when the flags masked with 0x13 equal 0x12. For example, n2 =
         // 0x12 means the receiver is unchanged, bit 0x10 is set and bit 0x1 is clear.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             final boolean enabled = this.enabled;
             final boolean expanded = this.expanded;
             final int count = this.count;
@@ -82,7 +89,7 @@ public final class ScreenContent3 implements ComposableFunction2
             final CoroutineScope scope = this.scope;
             final ListState listState = this.listState;
             final Animator scrollState = this.scrollState;
-            final ComposableBlock composableFunction = RippleUtils.composableLambda(-372543893, new ScreenHeader(count, expanded, onAction, scope, listState, scrollState), composer);
+            final ComposableBlock composableFunction = ComposableLambdaKt.rememberComposableLambda(-372543893, true, new ScreenHeader(count, expanded, onAction, scope, listState, scrollState), composer, 54);
             // Passes on just the receiver's change bits (mask 0xE) together with the fixed
             // 0x180000 flags, so each item sees whether the receiver changed.
             final int n4 = n2 & 0xE;
@@ -91,14 +98,14 @@ public final class ScreenContent3 implements ComposableFunction2
             // three only while not enabled. So the last three are never active together with the
             // header.
             final boolean b = enabled && !expanded;
-            final ComposableBlock composableFunction2 = RippleUtils.composableLambda(-170214174, new ScreenButtons(0, scope, listState, scrollState), composer);
+            final ComposableBlock composableFunction2 = ComposableLambdaKt.rememberComposableLambda(-170214174, true, new ScreenButtons(0, scope, listState, scrollState), composer, 54);
             final int n5 = n4 | 0x180000;
             SettingsActivity.settingsItem(modifierFactory, b, null, null, null, null, composableFunction2, composer, n5, 30);
-            SettingsActivity.settingsItem(modifierFactory, enabled && !expanded, null, null, null, null, RippleUtils.composableLambda(662716387, new ScreenButtons(1, scope, listState, scrollState), composer), composer, n5, 30);
+            SettingsActivity.settingsItem(modifierFactory, enabled && !expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(662716387, true, new ScreenButtons(1, scope, listState, scrollState), composer, 54), composer, n5, 30);
             final boolean b2 = !enabled;
-            SettingsActivity.settingsItem(modifierFactory, b2, null, null, null, null, RippleUtils.composableLambda(1495646948, new ScreenItems(this.selectedIndex, this.showDivider, this.showFooter, this.onSelect, onAction, this.content, this.timestamp), composer), composer, n5, 30);
-            SettingsActivity.settingsItem(modifierFactory, b2, null, null, null, null, RippleUtils.composableLambda(-1966389787, new SettingsComposables2(2, this.modifier), composer), composer, n5, 30);
-            SettingsActivity.settingsItem(modifierFactory, b2, null, null, null, null, RippleUtils.composableLambda(-1133459226, new ScreenStatus(this.items, this.colorStart, this.colorEnd, this.visible, this.content, this.startTime, this.selectedIndex, this.timestamp, this.endTime), composer), composer, n5, 30);
+            SettingsActivity.settingsItem(modifierFactory, b2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1495646948, true, new ScreenItems(this.selectedIndex, this.showDivider, this.showFooter, this.onSelect, onAction, this.content, this.timestamp), composer, 54), composer, n5, 30);
+            SettingsActivity.settingsItem(modifierFactory, b2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1966389787, true, new SettingsComposables2(2, this.modifier), composer, 54), composer, n5, 30);
+            SettingsActivity.settingsItem(modifierFactory, b2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1133459226, true, new ScreenStatus(this.items, this.colorStart, this.colorEnd, this.visible, this.content, this.startTime, this.selectedIndex, this.timestamp, this.endTime), composer, 54), composer, n5, 30);
             return;
         }
         // Nothing is emitted on this path; the whole group is skipped.

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body with two layouts, chosen by kind, which each constructor fixes. extraValue and
  * extraArg change type with kind: kind 0 holds a SnapState and a MutableState, kind 1 a
  * TextDimensions and a ValueAction. invoke casts them to match, so each instance must only be
  * built through the constructor for its kind.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements Function3 {
 
     public final int kind;
     public final SelectionContainer selection;
@@ -142,7 +149,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
         Unit unit = Unit.INSTANCE;
         // Starts from the default modifier; kind 1 replaces it with a shared-bounds modifier only
         // on the matching page.
-        Modifier modifier = ButtonColors.defaultModifier;
+        Modifier modifier = Modifier.Companion;
         Object extraArg = this.extraArg;
         Object extraValue = this.extraValue;
         ClockLayout clockLayout = this.clockLayout;
@@ -159,7 +166,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 // Work is skipped only when shouldExecute refuses. The second argument is false
                 // only when the bits under 0x11 equal exactly 16: changed 16 gives false, 17 gives
                 // true.
-                if (composer.shouldExecute(changed & 1, (changed & 0X11) != 16)) {
+                if (composer.shouldExecute((changed & 0X11) != 16, changed & 1)) {
                     selection.getClass();
                     // Both kinds use the same content-state key, so their shared bounds refer to
                     // one element.
@@ -169,8 +176,8 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     SnapState current;
                     // The snapState field goes both to the surface, as its last argument, and into
                     // the content. The extra SnapState from extraValue goes only to the content.
-                    IconPath.surface(0.0F, 1572864, 16316, null, AlignmentHolder.surfaceStyle, ButtonColors2.composableLambda(-1548018408, new WallpaperClockContent(current = this.snapState, startTime, labelState, dayState, snapState, this.count, onSelect, this.onChange, endTime, this.composeState, flag, this.onEvent, sizeValue, scrollState, animator, intValue,
-                            this.floatValue, this.modifier, this.toggleState, this.targetState, state), composer), composer, surfaceModifier, null, null, null, null, current, null, false);
+                    IconPath.surface(0.0F, 1572864, 16316, null, AlignmentHolder.surfaceStyle, ComposableLambdaKt.rememberComposableLambda(-1548018408, true, new WallpaperClockContent(current = this.snapState, startTime, labelState, dayState, snapState, this.count, onSelect, this.onChange, endTime, this.composeState, flag, this.onEvent, sizeValue, scrollState, animator, intValue,
+                            this.floatValue, this.modifier, this.toggleState, this.targetState, state), composer, 54), composer, surfaceModifier, null, null, null, null, current, null, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +191,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0X11) != 16)) {
+                if (composer.shouldExecute((changed & 0X11) != 16, changed & 1)) {
                     SnapState snapState = this.snapState;
                     int currentIndex = snapState.getCurrentIndex();
                     int count = this.count;
@@ -198,10 +205,10 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         SelectionRequest request = SelectionContainer.rememberContentState("daysScreenSurfaceContent", composer);
                         ContentDefaults defaults = ContentDefaultsHolder.DEFAULT;
                         modifier = ComposeStates.sharedBounds(selection, modifier, request, clockLayout);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-236381005);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ClockLabel value = (ClockLabel) labelState.getValue();
                     // A missing label falls back to 0.
@@ -213,9 +220,9 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     ClockFormatter formatter = ComposeRuntime.getFormatter();
                     // The non-short-circuit OR makes both change checks run, so the composer's
                     // slot reads stay in step on every pass.
-                    boolean invalid = composer.changed(snapState) | composer.changedInt(count);
+                    boolean invalid = composer.changed(snapState) | composer.changed(count);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposeDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The page action is rebuilt when snapState or count changes, and on first
                     // composition.
                     if (invalid || remembered == empty) {

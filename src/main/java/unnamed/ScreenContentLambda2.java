@@ -3,6 +3,15 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One function type serves three contents, picked by kind. Kind 0 builds the navigation host, kind
@@ -10,22 +19,22 @@ import com.byagowi.persiancalendar.R;
  * extra and otherState hold depends on kind, and invoke casts them back by kind, so each
  * constructor must fill them with the types its branch expects.
  */
-public final class ScreenContentLambda2 implements ComposableFunction2 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int kind;
     public final Object primary;
     public final Action firstAction;
     public final Action secondAction;
     public final Object secondary;
     public final Object tertiary;
-    public final MutableValueState state;
+    public final MutableState state;
     public final Object extra;
-    public final MutableValueState otherState;
+    public final MutableState otherState;
 
     /**
      * Kind 0 constructor. Here otherState holds a ColorSpec, which case 0 casts back.
      */
     public ScreenContentLambda2(EpochDay primary, ContinuationHost secondary, ScreenNavigator tertiary, Action firstAction,
-            Action secondAction, IntValueState extra, MutableValueState state, ColorSpec otherState) {
+            Action secondAction, IntValueState extra, MutableState state, ColorSpec otherState) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -42,8 +51,8 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
         int kind = this.kind;
         // Sentinel that rememberedValue returns for a slot not yet written. Every remember block
         // below compares against it by identity.
-        EmptySlot empty = ContentDefaults.EMPTY;
-        UnitValue done = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -53,7 +62,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                     IntValueState intState = (IntValueState) extra;
                     ColorSpec colorSpec = (ColorSpec) otherState;
                     SharedElementsScope scope = (SharedElementsScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changes = (Integer) o2;
                     // Mask 6 holds the change state of the first argument. When neither bit is set
                     // the caller did not know it, so the composer is asked: 4 means changed, 2
@@ -64,7 +73,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                     // Mask 0x13 keeps bits 1, 2 and 16. A result of 18 (16 + 2) means the argument
                     // is unchanged and bit 1 is clear, which lets the composer skip the body. Any
                     // other result runs it.
-                    if (composer.shouldRun(changes & 1, (changes & 0x13) != 18)) {
+                    if (composer.shouldExecute((changes & 0x13) != 18, changes & 1)) {
                         // No inputs: the saved state is not keyed by any value and comes only from
                         // the initializer or from saved state.
                         Object[] inputs = new Object[0];
@@ -77,7 +86,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                             result = new StateInitLambda(3, epochDay);
                             composer.updateRememberedValue(result);
                         }
-                        MutableValueState mutableValueState = (MutableValueState) StateSaver.rememberSaveable(inputs,
+                        MutableState mutableValueState = (MutableState) StateSaver.rememberSaveable(inputs,
                                 (Action) result, composer, 0);
                         boolean changed2 = composer.changed(mutableValueState);
                         Object result2 = composer.rememberedValue();
@@ -133,86 +142,86 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                             result8 = new TransitionLambda(2);
                             composer.updateRememberedValue(result8);
                         }
-                        ComposableFunction composableFunction = (ComposableFunction) result8;
+                        Function2 composableFunction = (Function2) result8;
                         // Group around the destination registration. It is closed below, before
                         // the host is built, so the host call sits outside it.
-                        composer.startGroup(-1670956111);
+                        composer.startReplaceGroup(-1670956111);
                         // Built fresh on every run, not remembered. Each addEntry pairs a
                         // destination class with a factory and its content.
                         ItemEntryRegistry itemEntryRegistry = new ItemEntryRegistry(0);
                         // Each composableLambda call uses its own fixed key. Keep the keys
                         // distinct so the composer can tell the lambdas apart.
-                        ComposedContent content = RippleUtils.composableLambda(-452728411,
+                        ComposedContent content = ComposableLambdaKt.rememberComposableLambda(-452728411, true,
                                 new CalendarScreenContent(scope, this.secondAction, mutableValueState, action, navigator,
                                         valueAction2, action3, intState, this.state, colorSpec),
-                                composer);
+                                composer, 54);
                         ItemFactory calendarType = ItemFactory.CALENDAR_TYPE;
                         itemEntryRegistry.addEntry(Renderer.typeOf(CalendarType.class), calendarType, new DestinationFactory(1),
                                 content);
-                        ComposedContent content2 = RippleUtils.composableLambda(1106053384,
-                                new NavigationScreenContent(scope, action2, this.secondAction, valueAction, this.state), composer);
+                        ComposedContent content2 = ComposableLambdaKt.rememberComposableLambda(1106053384, true,
+                                new NavigationScreenContent(scope, action2, this.secondAction, valueAction, this.state), composer, 54);
                         ItemFactory eventScreen = ItemFactory.EVENT_SCREEN;
                         itemEntryRegistry.addEntry(Renderer.typeOf(MoonPhaseType.class), eventScreen, new DestinationFactory(2),
                                 content2);
-                        ComposedContent content3 = RippleUtils.composableLambda(417649078,
+                        ComposedContent content3 = ComposableLambdaKt.rememberComposableLambda(417649078, true,
                                 new PrayerScreenContent(scope, this.secondAction, valueAction, action2, valueAction2, intState,
                                         this.state),
-                                composer);
+                                composer, 54);
                         ItemFactory prayerScreen = ItemFactory.PRAYER_SCREEN;
                         itemEntryRegistry.addEntry(Renderer.typeOf(PrayerScreenType.class), prayerScreen,
                                 new DestinationFactory(3), content3);
                         // The week-day destination renders through this same class, built with the
                         // kind 1 constructor.
-                        ComposedContent content4 = RippleUtils.composableLambda(-1728877676,
+                        ComposedContent content4 = ComposableLambdaKt.rememberComposableLambda(-1728877676, true,
                                 new ScreenContentLambda2(scope, this.secondAction, valueAction, action2, valueAction2, intState,
                                         this.state, colorSpec),
-                                composer);
+                                composer, 54);
                         ItemFactory weekDay = ItemFactory.WEEK_DAY;
                         itemEntryRegistry.addEntry(Renderer.typeOf(WeekDay.class), weekDay, new DestinationFactory(4), content4);
-                        ComposedContent content5 = RippleUtils.composableLambda(-1727797077,
-                                new ToolScreenContent(scope, action, navigator, action3, action2, this.state), composer);
+                        ComposedContent content5 = ComposableLambdaKt.rememberComposableLambda(-1727797077, true,
+                                new ToolScreenContent(scope, action, navigator, action3, action2, this.state), composer, 54);
                         ItemFactory converter = ItemFactory.CONVERTER;
                         itemEntryRegistry.addEntry(Renderer.typeOf(ConverterScreen.class), converter, new ItemFactory(22),
                                 content5);
-                        ComposedContent content6 = RippleUtils.composableLambda(718360158,
-                                new ToolScreenContent(scope, action, navigator, action2, this.state, colorSpec), composer);
+                        ComposedContent content6 = ComposableLambdaKt.rememberComposableLambda(718360158, true,
+                                new ToolScreenContent(scope, action, navigator, action2, this.state, colorSpec), composer, 54);
                         ItemFactory compass = ItemFactory.COMPASS;
                         itemEntryRegistry.addEntry(Renderer.typeOf(Compass.class), compass, new ItemFactory(23), content6);
-                        ComposedContent content7 = RippleUtils.composableLambda(342601489,
-                                new DestinationScreenContent(scope, action2, navigator, 0), composer);
+                        ComposedContent content7 = ComposableLambdaKt.rememberComposableLambda(342601489, true,
+                                new DestinationScreenContent(scope, action2, navigator, 0), composer, 54);
                         ItemFactory clock = ItemFactory.CLOCK;
                         itemEntryRegistry.addEntry(Renderer.typeOf(TimeZoneType.class), clock, new ItemFactory(24), content7);
-                        ComposedContent content8 = RippleUtils.composableLambda(1683784186,
-                                new NavigationScreenContent(scope, action, navigator, action2, this.state), composer);
+                        ComposedContent content8 = ComposableLambdaKt.rememberComposableLambda(1683784186, true,
+                                new NavigationScreenContent(scope, action, navigator, action2, this.state), composer, 54);
                         ItemFactory astronomy = ItemFactory.ASTRONOMY;
                         itemEntryRegistry.addEntry(Renderer.typeOf(AstronomyState.class), astronomy, new ItemFactory(25),
                                 content8);
-                        ComposedContent content9 = RippleUtils.composableLambda(-224251861,
-                                new MapScreenContent(scope, action2, this.state, 2), composer);
+                        ComposedContent content9 = ComposableLambdaKt.rememberComposableLambda(-224251861, true,
+                                new MapScreenContent(scope, action2, this.state, 2), composer, 54);
                         ItemFactory map = ItemFactory.MAP;
                         itemEntryRegistry.addEntry(Renderer.typeOf(MapOptions.class), map, new ItemFactory(26), content9);
-                        ComposedContent content10 = RippleUtils.composableLambda(-1832650167,
-                                new DestinationScreenContent(scope, action, navigator, 1), composer);
+                        ComposedContent content10 = ComposableLambdaKt.rememberComposableLambda(-1832650167, true,
+                                new DestinationScreenContent(scope, action, navigator, 1), composer, 54);
                         ItemFactory settingsDest = ItemFactory.SETTINGS_DEST;
                         itemEntryRegistry.addEntry(Renderer.typeOf(SettingsDestination.class), settingsDest, new ItemFactory(27),
                                 content10);
-                        ComposedContent content11 = RippleUtils.composableLambda(1274795393,
-                                new DestinationScreenContent(scope, action, navigator, 2), composer);
+                        ComposedContent content11 = ComposableLambdaKt.rememberComposableLambda(1274795393, true,
+                                new DestinationScreenContent(scope, action, navigator, 2), composer, 54);
                         ItemFactory holidays = ItemFactory.HOLIDAYS;
                         itemEntryRegistry.addEntry(Renderer.typeOf(HolidaysType.class), holidays, new ItemFactory(28),
                                 content11);
-                        ComposedContent content12 = RippleUtils.composableLambda(2055923079,
-                                new InfoScreenContent(scope, action2, 1), composer);
+                        ComposedContent content12 = ComposableLambdaKt.rememberComposableLambda(2055923079, true,
+                                new InfoScreenContent(scope, action2, 1), composer, 54);
                         ItemFactory licenses = ItemFactory.LICENSES;
                         itemEntryRegistry.addEntry(Renderer.typeOf(Licenses.class), licenses, new ItemFactory(29), content12);
-                        ComposedContent content13 = RippleUtils.composableLambda(-1000854972,
-                                new InfoScreenContent(scope, action2, 2), composer);
+                        ComposedContent content13 = ComposableLambdaKt.rememberComposableLambda(-1000854972, true,
+                                new InfoScreenContent(scope, action2, 2), composer, 54);
                         ItemFactory device = ItemFactory.DEVICE;
                         itemEntryRegistry.addEntry(Renderer.typeOf(Device.class), device, new DestinationFactory(0), content13);
                         // The builder captures the filled registry and is passed to navigationHost
                         // below.
                         RegistryBuilderLambda builder = new RegistryBuilderLambda(15, itemEntryRegistry);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         RippleUtils.navigationHost(navigator, null, null, action2, null, null, null, null, null,
                                 composableFunction, builder, composer, 0);
                     } else {
@@ -232,12 +241,12 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                     IntValueState intState = (IntValueState) extra;
                     ColorSpec colorSpec = (ColorSpec) otherState;
                     WeekDay weekDay = (WeekDay) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changes = (Integer) o2;
                     if ((changes & 6) == 0) {
                         changes |= composer.changed(weekDay) ? 4 : 2;
                     }
-                    if (composer.shouldRun(changes & 1, (changes & 0x13) != 18)) {
+                    if (composer.shouldExecute((changes & 0x13) != 18, changes & 1)) {
                         // State values are read on each run and passed to DayPager.render as plain
                         // numbers.
                         int intValue = intState.intValue();
@@ -260,12 +269,12 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                     Resources resources = (Resources) tertiary;
                     MessageHostState hostState = (MessageHostState) extra;
                     RowLayoutScope rowScope = (RowLayoutScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changes = (Integer) o2;
                     if ((changes & 6) == 0) {
                         changes |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldRun(changes & 1, (changes & 0x13) != 18)) {
+                    if (composer.shouldExecute((changes & 0x13) != 18, changes & 1)) {
                         Painter2 levelIcon = ComposableCalls.vectorResource(R.drawable.ic_level, composer);
                         String levelLabel = ComposeUtils2.stringOf(R.string.level, composer);
                         // Shared-element keys are plain strings, and each toolbar element below
@@ -274,7 +283,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                         ProvidableKey defaultCache = Defaults.defaultCache;
                         AnimationScope animationScope = (AnimationScope) composer.consume(defaultCache);
                         ComposeParams params = ShadowHelper.emptyParams;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         AnimationDefaults.toolbarButton(levelIcon, levelLabel,
                                 ShapeUtils.sharedElement(scope, modifier, levelKey, animationScope), this.firstAction, composer, 0,
                                 0);
@@ -336,32 +345,32 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                         AnimationDefaults.toolbarButton(helpIcon, helpLabel, null, (Action) result, composer, 0, 4);
                         // Fixed 4-unit gap between the help button and the toggle box.
                         ComposeUtils2.spacer(composer, ModifierFactory.width(modifier, 4.0F));
-                        UiModifier stopModifier = ShapeUtils.sharedElementWithDefaults(scope, modifier,
+                        Modifier stopModifier = ShapeUtils.sharedElementWithDefaults(scope, modifier,
                                 SharedElementsScope.rememberSharedKey("stop", composer),
                                 (AnimationScope) composer.consume(defaultCache), 120);
                         BoxPolicy boxPolicy = LayoutWrapper.boxPolicy(AlignmentHolder.boxAlignment, false);
                         // Folds the 64-bit key hash into 32 bits, as Long.hashCode does. For
                         // 0x0000000100000002 the result is 1 ^ 2 = 3.
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionScope localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, stopModifier);
-                        ContentLambda6 factory = ComposeInternals.nodeFactory;
+                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, stopModifier);
+                        ContentLambda6 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens a node group that endGroup(true) closes below. Everything in
                         // between configures this one node.
                         composer.startReusableNode();
                         // A new node is created only while inserting. On later runs the existing
                         // node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdaters.set(composer, ComposeInternals.setPolicy, boxPolicy);
-                        ComposeUpdaters.set(composer, ComposeInternals.setLocals, localMap);
-                        ComposeUpdaters.setKeyHash(composer, hash, ComposeInternals.setKeyHash);
-                        ComposeUpdaters.applyNode(composer, ComposeInternals.applyOnAttach);
-                        ComposeUpdaters.set(composer, ComposeInternals.setModifier, materialized);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The toggle shows the current otherState value. Its callback is rebuilt
                         // whenever otherState changes.
                         boolean booleanValue = (Boolean) this.otherState.getValue();
@@ -373,7 +382,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                         }
                         ComposeUpdaters.stateButton(booleanValue, null, (ValueAction) result2, composer, 0);
                         // true closes the node opened by startReusableNode above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -386,7 +395,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
      * Kind 2 constructor: the toolbar row.
      */
     public ScreenContentLambda2(SharedElementsScope primary, Action firstAction, Action secondAction, LaunchScope secondary,
-            Resources tertiary, MutableValueState state, MessageHostState extra, MutableValueState otherState) {
+            Resources tertiary, MutableState state, MessageHostState extra, MutableState otherState) {
         this.kind = 2;
         this.primary = primary;
         this.firstAction = firstAction;
@@ -402,7 +411,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
      * Kind 1 constructor: the week-day page, used by case 0 for the WeekDay destination.
      */
     public ScreenContentLambda2(SharedElementsScope primary, Action firstAction, ValueAction secondary, Action secondAction,
-            ValueAction tertiary, IntValueState extra, MutableValueState state, ColorSpec otherState) {
+            ValueAction tertiary, IntValueState extra, MutableState state, ColorSpec otherState) {
         this.kind = 1;
         this.primary = primary;
         this.firstAction = firstAction;

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable lambda that reads screen state, remembers one callback per slot and forwards
  * everything to PositionUtils.CalendarPageContent.
  */
-public final class ScreenLambda implements ComposableFunction2 {
+public final class ScreenLambda implements Function3 {
     public final ScreenNavigator navigator;
     public final Action locale;
-    public final MutableValueState selectedDate;
+    public final MutableState selectedDate;
     public final Action headerColor;
     public final EventSource eventSource;
     public final ValueAction weekStart;
     public final Action todayColor;
     public final IntValueSource shouldShowTitle;
-    public final MutableValueState calendarFilter;
+    public final MutableState calendarFilter;
     public final PackedValueSource listState;
 
-    public ScreenLambda(ScreenNavigator screenNavigator, Action action, MutableValueState mutableValueState, Action action2, EventSource eventSource, ValueAction valueAction, Action action3, IntValueSource intValueSource, MutableValueState mutableValueState2, PackedValueSource packedValueSource) {
+    public ScreenLambda(ScreenNavigator screenNavigator, Action action, MutableState mutableValueState, Action action2, EventSource eventSource, ValueAction valueAction, Action action3, IntValueSource intValueSource, MutableState mutableValueState2, PackedValueSource packedValueSource) {
         this.navigator = screenNavigator;
         this.locale = action;
         this.selectedDate = mutableValueState;
@@ -39,9 +44,9 @@ public final class ScreenLambda implements ComposableFunction2 {
         int i = 2;
         // The body runs unless bits 0 and 4 of the flags are exactly 16; in that case the composer
         // may skip to the group end.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             int shapeSize = shouldShowTitle.getIntValue();
-            MutableValueState mutableValueState = selectedDate;
+            MutableState mutableValueState = selectedDate;
             EpochDay gregorianEpochDay = (EpochDay) mutableValueState.getValue();
             long millis = SettingsActivity.toMillis(calendarFilter);
             long density = listState.getDensityPacked();
@@ -50,7 +55,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             // stable callback.
             boolean changed = composer.changed(mutableValueState);
             Object rememberedValue = composer.rememberedValue();
-            ConfigOptions empty = ContentDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 BoundAction boundAction = new BoundAction(mutableValueState, 4);
                 composer.updateRememberedValue(boundAction);

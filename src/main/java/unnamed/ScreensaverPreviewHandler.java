@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.ui.settings.wallpaper.ScreensaverConfigurationActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that picks the activity content by mode. Mode 0 renders mainContent, and any
  * other value renders extraContent.
  */
-public final class ScreensaverPreviewHandler implements ComposableFunction {
+public final class ScreensaverPreviewHandler implements Function2 {
     public final ScreensaverConfigurationActivity activity;
     public final int mode;
 
@@ -25,10 +29,10 @@ public final class ScreensaverPreviewHandler implements ComposableFunction {
         int stableFlags = ScreensaverConfigurationActivity.stableFlags;
         switch (mode) {
             case 0:
-                activity.mainContent(ComposeUtils2.updateChangedFlags(1), composer);
+                activity.mainContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             default:
-                activity.extraContent(ComposeUtils2.updateChangedFlags(7), composer);
+                activity.extraContent(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Scroll state whose scrolling is delegated to a ScrollableStateImpl. It stays within the
  * minOffset to maxOffset bounds.
@@ -7,11 +14,11 @@ package unnamed;
 public final class ScrollState implements ScrollableState {
     public static final InsetsPair SAVER;
     public float lastDelta;
-    public final MutableIntValue maxDelta;
-    public final MutableIntValue maxOffset;
-    public final MutableIntValue minOffset;
+    public final MutableIntState maxDelta;
+    public final MutableIntState maxOffset;
+    public final MutableIntState minOffset;
     public final ScrollableStateImpl flingDecay;
-    public final MutableIntValue viewportSize;
+    public final MutableIntState viewportSize;
     public final DerivedValue canScrollForwardState;
     public final DerivedValue canScrollBackwardState;
     public final InteractionSourceHolder velocityTracker;
@@ -24,12 +31,12 @@ public final class ScrollState implements ScrollableState {
     }
 
     public ScrollState(int initial) {
-        this.viewportSize = new MutableIntValue(initial);
-        this.minOffset = new MutableIntValue(0);
-        this.maxOffset = new MutableIntValue(0);
+        this.viewportSize = SnapshotIntStateKt.mutableIntStateOf(initial);
+        this.minOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.maxOffset = SnapshotIntStateKt.mutableIntStateOf(0);
         this.velocityTracker = new InteractionSourceHolder();
         // With no limit yet, maxDelta starts unbounded until layout sets it.
-        this.maxDelta = new MutableIntValue(Integer.MAX_VALUE);
+        this.maxDelta = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         ScrollByLambda scrollBy = new ScrollByLambda(this, 1);
         this.flingDecay = new ScrollableStateImpl(scrollBy);
         // The derived states recompute only when the offsets they read change, which avoids

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollXHandler implements ValueAction {
     public final int kind;
     public final u82 scrollState;
@@ -7,7 +9,7 @@ public final class ScrollXHandler implements ValueAction {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         u82 scrollState = this.scrollState;
         yc1 size = (yc1) obj;
         switch (i) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * A scroll container modifier that lets its child be unbounded along the scroll axis and publishes
  * how far the content can scroll.
  */
-public final class ScrollableIntrinsicNode extends ModifierNode implements SampleReader, SemanticsModifier {
+public final class ScrollableIntrinsicNode extends Modifier.Node implements SampleReader, SemanticsModifier {
     public ScrollState state;
     public boolean vertical;
 
@@ -40,7 +43,7 @@ public final class ScrollableIntrinsicNode extends ModifierNode implements Sampl
 
         int scrollSize = vertical ? childSize : childHSize;
         ScrollState scrollingLogic = state;
-        MutableIntValue scrollValue = scrollingLogic.scrollValue;
+        MutableIntState scrollValue = scrollingLogic.scrollValue;
         // maxScroll is updated before the current value is clamped, so the two are never left out
         // of step.
         scrollingLogic.maxScroll.setIntValue(scrollSize);

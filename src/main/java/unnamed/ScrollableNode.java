@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollableNode extends NodeBase implements DrawModifier, LayoutAware {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollableNode extends Modifier.Node implements DrawModifier, LayoutAware {
     public final Scope2 scope;
     public final boolean clip;
     public final float elevation;

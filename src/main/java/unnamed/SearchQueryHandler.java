@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryHandler implements ValueAction {
     public final int kind;
@@ -15,7 +16,7 @@ public final class SearchQueryHandler implements ValueAction {
             case 0:
                 List list = (List) obj;
                 n82 layoutCache = handler.I0();
-                yf3 style = yf3.f(handler.t, ShadowHelper.h, 0L, null, null, 0L, 0, 0L, 16777214);
+                yf3 style = yf3.f(handler.t, ShadowHelper.Unspecified, 0L, null, null, 0L, 0, 0L, 16777214);
                 ch1 direction = layoutCache.o;
                 gf3 added = null;
                 gf3 result;
@@ -63,7 +64,7 @@ public final class SearchQueryHandler implements ValueAction {
                 if (substitution != null) {
                     // Unchanged text leaves the cache untouched but still triggers the
                     // invalidations below.
-                    if (!ObjectsUtil.i(newText, substitution.b)) {
+                    if (!Intrinsics.areEqual(newText, substitution.b)) {
                         substitution.b = newText;
                         n82 cache = substitution.d;
                         if (cache != null) {

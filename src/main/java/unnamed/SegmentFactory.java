@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentFactory {
     public final int mode;
 
@@ -57,7 +59,7 @@ public final class SegmentFactory {
                 end = adjusted;
             }
             // If the moved end did not change, the previous span object is returned as is.
-            if (ae1.i(adjusted, original)) {
+            if (Intrinsics.areEqual(adjusted, original)) {
                 return previous;
             }
             // Crossed when layout is CROSSED, or COLLAPSED with start offset after end offset.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared function reference that builds the next channel segment after a given one.
  */
-public final class SegmentFactory2 extends FunctionReferenceImpl implements ComposableFunction {
+public final class SegmentFactory2 extends FunctionReferenceImpl implements Function2 {
     public static final SegmentFactory2 CREATE_SEGMENT = new SegmentFactory2(2, SegmentFactory.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class SelectReceiveFunction extends FunctionReference implements Function3 {
     public static final SelectReceiveFunction REGISTER = new SelectReceiveFunction(3, Channel.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Selection-capable static text. Layout, measure and draw all go through the delegated
  * TextLayoutNode.
  */
-public final class SelectableStaticText extends NodeBase implements SampleReader, DrawingNode, GlobalPositionAware {
+public final class SelectableStaticText extends Modifier.Node implements SampleReader, DrawingNode, GlobalPositionAware {
     public SelectionController selectionController;
     public final TextLayoutNode delegate;
 

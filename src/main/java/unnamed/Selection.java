@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding the two selection anchors and whether the handles are crossed; equality
  * and hash use all three fields.
@@ -31,11 +33,11 @@ public final class Selection {
         if (this != other) {
             if (other instanceof Selection) {
                 Selection selection = (Selection) other;
-                if (!ObjectsUtil.sliderThumbLambda(this.start, selection.start)) {
+                if (!Intrinsics.areEqual(this.start, selection.start)) {
                     return false;
                 }
 
-                if (!ObjectsUtil.sliderThumbLambda(this.end, selection.end)) {
+                if (!Intrinsics.areEqual(this.end, selection.end)) {
                     return false;
                 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are typed Object and cast differently per method, so each method assumes the
@@ -50,7 +51,7 @@ public abstract class SelectionBase {
     public String getText() {
         String text = (String) this.state;
         if (text == null) {
-            ObjectsUtil.throwUninitializedProperty("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionContainer implements aq1 {
 
@@ -9,13 +11,13 @@ public final class SelectionContainer implements aq1 {
     public bh1 coordinates;
     public bh1 rootCoordinates;
     public final aq1 delegate;
-    public final jf0 scope;
+    public final CoroutineScope scope;
     public final x82 activeState;
     public final f03 callback;
     public final y43 stateList;
     public final a53 sharedEntries;
 
-    public SelectionContainer(aq1 delegate, jf0 scope) {
+    public SelectionContainer(aq1 delegate, CoroutineScope scope) {
         this.delegate = delegate;
         this.scope = scope;
         // Starts inactive; updateActiveRequests is what changes this.
@@ -29,19 +31,19 @@ public final class SelectionContainer implements aq1 {
      * Returns the state remembered for key, creating a new one only when the key changes, and
      * resets its value on every call. The two f0 calls are closed by the two q(false) calls.
      */
-    public static e03 rememberState(Object key, m90 composer) {
-        composer.f0(800730162);
-        composer.f0(-148945892);
-        boolean changed = composer.f(key);
-        Object remembered = composer.R();
-        if (changed || remembered == ActionKeys.a) {
+    public static e03 rememberState(Object key, Composer composer) {
+        composer.startReplaceGroup(800730162);
+        composer.startReplaceGroup(-148945892);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new e03(key);
-            composer.o0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         e03 state = (e03) remembered;
         state.b.setValue(SingletonHolder.INSTANCE);
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return state;
     }
 

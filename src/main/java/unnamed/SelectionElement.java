@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionElement extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SelectionElement extends ModifierNodeElement {
     public final ScrollState selection;
 
     public SelectionElement(ScrollState selection) {
@@ -8,7 +12,7 @@ public final class SelectionElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node create() {
         ScrollableIntrinsicNode node = new ScrollableIntrinsicNode();
         node.state = this.selection;
         // vertical is always true, both here and in updateNode.
@@ -22,7 +26,7 @@ public final class SelectionElement extends ModifierNodeElement2 {
             ScrollState otherSs = ((SelectionElement) other).selection;
             // equals compares only selection. This is consistent because the other flags never
             // vary.
-            if (ObjectsUtil.areEqual(this.selection, otherSs)) {
+            if (Intrinsics.areEqual(this.selection, otherSs)) {
                 return true;
             }
         }
@@ -30,7 +34,7 @@ public final class SelectionElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void update(Modifier.Node node) {
         ScrollableIntrinsicNode node4 = (ScrollableIntrinsicNode) node;
         node4.state = this.selection;
         node4.vertical = true;

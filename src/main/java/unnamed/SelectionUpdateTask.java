@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One Action whose behaviour is picked by mode. Modes 0 to 6 each do one job, and any other value
@@ -32,19 +37,19 @@ public final class SelectionUpdateTask implements Action {
             {
                 Offset startHandle = (Offset) vm.startHandle.getValue();
                 if (startHandle != null) {
-                    unspecified = startHandle.packedValue;
+                    unspecified = startHandle.getPackedValue();
                 }
 
-                return new Offset(unspecified);
+                return FloatPairs.box(unspecified);
             }
             case 1:
             {
                 Offset endHandle = (Offset) vm.endHandle.getValue();
                 if (endHandle != null) {
-                    unspecified = endHandle.packedValue;
+                    unspecified = endHandle.getPackedValue();
                 }
 
-                return new Offset(unspecified);
+                return FloatPairs.box(unspecified);
             }
             case 2:
             {
@@ -91,8 +96,8 @@ public final class SelectionUpdateTask implements Action {
                         int size = list1.size();
                         if (size != 0 && size != 1) {
 
-                            Object selectionStart = ListSlices.first(list2);
-                            Object lastSelected = ListSlices.last(list2);
+                            Object selectionStart = CollectionsKt.first(list2);
+                            Object lastSelected = CollectionsKt.last(list2);
 
                             list2 = ListUtils.listOf(selectionStart, lastSelected);
                         }
@@ -112,8 +117,8 @@ public final class SelectionUpdateTask implements Action {
 
                                 for (int index = 0; index < size2; ++index) {
                                     Pair i2 = (Pair) list2.get(index);
-                                    SelectableInfo e = (SelectableInfo) i2.first;
-                                    Selection f = (Selection) i2.second;
+                                    SelectableInfo e = (SelectableInfo) i2.getFirst();
+                                    Selection f = (Selection) i2.getSecond();
 
                                     AnchorInfo range = f.start;
                                     int b = range.offset;

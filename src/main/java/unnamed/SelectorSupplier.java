@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectorSupplier implements Action {
     public final int selector;
     public final Owner owner;
@@ -19,11 +21,11 @@ public final class SelectorSupplier implements Action {
                 return Unit.INSTANCE;
             case 1:
                 // Each call wraps the position in a new FloatPairs.
-                return new FloatPairs(this.owner.position);
+                return FloatPairs.box(this.owner.position);
             default:
                 SelectionInfo selectionInfo = (SelectionInfo) this.owner.coordinatesState.getValue();
                 // Falls back to two packed NaN floats when there is no value
-                return new FloatPairs(selectionInfo != null ? selectionInfo.transformOffset(0L) : 9205357640488583168L);
+                return FloatPairs.box(selectionInfo != null ? selectionInfo.transformOffset(0L) : 9205357640488583168L);
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modes 0 and 1 set count on the payload and then run the callback. Any other mode builds one
  * element descriptor per name.
  */
-public final class SerialDescriptorBuilder implements j21 {
+public final class SerialDescriptorBuilder implements Function0 {
     public final int none;
     public final int count;
     public final Object body;
@@ -18,25 +22,25 @@ public final class SerialDescriptorBuilder implements j21 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int none = this.none;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object body = this.body;
         int count = this.count;
         switch (none) {
             case 0:
                 {
-                    j21 callback = (j21) body;
+                    Function0 callback = (Function0) body;
                     ((u82) payload).i(count);
-                    callback.a();
+                    callback.invoke();
                     return unit;
                 }
             case 1:
                 {
-                    j21 callback = (j21) body;
+                    Function0 callback = (Function0) body;
                     ((u82) payload).i(count);
-                    callback.a();
+                    callback.invoke();
                     return unit;
                 }
             default:
@@ -60,9 +64,9 @@ public final class SerialDescriptorBuilder implements j21 {
                                 i++;
                                 continue;
                             }
-                            h1.t("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                            Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         } else {
-                            h1.t("Blank serial names are prohibited");
+                            Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                         }
                         elements = null;
                         break;

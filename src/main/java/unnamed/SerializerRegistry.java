@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerializerRegistry {
     public static final MapBuilder serializers;
@@ -17,7 +19,7 @@ public abstract class SerializerRegistry {
             if (str.equals(kSerializer.getDescriptor().getSerialName())) {
                 // Preconditions.fail is expected to throw; the return just ends the scan if it
                 // does not, so at most one clash is reported.
-                Preconditions.fail(StringUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + str + " there already exists " + Renderer.kotlinClass(kSerializer.getClass()).getSimpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
+                Intrinsics.throwIllegalArgument(StringUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + str + " there already exists " + Renderer.kotlinClass(kSerializer.getClass()).getSimpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                 return;
             }
         }

@@ -6,6 +6,8 @@ import android.os.Build
 import android.view.View
 import com.byagowi.persiancalendar.service.PersianCalendarWallpaperService
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.graphics.Color
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collector whose behaviour depends on kind. target is cast to a different type in each branch.
@@ -15,7 +17,7 @@ class ServiceActionRunner(
     val target: Any?
 ) : rx0 {
     fun pulseWithDelay(count: Int, continuation: Continuation<Unit>): Any? {
-        val action = target as j21
+        val action = target as Function0<Any?>
         var state: PulseState
         // The sign bit of label marks a continuation already owned by this call. That bit is
         // cleared and the state reused; otherwise a fresh PulseState is created.
@@ -32,7 +34,7 @@ class ServiceActionRunner(
         var remaining = count
         val result = state.result
         val unit = bq0.SECONDS
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -50,7 +52,7 @@ class ServiceActionRunner(
             }
             2 -> {
                 ResultKt.throwOnFailure(result)
-                action.a()
+                action.invoke()
                 return Unit
             }
             else -> {
@@ -58,12 +60,12 @@ class ServiceActionRunner(
                 return null
             }
         }
-        action.a()
+        action.invoke()
         val duration = cq.e0(0.5, unit)
         state.savedCount = remaining
         state.label = 2
         if (fr.p(duration, state) == suspended) return suspended
-        action.a()
+        action.invoke()
         return Unit
     }
 
@@ -104,7 +106,7 @@ class ServiceActionRunner(
                     val value = p1 ?: u7.x
                     state.label = 1
                     val outcome = sharedFlow.h.a(state, value)
-                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+                    if (outcome == COROUTINE_SUSPENDED) return outcome
                 }
                 return unit
             }
@@ -132,7 +134,7 @@ class ServiceActionRunner(
                 } else {
                     null
                 }
-                val palette = accentColor?.let { z30(cq.i(it)) }
+                val palette = accentColor?.let { Color(it) }
                 // With followSystem set, the system night mode overrides hasDark.
                 val flag = if (followSystem) dark else hasDark
                 val res = service.resources

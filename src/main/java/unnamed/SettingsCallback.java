@@ -10,6 +10,7 @@ import com.byagowi.persiancalendar.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind. The two-argument constructor uses kind 5, which
@@ -40,7 +41,7 @@ public final class SettingsCallback implements ValueAction {
         // declare checked exceptions.
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Action onDone = this.onDone;
             Context context = this.context;
             Uri it;

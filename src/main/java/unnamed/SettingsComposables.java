@@ -6,12 +6,17 @@ import com.byagowi.persiancalendar.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind selects which settings body runs; each branch casts the three arguments to what it needs
  * and returns Unit.
  */
-public final class SettingsComposables implements ComposableFunction2 {
+public final class SettingsComposables implements Function3 {
     public final int kind;
     public final Context context;
 
@@ -37,7 +42,7 @@ public final class SettingsComposables implements ComposableFunction2 {
                 }
                 // The body is skipped only when bit 0 is clear and the masked bits equal 18 (bits
                 // 1 and 4 set); otherwise it runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Each branch opens its own keyed replace group, the empty one too, so the
                     // composer can tell which branch ran before.
                     if (LayoutWrapper.canShowAction(context, action, composer, intValue & 14)) {
@@ -45,10 +50,10 @@ public final class SettingsComposables implements ComposableFunction2 {
                         // Shifting by 3 moves the action's bits (mask 14) into the second-argument
                         // slot (mask 112); for example 4 becomes 32.
                         ActionButtons.showAction(null, action, composer, (intValue << 3) & 112);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2146366279);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -62,7 +67,7 @@ public final class SettingsComposables implements ComposableFunction2 {
                 drawScope.getClass();
                 // The row's content is this same class with kind 0, so this row shows the case 0
                 // body.
-                ComposableCalls.ChoiceRow(ComposeUtils2.stringResource(R.string.preview, composer), null, null, false, RippleUtils.composableLambda(-1498430455, new SettingsComposables(context, 0), composer), composer, 24576, 14);
+                ComposableCalls.ChoiceRow(ComposeUtils2.stringResource(R.string.preview, composer), null, null, false, ComposableLambdaKt.rememberComposableLambda(-1498430455, true, new SettingsComposables(context, 0), composer, 54), composer, 24576, 14);
                 return changedFlags;
             }
             case 2: {
@@ -75,9 +80,9 @@ public final class SettingsComposables implements ComposableFunction2 {
                 Object rememberedValue = composer.rememberedValue();
                 // Remember pattern: the value is rebuilt when context changed or the slot is still
                 // empty, then stored for later recompositions.
-                if (changed || rememberedValue == ContentDefaults.empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ContextAction(context, 3);
-                    composer.updateValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ActionState rememberNotificationPermissionLauncher = TransitionSupport.remember(layoutWrapper, (ValueAction) rememberedValue, composer);
                 boolean athanNotificationEnabled = ComposeRuntime.athanNotificationEnabled();
@@ -87,9 +92,9 @@ public final class SettingsComposables implements ComposableFunction2 {
                 // it.
                 boolean changed2 = composer.changed(context) | composer.changed(rememberNotificationPermissionLauncher);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ContentDefaults.empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NotificationPermissionCallback(context, rememberNotificationPermissionLauncher, 0);
-                    composer.updateValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 ComposableCalls.SwitchRow("NotificationAthan", athanNotificationEnabled, str, null, str2, null, (ValueAction) rememberedValue2, composer, 6, 40);
                 return changedFlags;
@@ -124,9 +129,9 @@ public final class SettingsComposables implements ComposableFunction2 {
                 }
                 boolean changed3 = composer.changed(context);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == ContentDefaults.empty) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ContextAction(context, 2);
-                    composer.updateValue(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 ComposableCalls.SwitchRow("NotificationAthanVibration", vibrationEnabled, str, null, str2, null, (ValueAction) rememberedValue3, composer, 6, 40);
                 return changedFlags;
@@ -139,16 +144,16 @@ public final class SettingsComposables implements ComposableFunction2 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(action) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     if (LayoutWrapper.canShowAction(context, action, composer, intValue & 14)) {
                         // Same flag handling as case 0, but with its own group keys and
                         // showActionAlt.
                         composer.startReplaceGroup(2128961656);
                         ActionButtons.showActionAlt(null, action, composer, (intValue << 3) & 112);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2129052951);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -162,16 +167,16 @@ public final class SettingsComposables implements ComposableFunction2 {
                 drawScope.getClass();
                 boolean changed4 = composer.changed(context);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == ContentDefaults.empty) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ContextBlock(context, null, 1);
-                    composer.updateValue(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                SettingsActivity.composeBlock(composer, (ComposableFunction) rememberedValue4, changedFlags);
+                SettingsActivity.composeBlock(composer, (Function2) rememberedValue4, changedFlags);
                 // The entries depend on the calendar type, so they are rebuilt only when its
                 // ordinal changes.
                 boolean changed5 = composer.changed(ComposeRuntime.calendarType().ordinal());
                 Object rememberedValue5 = composer.rememberedValue();
-                if (changed5 || rememberedValue5 == ContentDefaults.empty) {
+                if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     // This range ascends from -2 to 2 despite its name, giving five entries from
                     // getItem(-2) to getItem(2).
                     IntProgression downTo = new IntRange(-2, 2, 1);
@@ -182,12 +187,12 @@ public final class SettingsComposables implements ComposableFunction2 {
                         arrayList.add(ComposeRuntime.calendarType().getItem(i));
                     }
                     rememberedValue5 = CoroutineLauncher.toPersistentList(arrayList);
-                    composer.updateValue(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 ValueList interactionSource = (ValueList) rememberedValue5;
                 // The values depend on nothing, so they are built once: "-2", "-1", "0", "1", "2".
                 Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == ContentDefaults.empty) {
+                if (rememberedValue6 == Composer.Companion.getEmpty()) {
                     IntProgression downTo2 = new IntRange(-2, 2, 1);
                     ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(downTo2, 10));
                     Iterator iterator2 = downTo2.iterator();
@@ -195,7 +200,7 @@ public final class SettingsComposables implements ComposableFunction2 {
                         arrayList2.add(String.valueOf(((IntProgressionIterator) iterator2).nextInt()));
                     }
                     rememberedValue6 = CoroutineLauncher.toPersistentList(arrayList2);
-                    composer.updateValue(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 // The current value is the offset as a string, so it matches one of the five
                 // values only when the offset lies in -2..2.
@@ -209,7 +214,7 @@ public final class SettingsComposables implements ComposableFunction2 {
                 list.getClass();
                 // This check uses masks 17 and 16, because this branch never fills in the action's
                 // own change bits.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CalendarItem calendarOrChoose = (CalendarItem) CalendarRegistry.items.get("CUSTOM");
                     // If no "CUSTOM" calendar is registered, nothing is set.
                     if (calendarOrChoose != null) {
@@ -229,9 +234,9 @@ public final class SettingsComposables implements ComposableFunction2 {
                 Object rememberedValue7 = composer.rememberedValue();
                 // The click action is remembered per context and rebuilt only when context
                 // changes.
-                if (changed6 || rememberedValue7 == ContentDefaults.empty) {
+                if (changed6 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new ContextClickAction(context, 5);
-                    composer.updateValue(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 LayoutWrapper.actionButton((Action) rememberedValue7, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 12582912, 126);
                 return changedFlags;

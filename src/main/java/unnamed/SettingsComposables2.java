@@ -8,11 +8,19 @@ import android.os.Build;
 import com.byagowi.persiancalendar.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind selects one of several settings-screen bodies. They all share the single content action.
  */
-public final class SettingsComposables2 implements ComposableFunction2 {
+public final class SettingsComposables2 implements Function3 {
     public final int kind;
     public final Action content;
 
@@ -24,8 +32,8 @@ public final class SettingsComposables2 implements ComposableFunction2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        ConfigOptions empty = ContentDefaults.empty;
-        EmptyModifier modifier = EmptyModifier.DEFAULT;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         Action content = this.content;
         boolean enabled = true;
         int noSpace = 0;
@@ -37,7 +45,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // With mask 0x11, the value 16 means the caller allows skipping.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ClickableUtils.showSection(ContentLayout.getPermDeviceInformationIcon(), ComposeUtils2.stringResource(R.string.device_information, composer), null, this.content, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -52,7 +60,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                     // If bits 1–2 are still zero, the caller gave no change state for column. It
                     // is checked here: 4 means changed, 2 means unchanged.
                     int dirty = (changed & 6) == 0 ? changed | (composer.changed(column) ? 4 : 2) : changed;
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                         AppWidgetManager wm = AppWidgetManager.getInstance(context);
                         Object result;
@@ -82,12 +90,12 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                                 // under its own key, so switching SDK paths never reuses the other
                                 // branch's slots.
                                 composer.startReplaceableGroup(917840560);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 desc = String.valueOf(info.loadDescription(context));
                             } else {
                                 composer.startReplaceableGroup(-2048599700);
                                 desc = ComposeUtils2.stringResource(R.string.pref_widget, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             ImageBitmap preview = ModifierUtils.loadImage(info.previewImage, composer);
                             HorizontalAlignment alignment = AlignmentHolder.columnAlignment;
@@ -118,7 +126,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                             }
                             Buttons.textButton((Action) (ActionFunction) buttonClick, ColumnScope.align(modifier, alignment), false, null, null, null, WidgetButtonLabels.addLabel, composer, 805306368, 508);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Each item starts with a 16-unit spacer and this one closes the list, so
                         // every item has a gap on both sides.
                         ComposeUtils2.addSpacer(composer, ModifierFactory.size(modifier, 16.0F));
@@ -138,7 +146,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                     if (searchIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.NON_ZERO;
-                        SolidColor fill = new SolidColor(ShadowHelper.DEFAULT_COLOR);
+                        SolidColor fill = new SolidColor(ShadowHelper.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(15.5F, 14.0F);
                         path.horizontalLineToRelative(-0.79F);
@@ -177,7 +185,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(onSearchTermChange) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : enabled, changed & 1)) {
                         // Bits 1–3 of changed hold this lambda's change state. Shifting them by 21
                         // moves them to bits 22–24, the slot of the eighth argument. For example,
                         // changed = 4 becomes 0x800000.
@@ -192,7 +200,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                     ColumnScope column = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                         StringResource.Companion.getClass();
                         // One clickable row per StringResource entry, in ENTRIES order.
@@ -202,7 +210,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                             boolean contextChanged = composer.changed(content) | composer.changedInstance(context);
                             // The entry ordinal is part of the check, so each row's remembered
                             // action belongs to its own entry.
-                            boolean invalid = composer.changedInt(entry.ordinal()) | contextChanged;
+                            boolean invalid = composer.changed(entry.ordinal()) | contextChanged;
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ResourceAction(content, context, entry, 22);
@@ -210,32 +218,32 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                             }
                             Modifier itemModifier = PaddingUtils.padding(ModifierFactory.size(ClickableUtils.clickable(15, (Action) onClick, rowModifier, null, false), 48.0F), 24.0F, 0.0F, 2);
                             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-                            long keyHash = composer.compoundKeyHash;
+                            long keyHash = composer.getCompositeKeyHashCode();
                             // Folds the 64-bit hash into an int by XOR of its halves. For example,
                             // 0x0000000100000002 gives 3.
                             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalMap locals = composer.currentLocals();
-                            Modifier materialized = ModifierUtils.materializeModifier(composer, itemModifier);
-                            NodeFactory.Companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                             // A node is created only while inserting. On recomposition the
                             // existing node is reused, and the updates below apply in both cases.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                            Updater.update(composer, NodeSetters.setLocals, locals);
-                            Updater.setKeyHash(composer, compositeKeyHash, NodeSetters.setKeyHash);
-                            Updater.apply(composer, NodeSetters.afterUpdate);
-                            Updater.update(composer, NodeSetters.setModifier, materialized);
+                            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            ComposeUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             Labels.label(ComposeUtils2.stringResource(entry.titleRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             // Closes the node group opened by startReusableNode. The true argument
                             // marks it as a node group.
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -246,13 +254,13 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                 {
                     MeasureScope scope = (MeasureScope) first;
                     Measurable measurable = (Measurable) second;
-                    ConstraintsFactory constraints = (ConstraintsFactory) third;
-                    float spaceBefore = ((DpValue) content.invoke()).value;
-                    long constraintsValue = constraints.value;
+                    Constraints constraints = (Constraints) third;
+                    float spaceBefore = ((Dp) content.invoke()).getValue();
+                    long constraintsValue = ConstraintsFactory.value(constraints);
                     // A NaN value means no space was given and contributes 0 px to the height
                     // limit.
-                    int maxHeight = ConstraintsUtils.resolve(!DpValue.equalsValue(spaceBefore, Float.NaN) ? scope.toPx(spaceBefore) : noSpace, constraintsValue);
-                    Placeable placeable = measurable.measure(ConstraintsFactory.copy(constraints.value, 0, 0, maxHeight, 0, 11));
+                    int maxHeight = ConstraintsUtils.resolve(!DpValue.areEqual(spaceBefore, Float.NaN) ? scope.toPx(spaceBefore) : noSpace, constraintsValue);
+                    Placeable placeable = measurable.measure(ConstraintsFactory.copy(ConstraintsFactory.value(constraints), 0, 0, maxHeight, 0, 11));
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementBlock placement = new PlacementBlock(placeable, 9);
@@ -269,7 +277,7 @@ public final class SettingsComposables2 implements ComposableFunction2 {
                     if (restoreIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.NON_ZERO;
-                        SolidColor fill = new SolidColor(ShadowHelper.DEFAULT_COLOR);
+                        SolidColor fill = new SolidColor(ShadowHelper.Black);
                         PathBuilder path = ShapeUtils.startPath(13.0F, 3.0F);
                         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.lineTo(1.0F, 12.0F);

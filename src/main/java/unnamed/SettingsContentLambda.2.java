@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Content of one settings preference item. It splits the captured state into header, icon,
  * supporting and body slots of a list item.
@@ -77,13 +88,13 @@ public final class SettingsContentLambda implements Function4 {
         long background = ShadowHelper.BACKGROUND;
         // Each rememberLambda key must stay unique and constant. Changing a key makes Compose
         // treat the slot as new content and drop its state.
-        ComposableLambda headerContent = ComposableLambdas.rememberLambda(751042126, new HeaderLambda(this.enabled, this.onClick, this.checkedState, this.hasError, this.shape, this.textState, this.modifier, this.selectedState, this.onDismiss, this.textStyle, this.titleStyle, this.elevation, settingsPreferenceItem, this.iconState, enabled), composer);
-        ComposableLambda iconContent = ComposableLambdas.rememberLambda(733754576, new IconLambda(this.icon, 2), composer);
-        ComposableLambda supportingContent = ComposableLambdas.rememberLambda(-1422372847, new SupportingLambda(this.modifier, this.maxLines, this.items, this.labelState, this.valueState, 4), composer);
+        ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(751042126, true, new HeaderLambda(this.enabled, this.onClick, this.checkedState, this.hasError, this.shape, this.textState, this.modifier, this.selectedState, this.onDismiss, this.textStyle, this.titleStyle, this.elevation, settingsPreferenceItem, this.iconState, enabled), composer, 54);
+        ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(733754576, true, new IconLambda(this.icon, 2), composer, 54);
+        ComposableLambda supportingContent = ComposableLambdaKt.rememberComposableLambda(-1422372847, true, new SupportingLambda(this.modifier, this.maxLines, this.items, this.labelState, this.valueState, 4), composer, 54);
         BodyLambda bodyLambda = new BodyLambda(this.enabled, this.onClick, this.onValueChange, this.elevation, this.index, this.onItemClick, this.textStyle, this.subtitleStyle, this.items, enabled, this.modifier, this.shape, this.textState, this.iconState, this.hasError, this.width, settingsPreferenceItem, this.onLongClick, this.padding, this.icon, this.onAction, this.valueState, this.selectedState, this.labelState, this.titleStyle);
         // The two trailing ints are composer flag masks that match this exact argument order.
         // Reordering the arguments means recomputing them.
-        ListItems.listItem(null, headerContent, null, iconContent, supportingContent, 0, background, 0L, null, ComposableLambdas.rememberLambda(-1999495463, bodyLambda, composer), composer, 806906928, 421);
+        ListItems.listItem(null, headerContent, null, iconContent, supportingContent, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1999495463, true, bodyLambda, composer, 54), composer, 806906928, 421);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to the settings screen: a tab plus optional settings and settingsItem strings.
  */
@@ -31,10 +33,10 @@ public final class SettingsDestination implements AppDestination {
         if (this.tab != settingsDestination.tab) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.settings, settingsDestination.settings)) {
+        if (!Intrinsics.areEqual(this.settings, settingsDestination.settings)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.settingsItem, settingsDestination.settingsItem);
+        return Intrinsics.areEqual(this.settingsItem, settingsDestination.settingsItem);
     }
 
     @Override

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Switch row for one setting, chosen by kind: 0 is color gradient, 1 is holidays in red, anything
  * else is bold text.
  */
-public final class SettingsSwitchRow implements ComposableFunction2 {
+public final class SettingsSwitchRow implements Function3 {
     public final boolean checked;
     public final Context context;
     public final int kind;
@@ -25,7 +28,7 @@ public final class SettingsSwitchRow implements ComposableFunction2 {
         int kind2 = this.kind;
         Unit unit = Unit.INSTANCE;
         // EMPTY is the sentinel that rememberedValue returns when nothing has been stored yet.
-        ConfigOptions configOptions = ContentDefaults.EMPTY;
+        Object configOptions = Composer.Companion.getEmpty();
         Context ctx = this.context;
         DrawScope drawScope = (DrawScope) obj;
         Composer composer = (Composer) obj2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one shader per size and rebuilds it only when the size changes.
@@ -19,10 +20,10 @@ public abstract class ShaderPaintBase extends PaintBrush {
         ValueHolder holder = this.shaderCache;
         // A shader is rebuilt only on the first call or on a size change, so createShader is not
         // run on every draw.
-        if (holder == null || !SizeUtils.sameSize(this.cachedSize, size)) {
+        if (holder == null || !PackedTime.equalsPacked(this.cachedSize, size)) {
             // An unspecified size drops the cache and resets the NaN marker, and the paint then
             // gets a null shader.
-            if (SizeUtils.isUnspecified(size)) {
+            if (PackedTime.isUnspecified(size)) {
                 this.shaderCache = null;
                 this.cachedSize = 9205357640488583168L;
                 holder = null;
@@ -40,12 +41,12 @@ public abstract class ShaderPaintBase extends PaintBrush {
 
         // The colour is forced to black so that the shader's own colours are not tinted by a
         // leftover paint colour.
-        long black = ColorValue.BLACK;
-        if (!ColorValue.sameColor(ColorUtils.fromArgb(paint.getColor()), black)) {
+        long black = ShadowHelper.Black;
+        if (!ShadowHelper.colorEquals(ColorUtils.fromArgb(paint.getColor()), black)) {
             scope.setColor(black);
         }
 
-        if (!ObjectsUtil.areEqual(scope.shader, holder != null ? (Shader) holder.value : null)) {
+        if (!Intrinsics.areEqual(scope.shader, holder != null ? (Shader) holder.value : null)) {
             scope.setShader(holder != null ? (Shader) holder.value : null);
         }
         // Paint alpha is an int from 0 to 255, so it is scaled to a 0 to 1 float before being

@@ -47,7 +47,6 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        final int marker = ShadowHelper.marker;
         // Combines color, offset and blurRadius in that order with multiplier 31. This must use
         // the same fields as equals.
         return Float.hashCode(this.blurRadius) + (((LongHash.hash(this.color) * 31 + FloatPairs.hashPacked(this.offset)) * 31));

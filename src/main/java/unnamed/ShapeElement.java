@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates a ShapeNode and keeps that node's shape in step with this element.
  */
-final class ShapeElement extends ModifierNodeElement2 {
+final class ShapeElement extends ModifierNodeElement {
     public final NodeShape shape;
 
     public ShapeElement(NodeShape shape) {
@@ -11,7 +15,7 @@ final class ShapeElement extends ModifierNodeElement2 {
     }
 
     @Override 
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         ShapeNode wrapper = new ShapeNode();
         NodeShape shape0 = this.shape;
         wrapper.shape = shape0;
@@ -19,12 +23,12 @@ final class ShapeElement extends ModifierNodeElement2 {
     }
 
     @Override 
-    public final void updateNode(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ShapeNode ref0 = (ShapeNode) node;
         NodeShape ref = this.shape;
         // Only a shape that sliderThumbLambda judges different touches the node. Invalidation runs
         // before the new shape is stored.
-        if (!ObjectsUtil.sliderThumbLambda(ref0.shape, ref)) {
+        if (!Intrinsics.areEqual(ref0.shape, ref)) {
             ref0.invalidateShape();
             ref0.shape = ref;
         }
@@ -40,7 +44,7 @@ final class ShapeElement extends ModifierNodeElement2 {
         }
         NodeShape shape0 = ((ShapeElement) other).shape;
         // Equality uses the same sliderThumbLambda test as updateNode.
-        if (!ObjectsUtil.sliderThumbLambda(shape0, this.shape)) {
+        if (!Intrinsics.areEqual(shape0, this.shape)) {
             return false;
         }
         return true;

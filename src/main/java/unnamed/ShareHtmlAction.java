@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShareHtmlAction implements Action {
     public final Context context;

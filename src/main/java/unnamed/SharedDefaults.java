@@ -17,6 +17,6 @@ public abstract class SharedDefaults {
        // Packs two float bit patterns into one long, x in the high 32 bits and y in the low 32, so
        // this is the offset (0.01, 0.01).
        DEFAULT_SPACING = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
-       DEFAULT_INT_OFFSET = new AnimationSpecValue(3, new PackedOffset(DEFAULT_SPACING));
+       DEFAULT_INT_OFFSET = new AnimationSpecValue(3, FloatPairs.box(DEFAULT_SPACING));
    }
 }

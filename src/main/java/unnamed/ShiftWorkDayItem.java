@@ -3,6 +3,12 @@ package unnamed;
 import com.byagowi.persiancalendar.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Renders one row of the shift-work editor: its number, a type field with a dropdown, a length
@@ -29,7 +35,7 @@ public final class ShiftWorkDayItem implements ItemContent {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ItemScope scope = (ItemScope) o;
         int index = ((Number) o1).intValue();
-        ComposeContext composer = (ComposeContext) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int flags;
         // If the caller's bits 1 and 2 carry no change information, the scope is compared here: 4
@@ -41,46 +47,46 @@ public final class ShiftWorkDayItem implements ItemContent {
         }
         // The same is done for the index in bits 16 and 32.
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the force bit is clear and the flags masked by 0x93 equal
         // 146.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ShiftWorkRecord record = (ShiftWorkRecord) this.days.get(index);
             // The group key must stay fixed so the composer can match this row across
             // recompositions.
             composer.startReplaceGroup(-986910360);
             String type = record.type;
             int length = record.length;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain rowModifier = SizeModifiers.height(modifier, 48.0F).then(SizeModifiers.FILL_WIDTH);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.height(modifier, 48.0F).then(SizeModifiers.FILL_WIDTH);
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(SharedBase.START_ARRANGEMENT, vertical, composer, 48);
-            long rowHash = composer.compoundKeyHash;
+            long rowHash = composer.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XOR of its high and low halves.
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalValues rowLocals = composer.currentLocals();
-            ModifierChain rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its setters run.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaters.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaters.set(composer, setLocals, rowLocals);
             Integer rowKeyBoxed = rowKey;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            ComposeUpdaters.setKey(composer, rowKeyBoxed, setKeyHash);
-            ActionSet attach = UiNodeOps.ON_ATTACH;
-            ComposeUpdaters.applyAction(composer, attach);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdaters.setCompositeKeyHash(composer, rowKeyBoxed, setKeyHash);
+            ActionSet attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeUpdaters.reconcile(composer, attach);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaters.set(composer, setModifier, rowMaterialized);
             ComposeUtils.spacer(composer, SizeModifiers.width(modifier, 16.0F));
             TextViews.text(Formatting.numeral().format(index + 1) + Formatting.separator(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -96,19 +102,20 @@ public final class ShiftWorkDayItem implements ItemContent {
             WeightElement typeCell = new WeightElement(70.0F > Float.MAX_VALUE ? Float.MAX_VALUE : typeWeight, true);
             BoxAlignment start = Alignments.START;
             LayoutPolicy typePolicy = BoxLayouts.boxPolicy(start, false);
-            long typeHash = composer.compoundKeyHash;
+            long typeHash = composer.getCompositeKeyHashCode();
             int typeKey = (int) (typeHash ^ typeHash >>> 32);
-            LocalValues typeLocals = composer.currentLocals();
-            ModifierChain typeMaterialized = ModifierUtils.materialize(composer, typeCell);
+            LocalValues typeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, typeCell);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUpdaters.set(composer, setPolicy, typePolicy);
             ComposeUpdaters.set(composer, setLocals, typeLocals);
-            NodeUpdates.updateKeyAndAttach(typeKey, composer, setKeyHash, composer, attach);
+            ComposeUpdaters.setCompositeKeyHash(composer, typeKey, setKeyHash);
+            ComposeUpdaters.reconcile(composer, attach);
             ComposeUpdaters.set(composer, setModifier, typeMaterialized);
             String typeLabel = ComposeUpdaters.localize(type);
             ShiftWorkEditor editor = this.dayPicker;
@@ -117,9 +124,9 @@ public final class ShiftWorkDayItem implements ItemContent {
             // case changedInt is consulted, and a value of 32 in the flags already means the index
             // changed.
             int indexFlags = flags & 0x70 ^ 0x30;
-            boolean typeInvalid = (indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32) | editorChanged;
+            boolean typeInvalid = (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32) | editorChanged;
             Object typeAction = composer.rememberedValue();
-            EmptyMarker empty = ContentDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             IntState selected = this.selectedDay;
             // The action is rebuilt when the editor or index changes, so it never captures a stale
             // row.
@@ -127,7 +134,7 @@ public final class ShiftWorkDayItem implements ItemContent {
                 typeAction = new ShiftWorkAction(editor, index, selected, 0);
                 composer.updateRememberedValue(typeAction);
             }
-            FieldHelpers.textField(typeLabel, (ValueAction) typeAction, null, false, false, null, null, Lambdas.remember(-697999428, new ShiftWorkContent(index, selected, 1), composer), false,
+            FieldHelpers.textField(typeLabel, (ValueAction) typeAction, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-697999428, true, new ShiftWorkContent(index, selected, 1), composer, 54), false,
                     null, null, null, 0, 0, null, null, composer, 805306368, 0, 8388092);
             String menuLabel = ComposeUtils.stringResource(R.string.shift_work_days_head, composer);
             // This row's type menu is open only while selectedDay holds its index.
@@ -138,15 +145,15 @@ public final class ShiftWorkDayItem implements ItemContent {
                 labelAction = new LabelAction(5, menuLabel);
                 composer.updateRememberedValue(labelAction);
             }
-            ModifierChain menuModifier = Semantics.semantics(modifier, false, (ValueAction) labelAction);
+            Modifier menuModifier = Semantics.semantics(modifier, false, (ValueAction) labelAction);
             Object dismissAction = composer.rememberedValue();
             // The dismiss action captures only selected, so it is created once and kept.
             if (dismissAction == empty) {
                 dismissAction = new StateAction(2, selected);
                 composer.updateRememberedValue(dismissAction);
             }
-            Menus.dropdown(typeMenuOpen, (NoArgAction) dismissAction, menuModifier, 40.0F, Lambdas.remember(-1283019817, new DropdownContent(editor, index, selected), composer), composer, 27696, 0);
-            composer.end(true);
+            Menus.dropdown(typeMenuOpen, (NoArgAction) dismissAction, menuModifier, 40.0F, ComposableLambdaKt.rememberComposableLambda(-1283019817, true, new DropdownContent(editor, index, selected), composer, 54), composer, 27696, 0);
+            composer.endNode();
             ComposeUtils.spacer(composer, SizeModifiers.width(modifier, 4.0F));
 
             // Length cell, weight 30
@@ -156,22 +163,23 @@ public final class ShiftWorkDayItem implements ItemContent {
             }
             WeightElement lengthCell = new WeightElement(30.0F > Float.MAX_VALUE ? Float.MAX_VALUE : lengthWeight, true);
             LayoutPolicy lengthPolicy = BoxLayouts.boxPolicy(start, false);
-            long lengthHash = composer.compoundKeyHash;
+            long lengthHash = composer.getCompositeKeyHashCode();
             int lengthKey = (int) (lengthHash ^ lengthHash >>> 32);
-            LocalValues lengthLocals = composer.currentLocals();
-            ModifierChain lengthMaterialized = ModifierUtils.materialize(composer, lengthCell);
+            LocalValues lengthLocals = composer.getCurrentCompositionLocalMap();
+            Modifier lengthMaterialized = ComposedModifierKt.materializeModifier(composer, lengthCell);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUpdaters.set(composer, setPolicy, lengthPolicy);
             ComposeUpdaters.set(composer, setLocals, lengthLocals);
-            NodeUpdates.updateKeyAndAttach(lengthKey, composer, setKeyHash, composer, attach);
+            ComposeUpdaters.setCompositeKeyHash(composer, lengthKey, setKeyHash);
+            ComposeUpdaters.reconcile(composer, attach);
             ComposeUpdaters.set(composer, setModifier, lengthMaterialized);
             String lengthLabel = Formatting.numeral().format(length);
-            boolean indexChanged = indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32;
+            boolean indexChanged = indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32;
             Object focusAction = composer.rememberedValue();
             IntState pager = this.pagerState;
             // The focus action depends only on the index and the pager state, so it is rebuilt
@@ -180,8 +188,8 @@ public final class ShiftWorkDayItem implements ItemContent {
                 focusAction = new FocusAction(index, pager, 1);
                 composer.updateRememberedValue(focusAction);
             }
-            ModifierChain lengthModifier = FocusModifiers.attach(ObjectsUtil.modifierWith(modifier, (ValueAction) focusAction), this.colors);
-            boolean lengthInvalid = composer.changed(editor) | (indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+            Modifier lengthModifier = FocusModifiers.attach(ObjectsUtil.modifierWith(modifier, (ValueAction) focusAction), this.colors);
+            boolean lengthInvalid = composer.changed(editor) | (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32);
             Object lengthAction = composer.rememberedValue();
             if (lengthInvalid || lengthAction == empty) {
                 lengthAction = new ShiftWorkAction(editor, index, selected, 1);
@@ -198,11 +206,11 @@ public final class ShiftWorkDayItem implements ItemContent {
                 closeAction = new ClickAction(2, focus, pager);
                 composer.updateRememberedValue(closeAction);
             }
-            Menus.dropdown(lengthMenuOpen, (NoArgAction) closeAction, null, 40.0F, Lambdas.remember(2128089742, new LengthMenuContent(focus, editor, index, pager), composer), composer, 27648, 4);
+            Menus.dropdown(lengthMenuOpen, (NoArgAction) closeAction, null, 40.0F, ComposableLambdaKt.rememberComposableLambda(2128089742, true, new LengthMenuContent(focus, editor, index, pager), composer, 54), composer, 27648, 4);
             // This end closes the length cell. The two ends that follow close the row node and the
             // replace group.
-            composer.end(true);
-            boolean removeInvalid = composer.changed(editor) | (indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+            composer.endNode();
+            boolean removeInvalid = composer.changed(editor) | (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32);
             Object removeAction = composer.rememberedValue();
             // The remove action captures the index, so it must be rebuilt when the index changes
             // or rows shift.
@@ -212,11 +220,11 @@ public final class ShiftWorkDayItem implements ItemContent {
             }
             Buttons.iconButton((NoArgAction) removeAction, null, false, null, null, SharedBase.ICON_CONTENT, composer, 1572864, 62);
             ComposeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.byagowi.persiancalendar.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers a create-shortcut request. It builds a launch intent for MainActivity, returns it as the
@@ -40,7 +41,7 @@ public abstract class ShortcutActivity extends Activity {
         final IconCompat icon = IconCompat.c(this, shortcutInfo.iconRes);
         if (!TextUtils.isEmpty(label)) {
             if (intents.length == 0) {
-                Preconditions.fail("Shortcut must have an intent");
+                Intrinsics.throwIllegalArgument("Shortcut must have an intent");
                 return;
             }
             final int sdk = Build.VERSION.SDK_INT;
@@ -96,7 +97,7 @@ public abstract class ShortcutActivity extends Activity {
                 }
                 else {
                     if (type != 5) {
-                        Preconditions.fail("Icon type not supported for intent shortcuts");
+                        Intrinsics.throwIllegalArgument("Icon type not supported for intent shortcuts");
                         return;
                     }
                     bitmap = IconCompat.b((Bitmap)icon.b, true);
@@ -113,6 +114,6 @@ public abstract class ShortcutActivity extends Activity {
             return;
         }
         // Reached only for an empty label. No result is set and finish is not called here.
-        Preconditions.fail("Shortcut must have a non-empty label");
+        Intrinsics.throwIllegalArgument("Shortcut must have a non-empty label");
     }
 }

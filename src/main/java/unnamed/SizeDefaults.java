@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SizeDefaults {
     public static final float minWidth;
     public static final PackedSize contentPadding;
@@ -12,7 +14,7 @@ public abstract class SizeDefaults {
         contentPadding = new PackedSize(i);
     }
 
-    public static final CenterPositionProvider rememberWidthState(UiComposer composer) {
+    public static final CenterPositionProvider rememberWidthState(Composer composer) {
         LocalKey localKey;
         int i;
         boolean z;
@@ -21,9 +23,9 @@ public abstract class SizeDefaults {
         i = ((ScalarConverter) composer.consume(CompositionLocals.LOCAL_DENSITY)).floatToIndex(4.0f);
         // The provider is rebuilt when 4 converted at the current density gives a different int,
         // and also on first use, when nothing is remembered yet.
-        z = composer.changedInt(i) | composer.changedInt(1);
+        z = composer.changed(i) | composer.changed(1);
         obj2 = composer.rememberedValue();
-        if (z || obj2 == ContentDefaults.EMPTY) {
+        if (z || obj2 == Composer.Companion.getEmpty()) {
             obj2 = new CenterPositionProvider(i);
             composer.updateRememberedValue(obj2);
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Element that creates a SizeNode and keeps that node's alignment in step with this element.
  */
-public final class SizeElement extends ModifierNodeElement2 {
+public final class SizeElement extends ModifierNodeElement {
     public final HorizontalBiasAlignment size;
 
     public SizeElement(HorizontalBiasAlignment bias) {
@@ -11,14 +14,14 @@ public final class SizeElement extends ModifierNodeElement2 {
     }
 
     @Override 
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         SizeNode wrapperB = new SizeNode();
         wrapperB.size = this.size;
         return wrapperB;
     }
 
     @Override 
-    public final void updateNode(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         SizeNode ref = (SizeNode) node;
         // The alignment is assigned on every update, whether or not it changed.
         ref.size = this.size;

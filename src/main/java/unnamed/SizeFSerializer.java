@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.SizeF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works only with the Bundle encoder and decoder. Any other format fails with a mismatch message.
@@ -22,7 +23,7 @@ public final class SizeFSerializer implements ValueCodec {
             bundle.putSizeF(str, size);
             return;
         }
-        Errors.fail(ModifierUtils.encoderMismatchMessage(descriptor.serialName, encoder));
+        Intrinsics.throwIllegalArgument(ModifierUtils.encoderMismatchMessage(descriptor.serialName, encoder));
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class SizeFSerializer implements ValueCodec {
             throw null;
         }
         // Any other decoder fails. null is returned only if the failure call returns.
-        Errors.fail(ModifierUtils.decoderMismatchMessage(descriptor.serialName, decoder));
+        Intrinsics.throwIllegalArgument(ModifierUtils.decoderMismatchMessage(descriptor.serialName, decoder));
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlideTranslator implements ValueAction {
 
     public final int kind;
@@ -29,6 +31,6 @@ public final class SlideTranslator implements ValueAction {
             default -> Translation.place((Translation) param, scroller, -offset, 0);
         }
 
-        return jm3.a;
+        return Unit.INSTANCE;
     }
 }

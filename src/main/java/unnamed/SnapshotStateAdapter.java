@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SnapshotStateAdapter {
     public final StateValueProvider state;
 
@@ -29,7 +31,7 @@ public abstract class SnapshotStateAdapter {
                 Object value = params.value();
                 StaticValueHolder holder = (StaticValueHolder) current;
                 // A static holder is reused only when the new value equals the stored one.
-                if (ObjectsUtil.equal(value, holder.value)) {
+                if (Intrinsics.areEqual(value, holder.value)) {
                     reused = holder;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ordering depends on kind. Only kinds 0 to 4 have named constants.
@@ -34,7 +35,7 @@ public final class SortComparator implements Comparator {
                 if (firstFocusable && CompareUtils.hasFocusModifier(focusNode2)) {
                     FocusModifier modifier = ComposeInspector.getNodeCoordinator(focusNode);
                     FocusModifier modifier2 = ComposeInspector.getNodeCoordinator(focusNode2);
-                    if (!ObjectsUtil.isSame(modifier, modifier2)) {
+                    if (!Intrinsics.areEqual(modifier, modifier2)) {
                         // ancestor chains, root first
                         Object[] path = new FocusModifier[16];
                         int depth = 0;
@@ -79,8 +80,8 @@ public final class SortComparator implements Comparator {
                         if (min >= 0) {
                             int level = 0;
                             while (true) {
-                                if (!ObjectsUtil.isSame(path[level], path2[level])) {
-                                    return ObjectsUtil.compareInts(((FocusModifier) path[level]).orderKey(), ((FocusModifier) path2[level]).orderKey());
+                                if (!Intrinsics.areEqual(path[level], path2[level])) {
+                                    return Intrinsics.compare(((FocusModifier) path[level]).orderKey(), ((FocusModifier) path2[level]).orderKey());
                                 }
                                 if (level == min) {
                                     break;
@@ -90,7 +91,7 @@ public final class SortComparator implements Comparator {
                         }
                         // Reached when one chain is a prefix of the other, or when a chain is
                         // empty.
-                        Preconditions.fail("Could not find a common ancestor between the two FocusModifiers.");
+                        Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else if (CompareUtils.hasFocusModifier(focusNode)) {
                     result = -1;
@@ -124,8 +125,8 @@ public final class SortComparator implements Comparator {
                 FocusModifier focusModifier2 = (FocusModifier) arg2;
                 // Arguments are swapped here, so a higher zIndex sorts first. Ties fall back to
                 // hashCode, and equal hashes still compare as 0.
-                int n = ObjectsUtil.compareInts(focusModifier2.zIndex, focusModifier.zIndex);
-                return n == 0 ? ObjectsUtil.compareInts(focusModifier.hashCode(), focusModifier2.hashCode()) : n;
+                int n = Intrinsics.compare(focusModifier2.zIndex, focusModifier.zIndex);
+                return n == 0 ? Intrinsics.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : n;
             }
         case 3:
             {
@@ -183,8 +184,8 @@ public final class SortComparator implements Comparator {
                 FocusModifier focusModifier = (FocusModifier) arg;
                 FocusModifier focusModifier2 = (FocusModifier) arg2;
                 // Same as kind 2 except that a lower zIndex sorts first.
-                int n = ObjectsUtil.compareInts(focusModifier.zIndex, focusModifier2.zIndex);
-                return n == 0 ? ObjectsUtil.compareInts(focusModifier.hashCode(), focusModifier2.hashCode()) : n;
+                int n = Intrinsics.compare(focusModifier.zIndex, focusModifier2.zIndex);
+                return n == 0 ? Intrinsics.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : n;
             }
         case 14:
             return CompareUtils.compareValues(((CalendarEntry) arg).calendar.getTimeInMillis(), ((CalendarEntry) arg2).calendar.getTimeInMillis());

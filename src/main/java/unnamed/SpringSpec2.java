@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringSpec2 implements NodeResolver {
     public final float damping;
     public final float stiffness;
@@ -27,7 +29,7 @@ public final class SpringSpec2 implements NodeResolver {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SpringSpec2 spring2) {
-            if (spring2.damping == this.damping && spring2.stiffness == this.stiffness && ObjectsUtil.equal(spring2.visibilityThreshold, this.visibilityThreshold)) {
+            if (spring2.damping == this.damping && spring2.stiffness == this.stiffness && Intrinsics.areEqual(spring2.visibilityThreshold, this.visibilityThreshold)) {
                 return true;
             }
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class StartOfYearDiffContent implements ComposableFunction2 {
+public final class StartOfYearDiffContent implements Function3 {
     public final long start;
 
     public final long end;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A single-argument action that switches on kind. Data must be of the type its branch casts to.
  */
@@ -58,14 +61,14 @@ public final class StateApplier extends sg1 implements ValueAction {
                     builder.x = nInt;
                 }
 
-                yield jm3.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 final var builder = (cm2) param;
-                final var lambda0 = (j21) data;
-                final var value = (Boolean) lambda0.a();
+                final var lambda0 = (Function0) data;
+                final var value = (Boolean) lambda0.invoke();
                 builder.e(value);
-                yield jm3.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 final Throwable cause = (Throwable) param;
@@ -75,7 +78,7 @@ public final class StateApplier extends sg1 implements ValueAction {
                 // be resumed a second time.
                 if (continuation != null) continuation.p(cause);
                 binder.continuation = null;
-                yield jm3.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 final var observer = (Receiver) param;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Suspend predicate over a state value. kind 0 tests WorkerState, any other kind tests
  * ProcessState.
  */
-public final class StateCheckContinuation extends SuspendLambda implements ComposableFunction {
+public final class StateCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object target;
     public final int kind;
 
@@ -21,14 +26,14 @@ public final class StateCheckContinuation extends SuspendLambda implements Compo
             case 0:
                 // Each call creates a fresh instance bound to the state, then runs it straight
                 // away.
-                return ((StateCheckContinuation) create((Continuation) obj2, (WorkerState) obj)).invokeSuspend(unit);
+                return ((StateCheckContinuation) create((WorkerState) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((StateCheckContinuation) create((Continuation) obj2, (ProcessState) obj)).invokeSuspend(unit);
+                return ((StateCheckContinuation) create((ProcessState) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind2 = this.kind;
         switch (kind2) {
             case 0:

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * state starts as null, and updateValue replaces it with each new TrackedValue.
  */
-public final class StateHolder4 extends NodeBase implements NodeCapability, ValueObserver {
+public final class StateHolder4 extends Modifier.Node implements NodeCapability, ValueObserver {
     
-    public ComposableFunction model;
-    public final StateCell state;
+    public Function2 model;
+    public final MutableState state;
     
-    public StateHolder4(ComposableFunction model) {
+    public StateHolder4(Function2 model) {
         this.model = model;
-        state = new StateCell(null, StatePolicy.DEFAULT);
+        state = SnapshotStateKt.mutableStateOf(null, StatePolicy.DEFAULT);
         NodeCallback callback = new NodeCallback(7, this);
         EventSource defaultSource = EventSources.DEFAULT;
         delegate(new NodeDelegate(null, null, callback));

@@ -7,11 +7,15 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects the body that runs.
  */
-class StateMachineContinuation : e93, y21 {
+class StateMachineContinuation : e93, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var label: Int = 0
     var arg0: Any? = null
@@ -22,7 +26,7 @@ class StateMachineContinuation : e93, y21 {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: sc0?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion
     ) {
@@ -34,7 +38,7 @@ class StateMachineContinuation : e93, y21 {
     constructor(
         first: Any?,
         second: Any?,
-        completion: sc0?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion
     ) {
@@ -42,7 +46,7 @@ class StateMachineContinuation : e93, y21 {
         this.arg1 = first
         this.arg2 = second
     }
-    constructor(channel: kt, completion: sc0?) : super(2, completion
+    constructor(channel: kt, completion: Continuation<Any?>?) : super(2, completion
     ) {
         caseIndex = 23
         arg2 = channel
@@ -87,11 +91,11 @@ class StateMachineContinuation : e93, y21 {
                 // method ends without registering anything.
                 if (request == null) {
                     scope.h.l(null, false)
-                    return jm3.a
+                    return Unit
                 }
                 val job = dq.S(scope, null, null, wk1(arg2 as e02, scope, null, 4), 3)
                 val listener = z91(9, job, scope)
-                val unregister: j21
+                val unregister: Function0<Any?>
                 if (Build.VERSION.SDK_INT >= 30) {
                     val sharedCallback = a03.a
                     val connectivityManager: ConnectivityManager = (arg2 as e02).a
@@ -162,16 +166,16 @@ class StateMachineContinuation : e93, y21 {
                 return null
             }
         }
-        return jm3.a
+        return Unit
     }
 
     /**
      * Invoking creates a fresh continuation through q and starts it with a unit result, so the
      * instance that was created is never run directly.
      */
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as sc0, p1) as StateMachineContinuation).s(jm3.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1) as StateMachineContinuation).s(Unit)
 
-    override fun q(sc: sc0, value: Any?): sc0 = when (caseIndex) {
+    override fun q(sc: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
         // Each case copies exactly the fields its body reads. Cases that receive an argument store
         // it in arg0 so the new instance starts from the invocation value.
         0, 1, 6, 8, 9, 10, 13, 15, 17, 22, 26 -> StateMachineContinuation(arg0, arg1, arg2, sc, caseIndex)
@@ -206,14 +210,14 @@ class StateMachineContinuation : e93, y21 {
                 // The optional callback runs only after b completes, and never if it throws.
                 val onDone = arg2 as sm0?
                 onDone?.a()
-                jm3.a
+                Unit
             }
             1 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val block = arg0 as y21
+                        val block = arg0 as Function2<Any?, Any?, Any?>
                         val value = arg1
                         label = 1
                         if (block.h(value, this) === suspended) {
@@ -227,18 +231,18 @@ class StateMachineContinuation : e93, y21 {
                     }
                 }
                 // Runs after the block completes, and never if the block throws.
-                cq.E(arg2 as jf0, o5())
-                jm3.a
+                cq.E(arg2 as CoroutineScope, o5())
+                Unit
             }
             2 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         val holder = zj2()
-                        val flow = b62.O(arg1 as j21)
-                        val collector = t5(holder, scope, arg2 as y21, 0)
+                        val flow = b62.O(arg1 as Function0<Any?>)
+                        val collector = t5(holder, scope, arg2 as Function2<Any?, Any?, Any?>, 0)
                         label = 1
                         // The holder is created fresh for each run, so no state is shared between
                         // invocations.
@@ -252,7 +256,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             3 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
@@ -273,7 +277,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             4 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
@@ -296,7 +300,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             5 -> {
                 val source = arg1 as aj3
@@ -307,7 +311,7 @@ class StateMachineContinuation : e93, y21 {
                         val scope = arg0 as kh2
                         // The same source both feeds the flow and is passed to the collector.
                         val flow = b62.O(pa(2, source))
-                        val collector = t5(scope, source, arg2 as cx1, 1)
+                        val collector = t5(scope, source, arg2 as MutableState<Any?>, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -319,7 +323,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             6 -> {
                 val item = arg2 as as2
@@ -345,7 +349,7 @@ class StateMachineContinuation : e93, y21 {
                 if (!ae1.i(r30.s0(items), item)) {
                     items.add(item)
                 }
-                jm3.a
+                Unit
             }
             7 -> {
                 val state = arg1 as dx1
@@ -375,7 +379,7 @@ class StateMachineContinuation : e93, y21 {
                     }
                     2 -> {
                         k72.F(result)
-                        return jm3.a
+                        return Unit
                     }
                     3 -> {
                         val pending = arg0 as Throwable
@@ -409,10 +413,10 @@ class StateMachineContinuation : e93, y21 {
                         return suspended
                     }
                 }
-                jm3.a
+                Unit
             }
             8 -> {
-                val unit = jm3.a
+                val unit = Unit
                 val node = arg0 as ls
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
@@ -510,7 +514,7 @@ class StateMachineContinuation : e93, y21 {
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        (arg2 as cx1).setValue(true)
+                        (arg2 as MutableState<Any?>).value = true
                         val forward = i82(0.0f, 360.0f)
                         // Keyframes run 0→360 then 360→0. The first pair gives the start and end
                         // of one 3000 ms animation.
@@ -535,19 +539,19 @@ class StateMachineContinuation : e93, y21 {
                 // Rotation is reset to 0 after the animation completes, so the view never stays
                 // part-way through a turn.
                 view.setRotation(0.0f)
-                (arg1 as j21).a()
-                jm3.a
+                (arg1 as Function0<Any?>).invoke()
+                Unit
             }
             10 -> {
-                val progress = arg0 as t82
+                val progress = arg0 as MutableFloatState
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val current = progress.h()
+                        val current = progress.floatValue
                         // The target is 1 when either flag is true and 0 only when both are false.
-                        val target = if ((arg1 as cx1).getValue() as Boolean
-                            || (arg2 as cx1).getValue() as Boolean) 1.0f else 0.0f
+                        val target = if ((arg1 as MutableState<Any?>).value as Boolean
+                            || (arg2 as MutableState<Any?>).value as Boolean) 1.0f else 0.0f
                         val spec = u7.H(0.75f, 200.0f, null, 4)
                         val onFrame = pk(progress, 2)
                         label = 1
@@ -561,11 +565,11 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             11 -> {
-                val unit = jm3.a
-                val progress = arg1 as t82
+                val unit = Unit
+                val progress = arg1 as MutableFloatState
                 val flow = arg0 as qx0
                 val suspended = kf0.COROUTINE_SUSPENDED
                 val outcome: Any
@@ -597,11 +601,11 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                val onComplete = arg2 as j21
+                val onComplete = arg2 as Function0<Any?>
                 // onComplete runs only on normal completion. On failure the progress is set to 1.0
                 // instead, so the bar never stays part-filled.
                 if (outcome !is zl2) {
-                    onComplete.a()
+                    onComplete.invoke()
                 }
                 if (am2.a(outcome) != null) {
                     progress.i(1.0f)
@@ -609,12 +613,12 @@ class StateMachineContinuation : e93, y21 {
                 unit
             }
             12 -> {
-                val unit = jm3.a
+                val unit = Unit
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         val flow = arg1 as rx0
                         val context = (arg2 as p00).g(scope)
                         label = 1
@@ -652,7 +656,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             14 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
@@ -683,7 +687,7 @@ class StateMachineContinuation : e93, y21 {
                     }
                 }
                 holder.e = value
-                jm3.a
+                Unit
             }
             15 -> {
                 val animatable = arg2 as dd
@@ -705,7 +709,7 @@ class StateMachineContinuation : e93, y21 {
                     1 -> k72.F(result)
                     2 -> {
                         k72.F(result)
-                        return jm3.a
+                        return Unit
                     }
                     else -> {
                         h1.n("call to 'resume' before 'invoke' with coroutine")
@@ -726,7 +730,7 @@ class StateMachineContinuation : e93, y21 {
                         return suspended
                     }
                 }
-                jm3.a
+                Unit
             }
             16 -> {
                 val active = (arg1 as fj0).d
@@ -738,7 +742,7 @@ class StateMachineContinuation : e93, y21 {
                         val scope = arg0 as ns2
                         active.setValue(true)
                         try {
-                            val block = arg2 as y21
+                            val block = arg2 as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.h(scope, this) === suspended) {
                                 return suspended
@@ -763,7 +767,7 @@ class StateMachineContinuation : e93, y21 {
                 if (failure != null) {
                     throw failure
                 }
-                jm3.a
+                Unit
             }
             17 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
@@ -776,7 +780,7 @@ class StateMachineContinuation : e93, y21 {
                         val priority = arg1 as jx1
                         // The block is wrapped in case 16, so the active flag is set for exactly
                         // as long as it runs under the mutex.
-                        val block = StateMachineContinuation(owner, arg2 as y21, null, 16)
+                        val block = StateMachineContinuation(owner, arg2 as Function2<Any?, Any?, Any?>, null, 16)
                         label = 1
                         if (cq.I(ox1(priority, mutex, block, receiver, null), this) === suspended) {
                             return suspended
@@ -788,7 +792,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             18 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
@@ -810,7 +814,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             19 -> {
                 val state = arg1 as dp0
@@ -818,7 +822,7 @@ class StateMachineContinuation : e93, y21 {
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         val onStopped = state.Q
                         val velocity = (arg2 as co0).a
                         // When R is set, the velocity is negated before the component is taken.
@@ -838,14 +842,14 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             20 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         val collected = ArrayList<Any?>()
                         // A new list collects the elements on every run.
                         val flow = (arg1 as fd1).a()
@@ -861,14 +865,14 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             21 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         val handler = arg1 as vx0
                         val flow = arg2 as rx0
                         label = 1
@@ -882,7 +886,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
             22 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
@@ -904,7 +908,7 @@ class StateMachineContinuation : e93, y21 {
                 }
                 val onDone = arg2 as sm0?
                 onDone?.a()
-                jm3.a
+                Unit
             }
             23 -> {
                 val suspended = kf0.COROUTINE_SUSPENDED
@@ -971,7 +975,7 @@ class StateMachineContinuation : e93, y21 {
                         // body ends normally.
                         if (!more) {
                             channel.d(null)
-                            return jm3.a
+                            return Unit
                         }
                         if (pending) {
                             try {
@@ -1011,7 +1015,7 @@ class StateMachineContinuation : e93, y21 {
                 }
             }
             24 -> {
-                val unit = jm3.a
+                val unit = Unit
                 val flow = arg0 as qx0
                 val suspended = kf0.COROUTINE_SUSPENDED
                 val outcome: Any
@@ -1049,9 +1053,9 @@ class StateMachineContinuation : e93, y21 {
                 if (error != null) {
                     Log.e("PersianCalendar", "Handled Exception", error)
                 }
-                val onComplete = arg2 as j21
+                val onComplete = arg2 as Function0<Any?>
                 if (outcome !is zl2) {
-                    onComplete.a()
+                    onComplete.invoke()
                 }
                 unit
             }
@@ -1064,9 +1068,9 @@ class StateMachineContinuation : e93, y21 {
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         try {
-                            val block = arg1 as y21
+                            val block = arg1 as Function2<Any?, Any?, Any?>
                             label = 1
                             value = block.h(scope, this)
                             if (value === suspended) {
@@ -1116,10 +1120,10 @@ class StateMachineContinuation : e93, y21 {
                         completer.c = null
                     }
                 }
-                jm3.a
+                Unit
             }
             26 -> {
-                val unit = jm3.a
+                val unit = Unit
                 val source = arg0 as aj3
                 val suspended = kf0.COROUTINE_SUSPENDED
                 when (label) {
@@ -1150,7 +1154,7 @@ class StateMachineContinuation : e93, y21 {
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         val handler = arg1 as lj2
                         val data = arg2 as hc
                         label = 1
@@ -1161,7 +1165,7 @@ class StateMachineContinuation : e93, y21 {
                     }
                     1 -> {
                         k72.F(result)
-                        outcome = jm3.a
+                        outcome = Unit
                     }
                     else -> h1.n("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1172,7 +1176,7 @@ class StateMachineContinuation : e93, y21 {
                 when (label) {
                     0 -> {
                         k72.F(result)
-                        val scope = arg0 as jf0
+                        val scope = arg0 as CoroutineScope
                         km0.a
                         val dispatcher = oq1.a.j
                         val block = t9(arg1 as qm1, scope, arg2 as va2, null, 6)
@@ -1189,7 +1193,7 @@ class StateMachineContinuation : e93, y21 {
                         return null
                     }
                 }
-                jm3.a
+                Unit
             }
         }
     }

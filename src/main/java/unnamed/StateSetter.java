@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Flow collector that stores each emitted value into the state; both modes behave the same.
  */
 public final class StateSetter implements ValueSink {
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetter(MutableValue state, int mode) {
+    public StateSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -17,10 +20,10 @@ public final class StateSetter implements ValueSink {
         switch (this.mode) {
             case 0:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies share this class, chosen by caseIndex. Case 0 holds a SnapshotState and two
  * Animators; any other case holds a PointerEvent, a PointerHandler and ListItemData. The fields
  * are plain Objects, so the values must match the case or the casts throw ClassCastException.
  */
-public final class StateSyncCoroutine extends SuspendBlock implements ComposableFunction {
+public final class StateSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public Object scope;
    public final int caseIndex;
    public final Object first;
@@ -27,7 +31,7 @@ public final class StateSyncCoroutine extends SuspendBlock implements Composable
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       LaunchScope launchScope = (LaunchScope) scopeArg;
       ContinuationHandle completion = (ContinuationHandle) completionArg;
       switch (caseIndex) {
@@ -54,7 +58,7 @@ public final class StateSyncCoroutine extends SuspendBlock implements Composable
       switch (caseIndex) {
          case 0:
             {
-               StateSyncCoroutine coroutine = new StateSyncCoroutine((SnapshotState) first, (Animator) second, (Animator) third, completion, 0);
+               StateSyncCoroutine coroutine = new StateSyncCoroutine((State) first, (Animator) second, (Animator) third, completion, 0);
                coroutine.scope = scope;
                return coroutine;
             }
@@ -70,7 +74,7 @@ public final class StateSyncCoroutine extends SuspendBlock implements Composable
    @Override
    public final Object invokeSuspend(Object result) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -79,7 +83,7 @@ public final class StateSyncCoroutine extends SuspendBlock implements Composable
             {
                LaunchScope launchScope = (LaunchScope) this.scope;
                IconPath.throwOnFailure(result);
-               SnapshotState state = (SnapshotState) first;
+               State state = (State) first;
                int stable = ProgressState.stable;
                // Both animations start only while the state reads true; false starts nothing. Each
                // gets its own coroutine, so neither waits on the other. A null or non-Boolean

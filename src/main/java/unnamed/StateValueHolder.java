@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Wraps a State so its current value is read each time the holder is applied.
  */

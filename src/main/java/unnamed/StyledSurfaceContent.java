@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composes a surface as a single box node. It derives the colour from tonal elevation, applies
  * shape, border and shadow to the modifier, adds click handling, then places the content inside.
  */
-public final class StyledSurfaceContent implements ComposableFunction {
+public final class StyledSurfaceContent implements Function2 {
     public final Modifier modifier;
     public final SizeSpec shape;
     public final long color;
@@ -35,7 +43,7 @@ public final class StyledSurfaceContent implements ComposableFunction {
         int intValue = ((Number) p2).intValue();
         // The second argument is false only when the low two bits equal 2. Flags 2 or 6 give
         // false, and 3 gives true.
-        if (composer.W(intValue & 1, (3 & intValue) != 2)) {
+        if (composer.shouldExecute((3 & intValue) != 2, intValue & 1)) {
             ContinuationWrapper surfSize = DefaultWrappers.DEFAULT;
             SizeModifiers fillOption = SizeModifiers.FILL;
             Modifier modifier = this.modifier.then(fillOption);
@@ -57,27 +65,25 @@ public final class StyledSurfaceContent implements ComposableFunction {
             Modifier modifier2 = ModifierUtils.finishModifier(AnimationDefaults.surface(styledModifier, this.interactionSource, shadowParams, this.enabled, null, null, onClick, 24));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.Center, true);
             int keyInt = NodeUtils.currentCompositeKeyHash(composer);
-            CompositionScope compCtx = composer.l();
-            Modifier materializedSurfaceModifier = ModifierUtils.materialize(composer, modifier2);
-            ComposeInternals.Companion.getClass();
-            ComposeBlock constructor = ComposeSlots.Constructor;
+            CompositionScope compCtx = composer.getCurrentCompositionLocalMap();
+            Modifier materializedSurfaceModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SetMeasurePolicy, measurePolicy);
-            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SetCompositionScope, compCtx);
-            SetterBlock finalBlock = ComposeSlots.SetCompositeKeyHash;
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compCtx);
+            SetterBlock finalBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.S is set or the stored value differs from
             // keyInt. This skips repeated writes of an unchanged key.
-            if (composer.S || !ObjectsUtil.areEqual(composer.R(), keyInt)) {
-                HashUtils.updateCompositeKeyHash(keyInt, composer, keyInt, finalBlock);
-            }
+            ComposeUpdaters.setCompositeKeyHash(composer, keyInt, finalBlock);
             // The modifier is set after policy, scope and key. The content is invoked only once
             // all node setters have run.
-            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.SetModifier, materializedSurfaceModifier);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedSurfaceModifier);
             HashUtils.invokeWithFlags(0, this.content, composer, true);
         } else {
             composer.skipToGroupEnd();

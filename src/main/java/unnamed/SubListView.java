@@ -32,7 +32,7 @@ public final class SubListView extends AbstractListBase implements RandomAccess 
             int relativeIndex = fromIndex + index;
             return this.parent.get(relativeIndex);
         }
-        Preconditions.fail(ShapeUtils.outOfBounds(index, length, "index: ", ", size: "));
+        Preconditions.throwIndexOutOfBounds(ShapeUtils.outOfBounds(index, length, "index: ", ", size: "));
         return null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes return the composer's current slot, so the mode value does not change the result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Callback run with a continuation on one element, plus an unwrap step for elements.
  */

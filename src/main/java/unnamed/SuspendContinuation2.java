@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspending call; the fields hold values kept across a suspension, and
  * state records where it left off.
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends tc0 {
    public Object result;
    public int state;
 
-   public SuspendContinuation2(sc0 continuation) {
+   public SuspendContinuation2(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends tc0 {
     public Holder collector;
     public ValueAction block;
@@ -15,7 +17,7 @@ public final class SuspendContinuation6 extends tc0 {
         return Defaults6.collect(null, 0L, null, this);
     }
 
-    public SuspendContinuation6(sc0 continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 }

@@ -10,6 +10,8 @@ import androidx.work.WorkerParameters;
 import com.byagowi.persiancalendar.service.AlarmWorker;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Several coroutine bodies share this class; caseIndex selects the body that runs.
 public final class SuspendEffect extends SuspendingLambda implements BinaryFunction {
@@ -29,11 +31,11 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((SuspendEffect) create((CoroutineContinuation) second, scope)).runBody(unit);
                 }
             case 1:
@@ -44,13 +46,13 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
                 }
             case 2:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((SuspendEffect) create((CoroutineContinuation) second, scope)).runBody(unit);
                     return unit;
                 }
             default:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((SuspendEffect) create((CoroutineContinuation) second, scope)).runBody(unit);
                 }
         }
@@ -79,7 +81,7 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
     @Override
     public final Object runBody(Object result) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Long time = null;
         Object value = null;
         Object target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends tc0 {
     public j93 L$0;
     public ee2 L$1;
@@ -10,7 +12,7 @@ public final class SuspendStateMachine2 extends tc0 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine2(sc0 continuation) {
+    public SuspendStateMachine2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCallWrapper extends ContinuationImpl {
     public final SuspendSource delegate;
     public SuspendSource coroutine;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuspendingLayoutNode extends SuspendingNodeBase {
 
     public boolean ready;
@@ -7,19 +12,19 @@ public final class SuspendingLayoutNode extends SuspendingNodeBase {
     public DragOrientation sharedState;
     public boolean dirty;
 
-    public ComposableFunction2 enterFilter;
-    public ComposableFunction2 exitFilter;
+    public Function3 enterFilter;
+    public Function3 exitFilter;
 
     @Override
     public final Object runSuspend(SuspendScope scope, SuspendScope timeline) {
         Object result = this.collector.collect(new StateMachineContinuation(scope, this, null, 18), timeline);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final void scheduleAt(long time) {
-        if (this.active && !Objects2.sliderThumbLambda(this.enterFilter, DefaultFilters.ALL)) {
-            TaskScope scope = getScope();
+        if (this.active && !Intrinsics.areEqual(this.enterFilter, DefaultFilters.ALL)) {
+            CoroutineScope scope = getScope();
             ScheduleTask task = new ScheduleTask(this, time, null);
             CoroutineLauncher.startCoroutineDefault(scope, null, StartMode.UNDISPATCHED, task, 1);
         }
@@ -29,8 +34,8 @@ public final class SuspendingLayoutNode extends SuspendingNodeBase {
     @Override
     public final void dispatchEvent(DispatchEvent event) {
         // Same launch rule as scheduleAt, gated on exitFilter not being DefaultFilters.NONE.
-        if (this.active && !Objects2.sliderThumbLambda(this.exitFilter, DefaultFilters.NONE)) {
-            TaskScope scope = getScope();
+        if (this.active && !Intrinsics.areEqual(this.exitFilter, DefaultFilters.NONE)) {
+            CoroutineScope scope = getScope();
             StateMachineContinuation task = new StateMachineContinuation(this, event, null, 19);
             CoroutineLauncher.startCoroutineDefault(scope, null, StartMode.UNDISPATCHED, task, 1);
         }

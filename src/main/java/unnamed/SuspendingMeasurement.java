@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingMeasurement extends tc0 {
     public wj2 L$0;
     public Object result;
     public int label;
 
-    public SuspendingMeasurement(sc0 continuation) {
+    public SuspendingMeasurement(Continuation continuation) {
         super(continuation);
     }
 

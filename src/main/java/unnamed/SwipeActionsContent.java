@@ -6,24 +6,31 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the swipe actions sheet; each callback is cached in the composer and only
  * rebuilt when an input it captures changes.
  */
 public final class SwipeActionsContent implements a31 {
-   public final cx1 swipeUpState;
-   public final cx1 swipeDownState;
+   public final MutableState swipeUpState;
+   public final MutableState swipeDownState;
    public final long animationStartMillis;
    public final int index;
    public final Context context;
    public final Resources resources;
-   public final cx1 dismissState;
+   public final MutableState dismissState;
    public final ReadOnlyMap swipeUpActions;
    public final ReadOnlyMap swipeDownActions;
    public final boolean enabled;
 
-   public SwipeActionsContent(cx1 swipeUpState, cx1 swipeDownState, long animationStartMillis, int index, Context context, Resources resources, cx1 dismissState, ReadOnlyMap swipeUpActions, ReadOnlyMap swipeDownActions, boolean enabled) {
+   public SwipeActionsContent(MutableState swipeUpState, MutableState swipeDownState, long animationStartMillis, int index, Context context, Resources resources, MutableState dismissState, ReadOnlyMap swipeUpActions, ReadOnlyMap swipeDownActions, boolean enabled) {
       this.swipeUpState = swipeUpState;
       this.swipeDownState = swipeDownState;
       this.animationStartMillis = animationStartMillis;
@@ -39,100 +46,100 @@ public final class SwipeActionsContent implements a31 {
    @Override
    public final Object o(Object scopeArg, Object onDismissedArg, Object composerArg, Object changedArg) {
       z40 scope = (z40)scopeArg;
-      j21 onDismissed = (j21)onDismissedArg;
-      m90 composer = (m90)composerArg;
+      Function0 onDismissed = (Function0)onDismissedArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // record in the change mask whether the scope and the callback changed
       if ((changed & 6) == 0) {
-         changed |= composer.f(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // Bits 4-5 do the same for the dismiss callback: 32 means changed and 16 means unchanged.
       if ((changed & 48) == 0) {
-         changed |= composer.h(onDismissed) ? 32 : 16;
+         changed |= composer.changedInstance(onDismissed) ? 32 : 16;
       }
 
       // Skip the body only when every recorded argument is known to be unchanged, meaning (changed
       // & 147) == 146. Otherwise the body runs; if it is skipped, composer.Z() runs instead.
-      if (composer.W(changed & 1, (changed & 147) != 146)) {
+      if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
          // True only when the callback was marked changed. Every cached lambda below captures
          // onDismissed, so each one must be rebuilt whenever this is true.
          boolean callbackChanged = (changed & 112) == 32;
-         boolean upChanged = callbackChanged | composer.f(this.swipeUpState);
-         Object upCallback = composer.R();
+         boolean upChanged = callbackChanged | composer.changed(this.swipeUpState);
+         Object upCallback = composer.rememberedValue();
          // An empty slot means first composition, so the lambda must be built even though no input
          // is reported as changed.
-         if (upChanged || upCallback == ComposerSentinels.empty) {
+         if (upChanged || upCallback == Composer.Companion.getEmpty()) {
             upCallback = new StateCallbackLambda(onDismissed, this.swipeUpState, 5);
-            composer.o0(upCallback);
+            composer.updateRememberedValue(upCallback);
          }
 
-         AlignmentConstants.clickableRow(Objects2.searchLambda, null, null, false, (j21)upCallback, composer, 6, 14);
-         boolean downChanged = callbackChanged | composer.f(this.swipeDownState);
-         Object downCallback = composer.R();
-         if (downChanged || downCallback == ComposerSentinels.empty) {
+         AlignmentConstants.clickableRow(Objects2.searchLambda, null, null, false, (Function0)upCallback, composer, 6, 14);
+         boolean downChanged = callbackChanged | composer.changed(this.swipeDownState);
+         Object downCallback = composer.rememberedValue();
+         if (downChanged || downCallback == Composer.Companion.getEmpty()) {
             downCallback = new StateCallbackLambda(onDismissed, this.swipeDownState, 6);
-            composer.o0(downCallback);
+            composer.updateRememberedValue(downCallback);
          }
 
-         AlignmentConstants.clickableRow(Objects2.cardLambda, null, null, false, (j21)downCallback, composer, 6, 14);
+         AlignmentConstants.clickableRow(Objects2.cardLambda, null, null, false, (Function0)downCallback, composer, 6, 14);
          Coordinates coordinates = AppSettings.getCoordinates();
          if (coordinates != null) {
             // The group keys differ between the two branches so the composer can tell the two
             // shapes apart. Each f0 call is paired with q(false) to close its group.
-            composer.f0(-775262306);
+            composer.startReplaceGroup(-775262306);
             ComposableLambda2 listLambda = Objects2.listLambda;
             long startMillis = this.animationStartMillis;
             // All five values the lambda captures are compared. If any one is dropped here, the
             // lambda keeps a stale value after that input changes.
-            boolean listChanged = composer.e(startMillis) | callbackChanged | composer.d(this.index) | composer.h(this.context) | composer.h(this.resources);
-            Object listCallback = composer.R();
-            if (listChanged || listCallback == ComposerSentinels.empty) {
+            boolean listChanged = composer.changed(startMillis) | callbackChanged | composer.changed(this.index) | composer.changedInstance(this.context) | composer.changedInstance(this.resources);
+            Object listCallback = composer.rememberedValue();
+            if (listChanged || listCallback == Composer.Companion.getEmpty()) {
                listCallback = new ResourceCallbackLambda(onDismissed, startMillis, this.index, this.context, this.resources);
-               composer.o0(listCallback);
+               composer.updateRememberedValue(listCallback);
             }
 
-            AlignmentConstants.clickableRow(listLambda, null, null, false, (j21)listCallback, composer, 6, 14);
-            composer.q(false);
+            AlignmentConstants.clickableRow(listLambda, null, null, false, (Function0)listCallback, composer, 6, 14);
+            composer.endReplaceGroup();
          } else {
-            composer.f0(1737035550);
-            composer.q(false);
+            composer.startReplaceGroup(1737035550);
+            composer.endReplaceGroup();
          }
 
          // The icon row needs both a coordinates value and the secondary-action setting. The else
          // branch still opens and closes a group, so the slot layout stays the same in both cases.
          if (AppSettings.getCoordinates() != null && AppSettings.isSecondaryActionEnabled()) {
-            composer.f0(-775248082);
+            composer.startReplaceGroup(-775248082);
             ComposableLambda2 iconLambda = Objects2.iconLambda;
-            cx1 dismissState = this.dismissState;
-            boolean iconChanged = composer.f(dismissState) | callbackChanged;
-            Object iconCallback = composer.R();
-            if (iconChanged || iconCallback == ComposerSentinels.empty) {
+            MutableState dismissState = this.dismissState;
+            boolean iconChanged = composer.changed(dismissState) | callbackChanged;
+            Object iconCallback = composer.rememberedValue();
+            if (iconChanged || iconCallback == Composer.Companion.getEmpty()) {
                iconCallback = new StateCallbackLambda(onDismissed, dismissState, 7);
-               composer.o0(iconCallback);
+               composer.updateRememberedValue(iconCallback);
             }
 
-            AlignmentConstants.clickableRow(iconLambda, null, null, false, (j21)iconCallback, composer, 6, 14);
-            composer.q(false);
+            AlignmentConstants.clickableRow(iconLambda, null, null, false, (Function0)iconCallback, composer, 6, 14);
+            composer.endReplaceGroup();
          } else {
-            composer.f0(1737307358);
-            composer.q(false);
+            composer.startReplaceGroup(1737307358);
+            composer.endReplaceGroup();
          }
 
          ListUtils.divider(null, 0.0F, 0L, composer, 0, 7);
          // Opens one outer group around the whole up-action loop; it is closed after the loop
          // ends.
-         composer.f0(-775205796);
+         composer.startReplaceGroup(-775205796);
          Iterator upIterator = ((AbstractPersistentMap)this.swipeUpActions).entries().iterator();
 
          while(upIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)upIterator.next();
             SwipeUpAction action = (SwipeUpAction)entry.getKey();
-            j21 onAction = (j21)entry.getValue();
+            Function0 onAction = (Function0)entry.getValue();
             // The None entry produces no row, but it still opens and closes an empty group under a
             // different key.
             if (action != SwipeUpAction.None) {
-               composer.f0(792973829);
+               composer.startReplaceGroup(792973829);
                int resourceId = action.resourceId;
                SwipeUpAction selected = AppSettings.getSwipeUpAction();
                VectorIcon icon = SwipeUpIconCache.icon;
@@ -141,7 +148,7 @@ public final class SwipeActionsContent implements a31 {
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("TwoTone.SwipeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = FillTypes.defaultType;
-                  SolidFill shadeFill = new SolidFill(Colors.defaultColor);
+                  SolidFill shadeFill = new SolidFill(ShadowHelper.Black);
                   PathCommands path = new PathCommands();
                   path.moveTo(21.49F, 17.34F);
                   path.lineTo(15.5F, 20.0F);
@@ -158,7 +165,7 @@ public final class SwipeActionsContent implements a31 {
                   // The first path is drawn at 0.3 alpha as the pale shade. The second path below,
                   // drawn at full alpha, draws the outline.
                   VectorIconBuilder.addPath(builder, path.nodes, shadeFill, 0.3F, null, 0.3F, 14336);
-                  SolidFill solidFill = new SolidFill(Colors.defaultColor);
+                  SolidFill solidFill = new SolidFill(ShadowHelper.Black);
                   path = new PathCommands();
                   path.moveTo(20.22F, 10.0F);
                   path.lineToRelative(-4.15F, 0.01F);
@@ -210,42 +217,42 @@ public final class SwipeActionsContent implements a31 {
 
                // The label lambda captures only the action, so it is rebuilt only when the
                // action's ordinal changes.
-               boolean actionChanged = composer.d(action.ordinal());
-               Object label = composer.R();
-               if (actionChanged || label == ComposerSentinels.empty) {
+               boolean actionChanged = composer.changed(action.ordinal());
+               Object label = composer.rememberedValue();
+               if (actionChanged || label == Composer.Companion.getEmpty()) {
                   label = new ActionLabelLambda(10, action);
-                  composer.o0(label);
+                  composer.updateRememberedValue(label);
                }
 
                // The tag string and the currently selected action let the row mark which entry is
                // active.
-               PositionUtils.swipeActionRow(onDismissed, this.enabled, this.context, action, onAction, "SwipeUpAction", resourceId, selected, icon, (j21)label, composer);
-               composer.q(false);
+               PositionUtils.swipeActionRow(onDismissed, this.enabled, this.context, action, onAction, "SwipeUpAction", resourceId, selected, icon, (Function0)label, composer);
+               composer.endReplaceGroup();
             } else {
-               composer.f0(-1187271037);
-               composer.q(false);
+               composer.startReplaceGroup(-1187271037);
+               composer.endReplaceGroup();
             }
          }
 
-         composer.q(false);
-         composer.f0(-775190840);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-775190840);
          Iterator downIterator = ((AbstractPersistentMap)this.swipeDownActions).entries().iterator();
 
          while(downIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)downIterator.next();
             SwipeDownAction action = (SwipeDownAction)entry.getKey();
-            j21 onAction = (j21)entry.getValue();
+            Function0 onAction = (Function0)entry.getValue();
             // Same structure as the up-action loop, with its own group keys, icon cache and label
             // variant.
             if (action != SwipeDownAction.None) {
-               composer.f0(976870470);
+               composer.startReplaceGroup(976870470);
                int resourceId = action.resourceId;
                SwipeDownAction selected = AppSettings.getSwipeDownAction();
                VectorIcon icon = ComposeUpdaters.swipeDownIcon;
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("TwoTone.SwipeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = FillTypes.defaultType;
-                  SolidFill shadeFill = new SolidFill(Colors.defaultColor);
+                  SolidFill shadeFill = new SolidFill(ShadowHelper.Black);
                   PathCommands path = new PathCommands();
                   path.moveTo(21.49F, 17.34F);
                   path.lineTo(15.5F, 20.0F);
@@ -260,7 +267,7 @@ public final class SwipeActionsContent implements a31 {
                   path.lineTo(21.49F, 17.34F);
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, shadeFill, 0.3F, null, 0.3F, 14336);
-                  SolidFill solidFill = new SolidFill(Colors.defaultColor);
+                  SolidFill solidFill = new SolidFill(ShadowHelper.Black);
                   path = new PathCommands();
                   path.moveTo(20.22F, 10.0F);
                   path.lineToRelative(-4.15F, 0.01F);
@@ -312,76 +319,76 @@ public final class SwipeActionsContent implements a31 {
                   ComposeUpdaters.swipeDownIcon = icon;
                }
 
-               boolean actionChanged = composer.d(action.ordinal());
-               Object label = composer.R();
-               if (actionChanged || label == ComposerSentinels.empty) {
+               boolean actionChanged = composer.changed(action.ordinal());
+               Object label = composer.rememberedValue();
+               if (actionChanged || label == Composer.Companion.getEmpty()) {
                   label = new ActionLabelLambda(11, action);
-                  composer.o0(label);
+                  composer.updateRememberedValue(label);
                }
 
-               PositionUtils.swipeActionRow(onDismissed, this.enabled, this.context, action, onAction, "SwipeDownAction", resourceId, selected, icon, (j21)label, composer);
-               composer.q(false);
+               PositionUtils.swipeActionRow(onDismissed, this.enabled, this.context, action, onAction, "SwipeDownAction", resourceId, selected, icon, (Function0)label, composer);
+               composer.endReplaceGroup();
             } else {
-               composer.f0(218567148);
-               composer.q(false);
+               composer.startReplaceGroup(218567148);
+               composer.endReplaceGroup();
             }
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
          ListUtils.divider(null, 0.0F, 0L, composer, 0, 7);
          ComposableLambda2 buttonLambda = Objects2.buttonLambda;
          boolean toggleEnabled = AppSettings.isToggleEnabled();
          // This lambda captures the context and onDismissed, so a change to either one rebuilds
          // it.
-         boolean toggleChanged = composer.h(this.context) | callbackChanged;
-         Object toggleCallback = composer.R();
-         if (toggleChanged || toggleCallback == ComposerSentinels.empty) {
+         boolean toggleChanged = composer.changedInstance(this.context) | callbackChanged;
+         Object toggleCallback = composer.rememberedValue();
+         if (toggleChanged || toggleCallback == Composer.Companion.getEmpty()) {
             toggleCallback = new ContextCallbackLambda(2, onDismissed, this.context);
-            composer.o0(toggleCallback);
+            composer.updateRememberedValue(toggleCallback);
          }
 
-         AlignmentConstants.switchRow(buttonLambda, toggleEnabled, null, (u21)toggleCallback, composer, 6);
+         AlignmentConstants.switchRow(buttonLambda, toggleEnabled, null, (Function1)toggleCallback, composer, 6);
          // The expandable list is shown only when disabled and the entry count is not exactly one.
          if (!this.enabled) {
             if (((BaseCollection)AppSettings.getEntries()).getSize() != 1) {
                Object[] noInputs = new Object[0];
-               Object initialState = composer.R();
+               Object initialState = composer.rememberedValue();
                // The initial-state lambda captures nothing, so it is built once, when the slot is
                // empty.
-               if (initialState == ComposerSentinels.empty) {
+               if (initialState == Composer.Companion.getEmpty()) {
                   initialState = new InitialStateLambda(9);
-                  composer.o0(initialState);
+                  composer.updateRememberedValue(initialState);
                }
 
                // The expanded flag is saved state, so it survives a configuration change. The
                // empty input array means it is never reset by a key change.
-               cx1 expandedState = (cx1)SaveableState.rememberSaved(noInputs, (j21)initialState, composer, 48);
+               MutableState expandedState = (MutableState)SaveableState.rememberSaved(noInputs, (Function0)initialState, composer, 48);
                boolean expanded = (Boolean)expandedState.getValue();
-               boolean stateChanged = composer.f(expandedState);
-               Object toggleExpanded = composer.R();
-               if (stateChanged || toggleExpanded == ComposerSentinels.empty) {
+               boolean stateChanged = composer.changed(expandedState);
+               Object toggleExpanded = composer.rememberedValue();
+               if (stateChanged || toggleExpanded == Composer.Companion.getEmpty()) {
                   toggleExpanded = new ToggleStateLambda(expandedState, 22);
-                  composer.o0(toggleExpanded);
+                  composer.updateRememberedValue(toggleExpanded);
                }
 
-               AlignmentConstants.expandableRow(6, composer, (j21)toggleExpanded, null, expanded);
+               AlignmentConstants.expandableRow(6, composer, (Function0)toggleExpanded, null, expanded);
 
                // The first entry is replaced by a leading null item, and the remaining entries are
                // kept in order. For example, entries [a, b, c] become [null, b, c].
-               ArrayList items = ListSlices.concat(ListUtils.singleList(null), ListSlices.drop(AppSettings.getEntries(), 1));
+               ArrayList items = (ArrayList) CollectionsKt.plus(ListUtils.singleList(null), CollectionsKt.drop(AppSettings.getEntries(), 1));
                int size = items.size();
                for(int position = 0; position < size; ++position) {
                   ItemEntry item = (ItemEntry)items.get(position);
                   // changed & 14 passes the scope's change bits down to the child. 1572864 is a
                   // set of fixed flags for the other parameters.
-                  SettingsActivity.animatedVisibility(scope, (Boolean)expandedState.getValue(), null, null, null, null, LambdaFactory.create(1065041697, new ItemContentLambda(item, this.context, onDismissed, 4), composer), composer, changed & 14 | 1572864, 30);
+                  SettingsActivity.animatedVisibility(scope, (Boolean)expandedState.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1065041697, true, new ItemContentLambda(item, this.context, onDismissed, 4), composer, 54), composer, changed & 14 | 1572864, 30);
                }
             }
          }
       } else {
-         composer.Z();
+         composer.skipToGroupEnd();
       }
 
-      return jm3.a;
+      return Unit.INSTANCE;
    }
 }

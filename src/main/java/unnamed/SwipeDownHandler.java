@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Wraps onSwipeDown as a one-argument function reference that binds the tablet flag and the
  * presentation state.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwipeDragModifier implements u21 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SwipeDragModifier implements Function1 {
     public final int $markerFlag;
     public final long $spanScale;
     public final float $degrees;
@@ -26,7 +29,7 @@ public final class SwipeDragModifier implements u21 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         kp0 drawScope = (kp0) obj;
         // Any nonzero marker flag draws the extra mark before the line, so the line paints over
         // it.
@@ -41,6 +44,6 @@ public final class SwipeDragModifier implements u21 {
         // The end point packs x in the high 32 bits and y 0.0 in the low 32 bits, matching the
         // start layout.
         k52.r(drawScope, this.$spanScale, start, (Float.floatToRawIntBits(0.0f) & 4294967295L) | (endX << 32), this.$layer, this.$value, 0.0f, 464);
-        return jm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Packs one of four composable calls into a single class. Which constructor ran sets kind, and
  * that value fixes how the six untyped slots are cast back in invoke.
  */
-public final class SwitchInvoker implements ComposableFunction {
+public final class SwitchInvoker implements Function2 {
     public final int kind;
     public final Object first, second, third, fourth, fifth, sixth;
     public final boolean flag;
     public final int bits;
 
     public SwitchInvoker(final Scope scope,
-                         final j21 lambda0,
+                         final Function0 lambda0,
                          final m73 spec1,
                          final m73 spec2,
-                         final pt1 modifier,
+                         final Modifier modifier,
                          final boolean flag,
                          final j10 spec3,
                          final int compositionFlags) {
@@ -31,13 +39,13 @@ public final class SwitchInvoker implements ComposableFunction {
         bits = compositionFlags;
     }
 
-    public SwitchInvoker(final j21 action,
-                         final pt1 modifier,
+    public SwitchInvoker(final Function0 action,
+                         final Modifier modifier,
                          final boolean flag,
                          final SizeSpec sizeSpec,
                          final e81 density,
                          final kr borderStroke,
-                         final ComposerHolder lambda2,
+                         final ComposableLambdaImpl lambda2,
                          final int compositionFlags) {
         // Kind 1 maps the slots as: first is the size spec, second the modifier, third the action,
         // fourth the density, fifth the border stroke, sixth the holder.
@@ -53,12 +61,12 @@ public final class SwitchInvoker implements ComposableFunction {
     }
 
     public SwitchInvoker(final Sheet sheet,
-                         final pt1 modifier,
+                         final Modifier modifier,
                          final boolean flag,
                          final ArrangementSpec arrangement,
                          final cw1 table,
-                         final ComposerHolder lambda2,
-                         final ComposerHolder lambda3,
+                         final ComposableLambdaImpl lambda2,
+                         final ComposableLambdaImpl lambda3,
                          final int compositionFlags) {
         // Kind 3 is handled by the default branch of invoke, so any kind other than 0, 1 or 2 is
         // read with this layout.
@@ -73,13 +81,13 @@ public final class SwitchInvoker implements ComposableFunction {
         bits = compositionFlags;
     }
 
-    public SwitchInvoker(final ComposerHolder lambda1,
-                         final ComposerHolder lambda2,
-                         final ComposerHolder lambda3,
-                         final ComposableFunction lambda0,
+    public SwitchInvoker(final ComposableLambdaImpl lambda1,
+                         final ComposableLambdaImpl lambda2,
+                         final ComposableLambdaImpl lambda3,
+                         final Function2 lambda0,
                          final boolean flag,
-                         final j21 action1,
-                         final j21 action2,
+                         final Function0 action1,
+                         final Function0 action2,
                          final int compositionFlags) {
         // Kind 2 puts the function in second and the two actions in third and sixth. Its casts in
         // invoke must follow this order.
@@ -103,45 +111,45 @@ public final class SwitchInvoker implements ComposableFunction {
         int flags;
         switch (kind) {
             case 0 -> {
-                final pt1 modifier = (pt1) second;
+                final Modifier modifier = (Modifier) second;
                 final j10 spec = (j10) sixth;
-                final m90 composer = (m90) param1;
+                final Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 // Setting the lowest bit of the stored flags before the update is repeated in
                 // every branch. The same bits are used on each call.
-                flags = FlagUtils.update(bits | 1);
-                ScopeContent.render((Scope) first, (j21) third, (m73) fourth, (m73) fifth, modifier, flag, spec, composer, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
+                ScopeContent.render((Scope) first, (Function0) third, (m73) fourth, (m73) fifth, modifier, flag, spec, composer, flags);
             }
             case 1 -> {
                 final e81 density = (e81) fourth;
                 final kr borderStroke = (kr) fifth;
-                final ComposerHolder holder = (ComposerHolder) sixth;
-                final m90 composer1 = (m90) param1;
+                final ComposableLambdaImpl holder = (ComposableLambdaImpl) sixth;
+                final Composer composer1 = (Composer) param1;
                 ((Integer) param2).getClass();
-                flags = FlagUtils.update(bits | 1);
-                Layouts2.item((j21) third, (pt1) second, flag, (SizeSpec) first, density, borderStroke, holder, composer1, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
+                Layouts2.item((Function0) third, (Modifier) second, flag, (SizeSpec) first, density, borderStroke, holder, composer1, flags);
             }
             case 2 -> {
-                final ComposableFunction function = (ComposableFunction) second;
-                final j21 action1 = (j21) third;
-                final j21 action2 = (j21) sixth;
-                final m90 composer2 = (m90) param1;
+                final Function2 function = (Function2) second;
+                final Function0 action1 = (Function0) third;
+                final Function0 action2 = (Function0) sixth;
+                final Composer composer2 = (Composer) param1;
                 ((Integer) param2).getClass();
-                flags = FlagUtils.update(bits | 1);
-                Layouts.slots((ComposerHolder) first, (ComposerHolder) fourth, (ComposerHolder) fifth, function, flag, action1, action2, composer2, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
+                Layouts.slots((ComposableLambdaImpl) first, (ComposableLambdaImpl) fourth, (ComposableLambdaImpl) fifth, function, flag, action1, action2, composer2, flags);
             }
             default -> {
                 final ArrangementSpec arrangement = (ArrangementSpec) third;
                 final cw1 table = (cw1) fourth;
-                final ComposerHolder holder1 = (ComposerHolder) fifth;
-                final ComposerHolder holder2 = (ComposerHolder) sixth;
-                final m90 composer3 = (m90) param1;
+                final ComposableLambdaImpl holder1 = (ComposableLambdaImpl) fifth;
+                final ComposableLambdaImpl holder2 = (ComposableLambdaImpl) sixth;
+                final Composer composer3 = (Composer) param1;
                 ((Integer) param2).getClass();
-                flags = FlagUtils.update(bits | 1);
-                ColumnLayout.column((Sheet) first, (pt1) second, flag, arrangement, table, holder1, holder2, composer3, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
+                ColumnLayout.column((Sheet) first, (Modifier) second, flag, arrangement, table, holder1, holder2, composer3, flags);
             }
         }
         // Every branch returns the same shared result, so callers get no branch-specific value.
-        return jm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchModifierElement extends ModifierNodeElement2 implements SourceProvider {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class SwitchModifierElement extends ModifierNodeElement implements SourceProvider {
     public final boolean checked;
 
     public final ValueAction onCheckedChange;
@@ -11,7 +14,7 @@ public final class SwitchModifierElement extends ModifierNodeElement2 implements
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // New nodes always start with the middle flag false. Only checked and the callback come
         // from this element.
         return new SwitchModifierNode(this.checked, false, this.onCheckedChange);
@@ -38,7 +41,7 @@ public final class SwitchModifierElement extends ModifierNodeElement2 implements
      * left unchanged.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         var switchNode = (SwitchModifierNode) node;
         switchNode.checked = this.checked;
         switchNode.onCheckedChange = this.onCheckedChange;

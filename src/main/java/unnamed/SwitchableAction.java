@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationManager;
 
 import com.byagowi.persiancalendar.service.AthanNotification;
+import kotlin.Unit;
 
 /**
  * The variant picks the behaviour. 0 cancels notification id on a NotificationManager and does
@@ -36,7 +37,7 @@ public final class SwitchableAction implements Action {
                if (manager != null) {
                   manager.cancel(id);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Several small lambdas share this class; caseId selects the body that runs.
 public final class SwitchableLambda extends FunctionLambda implements NullaryFunction {
@@ -25,7 +27,7 @@ public final class SwitchableLambda extends FunctionLambda implements NullaryFun
         int caseId = this.caseId;
         BoundsRect bounds = null;
         int clipChanged = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (caseId) {
@@ -131,7 +133,7 @@ public final class SwitchableLambda extends FunctionLambda implements NullaryFun
                 ((ObjectHolder) receiver).value = ((LocalSource) argument).currentValue();
                 return unit;
             case 6:
-                ((NodeOwner) receiver).release((ModifierNode) argument);
+                ((NodeOwner) receiver).release((Modifier.Node) argument);
                 return unit;
             case 7:
                 {
@@ -143,7 +145,7 @@ public final class SwitchableLambda extends FunctionLambda implements NullaryFun
                     if ((nodes.root.aggregateKindSet & 8) != 0) {
                         for (ModifierNode node = nodes.head; node != null; node = node.next) {
                             if ((node.kindSet & 8) != 0) {
-                                ModifierNode current = node;
+                                Modifier.Node current = node;
                                 GrowableVector stack = null;
                                 while (current != null) {
                                     if (current instanceof SemanticsModifierNode) {
@@ -170,7 +172,7 @@ public final class SwitchableLambda extends FunctionLambda implements NullaryFun
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new GrowableVector(0, new ModifierNode[16]);
+                                                        stack = new GrowableVector(0, new Modifier.Node[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.add(current);

@@ -1,21 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * invoke copies this block with the given completion and runs the body at once. It returns unit
  * without suspending.
  */
-public final class SyncWorkerLauncher extends SuspendBlock implements ComposableFunction {
+public final class SyncWorkerLauncher extends SuspendBlock implements Function2<Object, Object, Object> {
     
     public final ValueAction startTask;
     public final ValueAction stopTask;
     public final Context context;
     public final String appId;
     public final String label;
-    public final MutableValueState config;
+    public final MutableState config;
     
-    public SyncWorkerLauncher(final ValueAction startTask, final ValueAction stopTask, final Context context, final String appId, final String label, final MutableValueState config, final Completion completion) {
+    public SyncWorkerLauncher(final ValueAction startTask, final ValueAction stopTask, final Context context, final String appId, final String label, final MutableState config, final Completion completion) {
         super(2, completion);
         this.startTask = startTask;
         this.stopTask = stopTask;
@@ -28,7 +31,7 @@ public final class SyncWorkerLauncher extends SuspendBlock implements Composable
     @Override
     public final Object invoke(Object scope, Object completion) {
         SyncWorkerLauncher launcher = (SyncWorkerLauncher) create((Completion) completion, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +50,7 @@ public final class SyncWorkerLauncher extends SuspendBlock implements Composable
         startTask.apply(startAction);
         final StateAction stopAction = new StateAction(config, 1);
         stopTask.apply(stopAction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
 }

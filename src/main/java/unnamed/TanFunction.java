@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TanFunction extends j31 implements u21 {
+import kotlin.jvm.functions.Function1;
+
+public final class TanFunction extends j31 implements Function1 {
     /**
      * Wraps Math.tan as a one-argument function reference; the argument is taken in radians.
      */
@@ -11,7 +13,7 @@ public final class TanFunction extends j31 implements u21 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Any Number is accepted and widened to double; a null argument throws.
         return Double.valueOf(Math.tan(((Number) obj).doubleValue()));
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class TextDirectionResolver implements ComposeFunction4 {
     public final PanelData source;
     public final ComponentType componentType;
     public final ValueAction content;
     public final CoroutineScope textStyle;
     public final ValueAction label;
-    public final SnapshotState density;
+    public final State density;
 
-    public TextDirectionResolver(PanelData source, ComponentType componentType, ValueAction content, CoroutineScope textStyle, ValueAction label, SnapshotState density) {
+    public TextDirectionResolver(PanelData source, ComponentType componentType, ValueAction content, CoroutineScope textStyle, ValueAction label, State density) {
         this.source = source;
         this.componentType = componentType;
         this.content = content;
@@ -62,12 +68,12 @@ public final class TextDirectionResolver implements ComposeFunction4 {
         } else {
             composer.startReplaceGroup(-644085926);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         Logger3 key = CompositionLocals.LAYOUT_DIRECTION;
         // The parent direction is read before the new one is provided, so the content still gets
         // the outer value.
         LayoutDirection parentLayoutDirection = (LayoutDirection) composer.consume(key);
-        AbstractRecord.provide(key.provides(direction), RippleUtils.composableLambda(-1416247450, new DirectionalContent(this.source, text, this.componentType, this.content, this.textStyle, this.label, parentLayoutDirection, this.density), composer), composer, 56);
+        AbstractRecord.provide(key.provides(direction), ComposableLambdaKt.rememberComposableLambda(-1416247450, true, new DirectionalContent(this.source, text, this.componentType, this.content, this.textStyle, this.label, parentLayoutDirection, this.density), composer, 54), composer, 56);
         return Unit.INSTANCE;
     }
 }

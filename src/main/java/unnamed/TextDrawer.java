@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * Mode 0 fills a list scope with one entry per item. Any other mode draws every TextItem onto a
@@ -30,7 +32,7 @@ public final class TextDrawer implements ValueAction {
                 ShapeUtils.configure(listScope, Color2.DEFAULT);
                 // The entry count is items.size() at call time, so items added later are not
                 // included.
-                listScope.items(items.size(), null, new ItemsBlock(1, items), new ComposerHolder(new ItemsContent(items), true, 2039820996));
+                listScope.items(items.size(), null, new ItemsBlock(1, items), new ComposableLambdaImpl(2039820996, true, new ItemsContent(items)));
                 break;
             }
             default: {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class TextKt {
-    public static final Modifier defaultModifier = ModifierFactory.withDefaults(EmptyModifier.EMPTY, ModifierDefaults.DEFAULT_COLOR);
+    public static final Modifier defaultModifier = ModifierFactory.withDefaults(Modifier.Companion, ModifierDefaults.DEFAULT_COLOR);
 
     /**
      * Turns the vector into a remembered painter and passes it to Painter.
@@ -33,7 +36,7 @@ public abstract class TextKt {
         Modifier finalModifier;
         // 0x493 masks the low bit of every slot plus bit 1; a result of 1170 means all four slots
         // report no change, so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -42,10 +45,10 @@ public abstract class TextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    color = ((ShadowHelper) composer.consume(ContentColorLocal.local)).value;
+                    color = ShadowHelper.value(composer.consume(ContentColorLocal.local));
                     // Clearing the color slot makes Painter compare the color itself rather than
                     // trust the flag.
                     dirty &= ~0x1c00;
@@ -85,7 +88,7 @@ public abstract class TextKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(color) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -95,9 +98,9 @@ public abstract class TextKt {
             // yet; an unspecified color gives a null filter.
             int colorChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(color) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (colorChanged != 0 || remembered == empty) {
-                if (ShadowHelper.sameColor(color, ShadowHelper.UNSPECIFIED)) {
+                if (ShadowHelper.colorEquals(color, ShadowHelper.Unspecified)) {
                     remembered = null;
                 } else {
                     remembered = new ColorValue(5, color);
@@ -105,7 +108,7 @@ public abstract class TextKt {
                 composer.updateRememberedValue(remembered);
             }
             ColorFilter colorFilter = (ColorFilter) remembered;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier semanticsModifier;
             if (text != null) {
                 // Different group keys keep the remembered click handler apart from the no-text
@@ -118,10 +121,10 @@ public abstract class TextKt {
                     composer.updateRememberedValue(handler);
                 }
                 semanticsModifier = Clickable.clickable(emptyModifier, false, (ValueAction) handler);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-536832197);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 semanticsModifier = emptyModifier;
             }
             // An unspecified or infinite intrinsic size falls back to the default size modifier

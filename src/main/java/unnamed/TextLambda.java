@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This restart lambda re-runs styledText with the captured style, weight, long value, typeface and
@@ -28,7 +33,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
-        int flags = Bits.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeHelpers.styledText(this.$this_Text, this.$size, this.$orNull, this.$weight, this.$modifier, $composer, flags);
         return Unit.INSTANCE;
     }

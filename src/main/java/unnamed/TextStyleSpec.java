@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text and spanStyles are dereferenced in equals and hashCode, so they must be non-null. brush and
@@ -47,7 +48,7 @@ public final class TextStyleSpec extends TableEntry {
             result = true;
         } else if (other != null && TextStyleSpec.class == other.getClass()) {
             TextStyleSpec that = (TextStyleSpec) other;
-            if (this.text.equals(that.text) && Objects2.sliderThumbLambda(this.brush, that.brush) && this.alpha == that.alpha && Objects2.sliderThumbLambda(this.background, that.background) && this.letterSpacing == that.letterSpacing && this.lineHeight == that.lineHeight && this.minLines == that.minLines && this.maxLines == that.maxLines && this.paddingTop == that.paddingTop && this.paddingBottom == that.paddingBottom && this.paddingStart == that.paddingStart && this.paddingEnd == that.paddingEnd && this.overflow == that.overflow && Objects2.sliderThumbLambda(this.spanStyles, that.spanStyles)) {
+            if (this.text.equals(that.text) && Intrinsics.areEqual(this.brush, that.brush) && this.alpha == that.alpha && Intrinsics.areEqual(this.background, that.background) && this.letterSpacing == that.letterSpacing && this.lineHeight == that.lineHeight && this.minLines == that.minLines && this.maxLines == that.maxLines && this.paddingTop == that.paddingTop && this.paddingBottom == that.paddingBottom && this.paddingStart == that.paddingStart && this.paddingEnd == that.paddingEnd && this.overflow == that.overflow && Intrinsics.areEqual(this.spanStyles, that.spanStyles)) {
                 result = true;
             } else {
                 result = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class ThemeActions implements Action {
     public final boolean flag;

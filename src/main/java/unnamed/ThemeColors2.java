@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Resolves a TextStyleToken to the matching entry of the TypeScale currently provided through
  * colorKey.
@@ -17,7 +19,7 @@ public abstract class ThemeColors2 {
      * Each case is tied to the token's ordinal, so this switch must follow TextStyleToken's
      * declaration order. Reordering the constants silently returns the wrong style.
      */
-    public static final TypeStyle resolveColor(TextStyleToken token, ComposerHandle composer) {
+    public static final TypeStyle resolveColor(TextStyleToken token, Composer composer) {
         TypeScale typo = (TypeScale) composer.consume(colorKey);
 
         switch (token.ordinal()) {

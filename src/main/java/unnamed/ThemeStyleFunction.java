@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * mode selects one of four behaviours: painter tint and shadow, drawable loading, listener
@@ -25,17 +27,17 @@ public final class ThemeStyleFunction implements ValueAction {
         boolean flag = this.flag;
         switch (mode) {
             case 0: {
-                SnapshotState colorState = (SnapshotState) target;
+                State colorState = (State) target;
                 PainterNode painterNode = (PainterNode) p1;
                 painterNode.getClass();
-                long color = ((ShadowHelper) colorState.getValue()).value;
+                long color = ShadowHelper.value(colorState.getValue());
                 // The unspecified color 16L falls back to the default tint.
                 if (color == 16L) {
-                    color = ShadowHelper.DEFAULT;
+                    color = ShadowHelper.Black;
                 }
                 // Each property is written and invalidated only on change to avoid needless
                 // redraws.
-                if (!ShadowHelper.isEqual(painterNode.tint, color)) {
+                if (!ShadowHelper.colorEquals(painterNode.tint, color)) {
                     painterNode.tint = color;
                     painterNode.invalidateCache();
                 }
@@ -44,7 +46,7 @@ public final class ThemeStyleFunction implements ValueAction {
                     long x = Float.floatToRawIntBits(0.0f);
                     // Packs x into the high 32 bits and y into the low 32 bits.
                     long size = Float.floatToRawIntBits(scale) & 0xffffffffL | x << 32;
-                    if (!SizeUtils.isEqual(painterNode.size, size)) {
+                    if (!FloatPairs.equalsPacked(painterNode.size, size)) {
                         painterNode.size = size;
                         DrawUtils.invalidateDraw(painterNode);
                     }
@@ -65,7 +67,7 @@ public final class ThemeStyleFunction implements ValueAction {
                         painterNode.invalidateCache();
                     }
                 } else {
-                    if (!SizeUtils.isEqual(painterNode.size, 0L)) {
+                    if (!FloatPairs.equalsPacked(painterNode.size, 0L)) {
                         painterNode.size = 0L;
                         DrawUtils.invalidateDraw(painterNode);
                     }

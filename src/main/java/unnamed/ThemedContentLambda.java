@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart callback that calls ToastHelper.show again with the captured arguments.
  */
-public final class ThemedContentLambda implements ComposableFunction {
+public final class ThemedContentLambda implements Function2 {
 
     public final SelectionContainer container;
     public final long first;
@@ -37,7 +43,7 @@ public final class ThemedContentLambda implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on, and tenth goes through unchanged. The
         // Integer argument is only null-checked.
-        int changedFlags = ComposeUtils2.updateChangedFlags(this.ninth | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.ninth | 1);
         ToastHelper.show(this.container, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, composer, changedFlags, this.tenth);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalFactory extends ThreadLocal {
     public final int kind;
@@ -25,14 +27,14 @@ public final class ThreadLocalFactory extends ThreadLocal {
 
                 Choreographer instance = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
-                ContextValue dispatcher = null;
+                CoroutineContext dispatcher = null;
                 // A thread without a Looper cannot host the dispatcher, so it fails here.
                 if (looper != null) {
                     Handler post = PositionUtils.createAsyncHandler(looper);
                     UiDispatcher uiDispatcher = new UiDispatcher(instance, post);
                     dispatcher = ComposeInspector.plus(uiDispatcher, uiDispatcher.frameClock);
                 } else {
-                    Preconditions.throwIllegalState("no Looper on this thread");
+                    Intrinsics.throwIllegalState("no Looper on this thread");
                 }
                 return dispatcher;
             default:

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 class ThrottledValueHolder(
     var defaultThreshold: Float,
     var primaryThreshold: Float,
@@ -8,7 +10,7 @@ class ThrottledValueHolder(
 ) {
 
     val stateHolder = AnimatableValue(
-        DpValue(this.defaultThreshold),
+        Dp(this.defaultThreshold),
         AnimationDefaults.dpConverter,
         null,
         12
@@ -32,7 +34,7 @@ class ThrottledValueHolder(
         try {
             // Already at the target, so nothing animates, but the event is still recorded as
             // lastValue.
-            if (DpValue.areEqual(stateHolder.valueState.value.amount, targetThreshold)) {
+            if (Dp(stateHolder.valueState.value.amount) == Dp(targetThreshold)) {
                 lastValue = event
                 return
             }
@@ -59,9 +61,9 @@ class ThrottledValueHolder(
             is TertiaryEvent -> tertiaryThreshold
             else -> defaultThreshold
         }
-        if (DpValue.areEqual(stateHolder.valueState.value.amount, targetValue)) return
+        if (Dp(stateHolder.valueState.value.amount) == Dp(targetValue)) return
         try {
-            stateHolder.setTarget(DpValue(targetValue))
+            stateHolder.setTarget(Dp(targetValue))
         } catch (exception: Throwable) {
             lastValue = pendingValue
             throw exception

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a grid of vertical tick lines and 24 horizontal rows, optionally mirrored horizontally.
  */

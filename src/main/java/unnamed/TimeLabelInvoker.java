@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.LruCache;
+import kotlin.Unit;
 
 /**
  * Builds the accessibility description of a time slot: the day, then the start hour label, then

@@ -3,12 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two behaviours picked by kind: 0 shows a toast, 1 checks the page state and
  * may fire a callback. first, second and third hold different types per kind.
  */
-public final class ToastEffect extends e93 implements y21 {
+public final class ToastEffect extends e93 implements Function2<Object, Object, Object> {
     public final int kind;
     public final long argument;
     public final Object first;
@@ -18,7 +24,7 @@ public final class ToastEffect extends e93 implements y21 {
     /**
      * Kind 1: argument is a one-based page number compared against the current page.
      */
-    public ToastEffect(long argument, j21 onMatch, cx1 dismissedState, cx1 pageState, sc0 continuation) {
+    public ToastEffect(long argument, Function0 onMatch, MutableState dismissedState, MutableState pageState, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         this.argument = argument;
@@ -30,7 +36,7 @@ public final class ToastEffect extends e93 implements y21 {
     /**
      * Kind 0: argument is the value passed to the formatter for the toast text.
      */
-    public ToastEffect(ToastText text, Context context, Resources resources, long argument, sc0 continuation) {
+    public ToastEffect(ToastText text, Context context, Resources resources, long argument, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         first = text;
@@ -40,13 +46,13 @@ public final class ToastEffect extends e93 implements y21 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Both kinds do the same thing here: build a fresh copy bound to the completion, then run
         // its body with the unit result.
         int kind = this.kind;
-        jm3 unit = jm3.a;
-        jf0 coroutineScope = (jf0) scope;
-        sc0 completion = (sc0) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 {
@@ -62,7 +68,7 @@ public final class ToastEffect extends e93 implements y21 {
     }
 
     @Override
-    public final sc0 q(sc0 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -72,9 +78,9 @@ public final class ToastEffect extends e93 implements y21 {
                 return new ToastEffect((ToastText) first, (Context) second, (Resources) third, this.argument, continuation);
             default:
                 {
-                    j21 onMatch = (j21) first;
-                    cx1 dismissedState = (cx1) second;
-                    cx1 pageState = (cx1) third;
+                    Function0 onMatch = (Function0) first;
+                    MutableState dismissedState = (MutableState) second;
+                    MutableState pageState = (MutableState) third;
                     return new ToastEffect(this.argument, onMatch, dismissedState, pageState, continuation);
                 }
         }
@@ -83,7 +89,7 @@ public final class ToastEffect extends e93 implements y21 {
     @Override
     public final Object s(Object result) {
         int kind = this.kind;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -102,12 +108,12 @@ public final class ToastEffect extends e93 implements y21 {
             default:
                 {
                     k72.F(result);
-                    cx1 dismissedState = (cx1) second;
+                    MutableState dismissedState = (MutableState) second;
                     // The first run after a dismissal only clears the flag and skips the callback.
                     if ((Boolean) dismissedState.getValue()) {
                         dismissedState.setValue(Boolean.FALSE);
-                    } else if (ye1.d(((ye1) ((cx1) third).getValue()).e, argument - 1L)) {
-                        ((j21) first).a();
+                    } else if (ye1.d(((ye1) ((MutableState) third).getValue()).e, argument - 1L)) {
+                        ((Function0) first).invoke();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the start action on true and the end action on false, each only if its enabled flag is set.
  * Both mode branches behave the same.

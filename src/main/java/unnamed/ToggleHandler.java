@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleHandler implements ValueAction {
    public final int mode;
    public final MutableState boundFlag;

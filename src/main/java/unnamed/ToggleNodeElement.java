@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a toggle; equality decides whether the node gets updated.
  */
-final class ToggleNodeElement extends ModifierNodeElement2 {
+final class ToggleNodeElement extends ModifierNodeElement {
     public final boolean checked;
     public final SlotTable colors;
     public final InteractionSource interaction;
@@ -29,7 +33,7 @@ final class ToggleNodeElement extends ModifierNodeElement2 {
                 ToggleNodeElement other = (ToggleNodeElement) obj;
                 // onClick is compared by identity, so a new lambda instance always counts as a
                 // change.
-                return this.checked == other.checked && ObjectsUtil.sliderThumbLambda(this.colors, other.colors) && ObjectsUtil.sliderThumbLambda(this.interaction, other.interaction) && this.enabled == other.enabled && this.selected == other.selected && ObjectsUtil.sliderThumbLambda(this.shape, other.shape) && this.onClick == other.onClick;
+                return this.checked == other.checked && Intrinsics.areEqual(this.colors, other.colors) && Intrinsics.areEqual(this.interaction, other.interaction) && this.enabled == other.enabled && this.selected == other.selected && Intrinsics.areEqual(this.shape, other.shape) && this.onClick == other.onClick;
             }
             return false;
         }
@@ -49,7 +53,7 @@ final class ToggleNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ToggleSemanticsModifier toggleSemanticsModifier = new ToggleSemanticsModifier(this.colors, this.interaction, this.enabled, this.selected, null, this.shape, this.onClick);
         toggleSemanticsModifier.checked = this.checked;
         return toggleSemanticsModifier;
@@ -59,7 +63,7 @@ final class ToggleNodeElement extends ModifierNodeElement2 {
      * Semantics are invalidated only when checked flips; other properties go through updateNode.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ToggleSemanticsModifier toggleSemanticsModifier = (ToggleSemanticsModifier) node;
         boolean current = toggleSemanticsModifier.checked;
         boolean checked = this.checked;

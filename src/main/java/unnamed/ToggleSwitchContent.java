@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 public final class ToggleSwitchContent extends SwitchContentBase {
 
@@ -9,7 +13,7 @@ public final class ToggleSwitchContent extends SwitchContentBase {
      * on every path.
      */
     @Override
-    public final SnapshotState Content(final StateHolder stateHolder, final String label,
+    public final State Content(final StateHolder stateHolder, final String label,
                                        final int index, Composer composer,
                                        final int bits1) {
 
@@ -25,8 +29,8 @@ public final class ToggleSwitchContent extends SwitchContentBase {
         // = 0x402.
         final int maskNonSpring = bits2 << 3 & 7168 | bits2 & 14;
         final boolean running = stateHolder.isRunning();
-        final StateCell cell = stateHolder.state;
-        final Placeholder empty = ContentDefaults.EMPTY;
+        final MutableState cell = stateHolder.state;
+        final Object empty = Composer.Companion.getEmpty();
         Object trackA;
         // While not running, the starting value is remembered once. While running, the live value
         // is read on every composition.
@@ -49,17 +53,17 @@ public final class ToggleSwitchContent extends SwitchContentBase {
                 // leave the read-only snapshot current.
                 final Snapshot readonlySnapshot = SnapshotHelper.makeCurrent(activeSnapshot);
                 try {
-                    trackA = cell.getCurrent();
+                    trackA = cell.getValue();
                 } finally {
                     SnapshotHelper.restoreCurrent(activeSnapshot, readonlySnapshot, observer);
                 }
                 composer.updateRememberedValue(trackA);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1666827533);
-            composer.end(false);
-            trackA = cell.getCurrent();
+            composer.endReplaceGroup();
+            trackA = cell.getValue();
         }
 
         final boolean animated = (Boolean) trackA;
@@ -69,9 +73,9 @@ public final class ToggleSwitchContent extends SwitchContentBase {
         // true takes the last keyframe value of the last transition; false takes the first value
         // of the first transition.
         final float defaultSizeA = animated ?
-                ((Number) ((PageValue) ListSlices.last(((KeyframesSpec) ((TransitionEntry) ListSlices.last(transitions)).spec).keyframes)).value).floatValue() :
-                ((Number) ((PageValue) ListSlices.first(((KeyframesSpec) ((TransitionEntry) ListSlices.first(transitions)).spec).keyframes)).value).floatValue();
-        composer.end(false);
+                ((Number) ((PageValue) CollectionsKt.last(((KeyframesSpec) ((TransitionEntry) CollectionsKt.last(transitions)).spec).keyframes)).value).floatValue() :
+                ((Number) ((PageValue) CollectionsKt.first(((KeyframesSpec) ((TransitionEntry) CollectionsKt.first(transitions)).spec).keyframes)).value).floatValue();
+        composer.endReplaceGroup();
         final Float sizeA = defaultSizeA;
 
         final int maskA = maskNonSpring & 14;
@@ -84,13 +88,13 @@ public final class ToggleSwitchContent extends SwitchContentBase {
             composer.updateRememberedValue(value2);
         }
 
-        final boolean animated2 = (Boolean) ((SnapshotState) value2).getValue();
+        final boolean animated2 = (Boolean) ((State) value2).getValue();
 
         composer.startReplaceGroup(-1743438372);
         final float defaultSizeB = animated2 ?
-                ((Number) ((PageValue) ListSlices.last(((KeyframesSpec) ((TransitionEntry) ListSlices.last(transitions)).spec).keyframes)).value).floatValue() :
-                ((Number) ((PageValue) ListSlices.first(((KeyframesSpec) ((TransitionEntry) ListSlices.first(transitions)).spec).keyframes)).value).floatValue();
-        composer.end(false);
+                ((Number) ((PageValue) CollectionsKt.last(((KeyframesSpec) ((TransitionEntry) CollectionsKt.last(transitions)).spec).keyframes)).value).floatValue() :
+                ((Number) ((PageValue) CollectionsKt.first(((KeyframesSpec) ((TransitionEntry) CollectionsKt.first(transitions)).spec).keyframes)).value).floatValue();
+        composer.endReplaceGroup();
         final Float sizeB = defaultSizeB;
 
         final boolean trackInvalid2 = maskFlipped > 4 && composer.changed(stateHolder) || (maskNonSpring & 6) == 4;
@@ -106,13 +110,13 @@ public final class ToggleSwitchContent extends SwitchContentBase {
                 stateHolder,
                 sizeA,
                 sizeB,
-                (NodeResolver) specProvider.invoke(((SnapshotState) value3).getValue(), composer, 0),
+                (NodeResolver) specProvider.invoke(((State) value3).getValue(), composer, 0),
                 noSpring,
                 composer,
                 maskA | maskNonSpring << 6 & 458752
         );
 
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

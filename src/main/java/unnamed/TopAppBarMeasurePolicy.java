@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the children tagged "navigationIcon", "actionIcons" and "title". If any is missing,
@@ -63,15 +64,15 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
         int height = 0;
         for (int i = 0; i < size; i++) {
             Measurable navigationIcon = (Measurable) list.get(i);
-            if (ObjectsUtil.equals(SettingsActivity.getLayoutId(navigationIcon), "navigationIcon")) {
+            if (Intrinsics.areEqual(SettingsActivity.getLayoutId(navigationIcon), "navigationIcon")) {
                 // Both icons are measured before the title so their widths can be subtracted from
                 // the title's space.
-                Placeable measure = navigationIcon.measure(ConstraintsFactory.create(j, 0, 0, 0, 0, 14));
+                Placeable measure = navigationIcon.measure(ConstraintsFactory.copy(j, 0, 0, 0, 0, 14));
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     Measurable actionIcons = (Measurable) list.get(i2);
-                    if (ObjectsUtil.equals(SettingsActivity.getLayoutId(actionIcons), "actionIcons")) {
-                        Placeable measure2 = actionIcons.measure(ConstraintsFactory.create(j, 0, 0, 0, 0, 14));
+                    if (Intrinsics.areEqual(SettingsActivity.getLayoutId(actionIcons), "actionIcons")) {
+                        Placeable measure2 = actionIcons.measure(ConstraintsFactory.copy(j, 0, 0, 0, 0, 14));
                         int maxWidth;
                         // Unbounded width passes through unchanged. Otherwise the title gets what
                         // is left, clamped at 0: max 360 minus 48 and 96 leaves 216.
@@ -86,8 +87,8 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         int size3 = list.size();
                         for (int i3 = 0; i3 < size3; i3++) {
                             Measurable title = (Measurable) list.get(i3);
-                            if (ObjectsUtil.equals(SettingsActivity.getLayoutId(title), "title")) {
-                                Placeable measure3 = title.measure(ConstraintsFactory.create(j, 0, maxWidth, 0, 0, 12));
+                            if (Intrinsics.areEqual(SettingsActivity.getLayoutId(title), "title")) {
+                                Placeable measure3 = title.measure(ConstraintsFactory.copy(j, 0, maxWidth, 0, 0, 12));
                                 AlignmentLine firstBaselineLine = AlignmentLineKeys.FirstBaseline;
                                 // A missing baseline (Integer.MIN_VALUE) is treated as 0.
                                 int firstBaseline = measure3.get(firstBaselineLine) != Integer.MIN_VALUE ? measure3.get(firstBaselineLine) : 0;

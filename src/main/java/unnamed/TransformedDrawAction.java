@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransformedDrawAction implements ValueAction {
 
     public final boolean clip;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Transforms a suspend action. proceed is the continuation that receives the result.
  */

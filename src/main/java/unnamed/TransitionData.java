@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final FadeSpec fade;
@@ -38,7 +39,7 @@ public final class TransitionData {
             return false;
         }
         TransitionData other = (TransitionData) obj;
-        return ObjectsUtil.areEqual(this.fade, other.fade) && ObjectsUtil.areEqual(this.slide, other.slide) && ObjectsUtil.areEqual(this.changeSize, other.changeSize) && ObjectsUtil.areEqual(this.scale, other.scale) && this.hold == other.hold && ObjectsUtil.areEqual(this.effectsMap, other.effectsMap);
+        return Intrinsics.areEqual(this.fade, other.fade) && Intrinsics.areEqual(this.slide, other.slide) && Intrinsics.areEqual(this.changeSize, other.changeSize) && Intrinsics.areEqual(this.scale, other.scale) && this.hold == other.hold && Intrinsics.areEqual(this.effectsMap, other.effectsMap);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one animation of animatable toward targetProvider's target. It sets the target and running
@@ -76,8 +77,8 @@ class TransitionRunner(
                 AnimatableValue.endAnimation(l)
                 throw e
             }
-            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Follows the chain of entries in sourceTree and hands each block to the ux2 receiver, suspending
@@ -81,6 +82,6 @@ class TreeWalkCoroutine(
         item.b(this, block)
         // Always returns COROUTINE_SUSPENDED. The next entry is processed only when this
         // continuation is resumed.
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the spike and wedge paths and two translucent layers, using a tint taken from the given
@@ -32,10 +33,10 @@ public final class TriangleShaderFactory {
         this.pathA = buildSpike(true);
         this.pathB = buildSpike(false);
         ShapeLayer lightLayer = LayerFactory.create();
-        lightLayer.setColor(ShadowHelper.withAlpha(j, 0.05f, 0.0f, 0.0f, 0.0f, 14));
+        lightLayer.setColor(ShadowHelper.copy(j, 0.05f, 0.0f, 0.0f, 0.0f, 14));
         this.layerA = lightLayer;
         ShapeLayer darkLayer = LayerFactory.create();
-        darkLayer.setColor(ShadowHelper.withAlpha(j, 0.1f, 0.0f, 0.0f, 0.0f, 14));
+        darkLayer.setColor(ShadowHelper.copy(j, 0.1f, 0.0f, 0.0f, 0.0f, 14));
         this.layerB = darkLayer;
         ShapePath path = PathBuilderFactory.create();
         // A closed four-point wedge in the top-left corner of the unit square.
@@ -45,7 +46,7 @@ public final class TriangleShaderFactory {
                 new FloatPoint(Float.valueOf(0.5f - sin), Float.valueOf(0.5f - sin)),
                 new FloatPoint(Float.valueOf(0.5f - this.tanEighth), Float.valueOf(0.0f))});
         path.moveTo(((Number) ((FloatPoint) points.get(0)).first).floatValue(), ((Number) ((FloatPoint) points.get(0)).second).floatValue());
-        for (FloatPoint point : (List<FloatPoint>) ListSlices.drop(points, 1)) {
+        for (FloatPoint point : (List<FloatPoint>) CollectionsKt.drop(points, 1)) {
             path.lineTo(((Number) point.first).floatValue(), ((Number) point.second).floatValue());
         }
         path.close();
@@ -77,7 +78,7 @@ public final class TriangleShaderFactory {
                 new FloatPoint(Float.valueOf(1.0f), Float.valueOf(0.5f + this.tanEighth)),
                 new FloatPoint(Float.valueOf(1.0f), Float.valueOf(0.5f - this.tanEighth))});
         spike.moveTo(((Number) ((FloatPoint) points.get(0)).first).floatValue(), ((Number) ((FloatPoint) points.get(0)).second).floatValue());
-        for (FloatPoint point : (List<FloatPoint>) ListSlices.drop(points, 1)) {
+        for (FloatPoint point : (List<FloatPoint>) CollectionsKt.drop(points, 1)) {
             spike.lineTo(((Number) point.first).floatValue(), ((Number) point.second).floatValue());
         }
         spike.close();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the path with optional fill and stroke, trimmed to fractions of its length that are
@@ -82,7 +83,7 @@ public final class TrimmedPathComponent extends VectorNode {
         }
         // renderPath shares the source path until the first trim, so a separate path is made to
         // keep the source intact.
-        if (ObjectsUtil.areEqual(this.renderPath, path)) {
+        if (Intrinsics.areEqual(this.renderPath, path)) {
             this.renderPath = ShapePathFactory.create();
         } else {
             // The reused path keeps even-odd filling; any other fill type becomes winding.

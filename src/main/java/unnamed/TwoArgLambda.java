@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves several two-argument lambdas. kind selects the branch and payload is cast to
  * whatever that branch needs.
  */
-public final class TwoArgLambda extends ArityLambda implements ComposableFunction {
+public final class TwoArgLambda extends ArityLambda implements Function2 {
     public final int kind;
 
     public final Object payload;
@@ -26,16 +35,16 @@ public final class TwoArgLambda extends ArityLambda implements ComposableFunctio
     @Override
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object one = this.payload;
 
         switch (kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) a;
+                Composer composer = (Composer) a;
                 int num = ((Number) b).intValue();
                 // Bit 1 of the changed flags forces a run. When the low two bits equal 2, nothing
                 // changed and the group may be skipped.
-                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                     RenderBlock block = (RenderBlock) one;
                     block.render(0, composer);
                 } else {
@@ -44,21 +53,21 @@ public final class TwoArgLambda extends ArityLambda implements ComposableFunctio
 
                 return unit;
             case 1:
-                composer = (ComposeContext) a;
+                composer = (Composer) a;
                 num = ((Number) b).intValue();
-                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                     Object tmp = composer.rememberedValue();
                     // The default action is stored only on the first composition, so later passes
                     // reuse the same instance.
-                    if (tmp == ContentDefaults.EMPTY) {
+                    if (tmp == Composer.Companion.getEmpty()) {
                         tmp = ActionSet.DEFAULT;
                         composer.updateRememberedValue(tmp);
                     }
 
                     ValueAction action = (ValueAction) tmp;
                     ActionBinding binding = new ActionBinding(action, false);
-                    MutableValue state = (MutableValue) one;
-                    ObjectsUtil.provideContent(binding, (ComposableFunction) state.getValue(), composer, 0);
+                    MutableState state = (MutableState) one;
+                    ObjectsUtil.provideContent(binding, (Function2) state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,60 +80,60 @@ public final class TwoArgLambda extends ArityLambda implements ComposableFunctio
                 // inactive.
                 return from == TransitionPhase.PostExit && to == TransitionPhase.PostExit && !((TransitionOwner) one).current.active;
             case 3:
-                composer = (ComposeContext) a;
+                composer = (Composer) a;
                 ((Number) b).intValue();
                 DeferredContent content = (DeferredContent) one;
-                content.render(ComposeUtils.changedFlags(1), composer);
+                content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 4:
-                ModifierChain current = (ModifierChain) a;
-                ModifierChain element = (ModifierElement) b;
-                composer = (ComposeContext) one;
+                Modifier current = (Modifier) a;
+                Modifier element = (ModifierElement) b;
+                composer = (Composer) one;
                 // Composed elements are expanded now with the composer, and any nested result is
                 // materialized before it is chained.
                 if (element instanceof ComposedElement) {
                     ComposedElement composed = (ComposedElement) element;
-                    ComposableFunction2 factory = composed.factory;
+                    Function3 factory = composed.factory;
                     SharedBase.checkArity(3, factory);
-                    Object built = factory.invoke(EmptyModifier.INSTANCE, composer, 0);
-                    element = ModifierUtils.materializeNested(composer, (ModifierChain) built);
+                    Object built = factory.invoke(Modifier.Companion, composer, 0);
+                    element = ComposedModifierKt.materializeModifier(composer, (Modifier) built);
                 }
 
                 return current.then(element);
             case 5:
-                composer = (ComposeContext) a;
+                composer = (Composer) a;
                 ((Number) b).intValue();
                 DeferredSection section = (DeferredSection) one;
-                section.render(ComposeUtils.changedFlags(1), composer);
+                section.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 6:
-                composer = (ComposeContext) a;
+                composer = (Composer) a;
                 num = ((Number) b).intValue();
-                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                     List chunkedFunctions = (List) one;
                     int chunkCount = chunkedFunctions.size();
 
                     for (int i = 0; i < chunkCount; i++) {
-                        ComposableFunction function = (ComposableFunction) chunkedFunctions.get(i);
-                        long l = composer.compoundKeyHash;
+                        Function2 function = (Function2) chunkedFunctions.get(i);
+                        long l = composer.getCompositeKeyHashCode();
                         // The 64-bit key hash is folded to an int by XORing its high half into its
                         // low half.
                         int keyHash = (int) (l ^ l >>> 32);
-                        UiNodeHolder.COMPANION.getClass();
-                        NodeFactory factory = UiNodeOps.VIRTUAL_CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getVirtualConstructor();
 
                         // Each chunk gets its own reusable node. A node is created only while
                         // inserting, otherwise the existing one is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposeUpdaters.setKey(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                        ComposeUpdaters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         function.invoke(composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -132,10 +141,10 @@ public final class TwoArgLambda extends ArityLambda implements ComposableFunctio
 
                 return unit;
             default:
-                composer = (ComposeContext) a;
+                composer = (Composer) a;
                 ((Number) b).intValue();
                 DeferredPanel panel = (DeferredPanel) one;
-                panel.render(ComposeUtils.changedFlags(1), composer);
+                panel.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
         }
     }

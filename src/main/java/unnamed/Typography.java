@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds thirty text styles: fifteen base roles and an emphasized variant of each. Field order
  * matters to the constructor, copy, hashCode and equals, which all list the fields in the same
@@ -116,67 +118,67 @@ public final class Typography {
          return false;
       } else {
          Typography typography = (Typography) other;
-         if (!ObjectsUtil.equal(this.displayLarge, typography.displayLarge)) {
+         if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.displayMedium, typography.displayMedium)) {
+         } else if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.displaySmall, typography.displaySmall)) {
+         } else if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.headlineLarge, typography.headlineLarge)) {
+         } else if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.headlineMedium, typography.headlineMedium)) {
+         } else if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.headlineSmall, typography.headlineSmall)) {
+         } else if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.titleLarge, typography.titleLarge)) {
+         } else if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.titleMedium, typography.titleMedium)) {
+         } else if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.titleSmall, typography.titleSmall)) {
+         } else if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.bodyLarge, typography.bodyLarge)) {
+         } else if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.bodyMedium, typography.bodyMedium)) {
+         } else if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.bodySmall, typography.bodySmall)) {
+         } else if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.labelLarge, typography.labelLarge)) {
+         } else if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.labelMedium, typography.labelMedium)) {
+         } else if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.labelSmall, typography.labelSmall)) {
+         } else if (!Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             // From here the emphasized variants are compared, after all fifteen base styles
             // matched.
             return false;
-         } else if (!ObjectsUtil.equal(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
             return false;
          } else {
             return true;

@@ -19,6 +19,14 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers {
     /**
@@ -88,9 +96,9 @@ public abstract class UiHelpers {
             coercing = 0;
         } else if (obj instanceof ValueAction) {
             coercing = 1;
-        } else if (obj instanceof ComposableFunction) {
+        } else if (obj instanceof Function2) {
             coercing = 2;
-        } else if (obj instanceof ComposableFunction2) {
+        } else if (obj instanceof Function3) {
             coercing = 3;
         } else if (obj instanceof ComposeFunction4) {
             coercing = 4;
@@ -160,7 +168,7 @@ public abstract class UiHelpers {
             SnapshotIdentity updated = sn.id();
             // When u leaves a snapshot with an equivalent id, nothing is written and the result is
             // returned at once.
-            if (!ObjectsUtil.equivalent(updated, snapshotIdentity)) {
+            if (!Intrinsics.areEqual(updated, snapshotIdentity)) {
                 StateRecord stateRecord = y.head;
                 SnapshotBase j;
                 boolean z;
@@ -187,25 +195,25 @@ public abstract class UiHelpers {
      * HandlerPairElement takes the handler in its first slot and the preview handler in its
      * second. Each helper fills one slot and leaves the other null.
      */
-    public static final UiModifier withHandler(UiModifier modifier, ValueAction handler) {
+    public static final Modifier withHandler(Modifier modifier, ValueAction handler) {
         return modifier.then(new HandlerPairElement(handler, null));
     }
 
-    public static final UiModifier withPreviewHandler(UiModifier modifier, ValueAction handler) {
+    public static final Modifier withPreviewHandler(Modifier modifier, ValueAction handler) {
         return modifier.then(new HandlerPairElement(null, handler));
     }
 
-    public static final UiModifier paddingFrom(UiModifier modifier, TextStyleHolder paddingValues) {
+    public static final Modifier paddingFrom(Modifier modifier, TextStyleHolder paddingValues) {
         return modifier.then(new InsetsElement(paddingValues));
     }
 
-    public static final UiModifier paddingAll(UiModifier modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         // PaddingElement takes start, top, end and bottom in that order. paddingSymmetric fills
         // them as horizontal, vertical, horizontal, vertical.
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static final UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -213,11 +221,11 @@ public abstract class UiHelpers {
      * Each set bit of mask zeroes one value: bit 1 zeroes horizontal and bit 2 zeroes vertical.
      * Example: mask 3 gives 0 and 0.
      */
-    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
@@ -225,47 +233,47 @@ public abstract class UiHelpers {
      * Bits 1, 2, 4 and 8 of mask zero start, top, end and bottom. Example: mask 5 keeps only top
      * and bottom.
      */
-    public static UiModifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    public static final ComposerHolder localProviderA;
-    public static final ComposerHolder localProviderK;
-    public static final ComposerHolder localProviderL;
-    public static final ComposerHolder localProviderM;
-    public static final ComposerHolder localProviderN;
-    public static final ComposerHolder localProviderO;
-    public static final ComposerHolder localProviderP;
-    public static final ComposerHolder localProviderQ;
-    public static final ComposerHolder localProviderR;
-    public static final ComposerHolder localProviderS;
-    public static final ComposerHolder localProviderT;
-    public static final ComposerHolder localProviderU;
-    public static final ComposerHolder localProviderV;
-    public static final ComposerHolder localProviderW;
-    public static final ComposerHolder localProviderX;
-    public static final ComposerHolder localProviderY;
-    public static final ComposerHolder localProviderZ;
+    public static final ComposableLambdaImpl localProviderA;
+    public static final ComposableLambdaImpl localProviderK;
+    public static final ComposableLambdaImpl localProviderL;
+    public static final ComposableLambdaImpl localProviderM;
+    public static final ComposableLambdaImpl localProviderN;
+    public static final ComposableLambdaImpl localProviderO;
+    public static final ComposableLambdaImpl localProviderP;
+    public static final ComposableLambdaImpl localProviderQ;
+    public static final ComposableLambdaImpl localProviderR;
+    public static final ComposableLambdaImpl localProviderS;
+    public static final ComposableLambdaImpl localProviderT;
+    public static final ComposableLambdaImpl localProviderU;
+    public static final ComposableLambdaImpl localProviderV;
+    public static final ComposableLambdaImpl localProviderW;
+    public static final ComposableLambdaImpl localProviderX;
+    public static final ComposableLambdaImpl localProviderY;
+    public static final ComposableLambdaImpl localProviderZ;
 
     static {
-        localProviderK = new ComposerHolder(new StateFactory(20), false, -65352062);
-        localProviderL = new ComposerHolder(new StateFactory2(13), false, -570668286);
-        localProviderM = new ComposerHolder(new StateFactory3(13), false, -872687740);
-        localProviderN = new ComposerHolder(new StateFactory3(14), false, -1624236893);
-        localProviderO = new ComposerHolder(new SettingsContentLambda(15), false, 1920433675);
-        localProviderP = new ComposerHolder(new StateFactory3(28), false, 224077834);
-        localProviderQ = new ComposerHolder(new StateFactory3(29), false, 1510560139);
-        localProviderR = new ComposerHolder(new DialogContent2(0), false, -1978947847);
-        localProviderS = new ComposerHolder(new DialogContent2(22), false, -1487213608);
-        localProviderT = new ComposerHolder(new DialogContent2(23), false, 2038888783);
-        localProviderU = new ComposerHolder(new DialogContent2(24), false, -437766530);
-        localProviderV = new ComposerHolder(new ComposeLambdaDispatcher(11), false, 782246631);
-        localProviderW = new ComposerHolder(new StateFactory4(12), false, -559408175);
-        localProviderX = new ComposerHolder(new StateFactory5(15), false, 61328347);
-        localProviderY = new ComposerHolder(new ComposeLambdaDispatcher(12), false, 1003959660);
-        localProviderZ = new ComposerHolder(new ComposeLambdaDispatcher(13), false, -1133030635);
-        localProviderA = new ComposerHolder(new ComposeLambdaDispatcher(14), false, -181198796);
+        localProviderK = new ComposableLambdaImpl(-65352062, false, new StateFactory(20));
+        localProviderL = new ComposableLambdaImpl(-570668286, false, new StateFactory2(13));
+        localProviderM = new ComposableLambdaImpl(-872687740, false, new StateFactory3(13));
+        localProviderN = new ComposableLambdaImpl(-1624236893, false, new StateFactory3(14));
+        localProviderO = new ComposableLambdaImpl(1920433675, false, new SettingsContentLambda(15));
+        localProviderP = new ComposableLambdaImpl(224077834, false, new StateFactory3(28));
+        localProviderQ = new ComposableLambdaImpl(1510560139, false, new StateFactory3(29));
+        localProviderR = new ComposableLambdaImpl(-1978947847, false, new DialogContent2(0));
+        localProviderS = new ComposableLambdaImpl(-1487213608, false, new DialogContent2(22));
+        localProviderT = new ComposableLambdaImpl(2038888783, false, new DialogContent2(23));
+        localProviderU = new ComposableLambdaImpl(-437766530, false, new DialogContent2(24));
+        localProviderV = new ComposableLambdaImpl(782246631, false, new ComposeLambdaDispatcher(11));
+        localProviderW = new ComposableLambdaImpl(-559408175, false, new StateFactory4(12));
+        localProviderX = new ComposableLambdaImpl(61328347, false, new StateFactory5(15));
+        localProviderY = new ComposableLambdaImpl(1003959660, false, new ComposeLambdaDispatcher(12));
+        localProviderZ = new ComposableLambdaImpl(-1133030635, false, new ComposeLambdaDispatcher(13));
+        localProviderA = new ComposableLambdaImpl(-181198796, false, new ComposeLambdaDispatcher(14));
     }
 
     /**
@@ -323,7 +331,7 @@ public abstract class UiHelpers {
      * (4, 32, 256) marks the parameter changed and the lower value (2, 16, 128) marks it
      * unchanged.
      */
-    public static final void tonalButton(Action onClick, UiModifier modifier, ComposerHolder content, ComposeScope composer, int changed, int defaults) {
+    public static final void tonalButton(Action onClick, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(565415772);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,20 +350,20 @@ public abstract class UiHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         // 0x93 selects bit 0 plus the lower flag bit of each parameter. 146 is 2 | 16 | 128, so
         // the body is skipped only when all three parameters are known unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                appliedModifier = ModifierCompanion.instance;
+                appliedModifier = Modifier.Companion;
             } else {
                 appliedModifier = modifier;
             }
             long containerColor = ColorTokens.colorFor(ObjectsUtil.colorToken, composer);
             long contentColor = ColorTokens.contentColorFor(containerColor, composer);
-            long animatedContainer = ((ShadowHelper) ColorAnimation.animateColor(containerColor, composer).getValue()).value;
-            long animatedContent = ((ShadowHelper) ColorAnimation.animateColor(contentColor, composer).getValue()).value;
+            long animatedContainer = ShadowHelper.value(ColorAnimation.animateColor(containerColor, composer).getValue());
+            long animatedContent = ShadowHelper.value(ColorAnimation.animateColor(contentColor, composer).getValue());
             ButtonShape shape;
             // The two branches use different replace group keys, so switching the style setting
             // swaps groups instead of reusing one. The corner value is 15 with the alternative
@@ -363,11 +371,11 @@ public abstract class UiHelpers {
             if (!AppSettings.isAlternativeStyle()) {
                 composer.startReplaceGroup(-2096272028);
                 shape = Shapes.rounded(0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2096265689);
                 shape = Shapes.rounded(15);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // dirty & 0x7e keeps the onClick and modifier bits in place. Content's bits (0x380)
             // are shifted left by 15 to land in 0x1c00000 for the inner button.
@@ -385,18 +393,18 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void globeView(Bitmap bitmap, UiModifier modifier, Action onDismiss, ComposeScope composer, int changed) {
+    public static final void globeView(Bitmap bitmap, Modifier modifier, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-352382257);
         // The modifier bits are always forced to 0x30 (unchanged). onDismiss uses 128 and 256 as
         // its unchanged and changed values.
         int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2) | 0x30 | (composer.changedInstance(onDismiss) ? 256 : 128);
-        UiModifier appliedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier appliedModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Remembered slots are positional. Every rememberedValue and updateRememberedValue
             // pair below must run in the same order on each composition, or values land in the
             // wrong slots.
             Object stateSlot = composer.rememberedValue();
-            ConfigOptions empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 // The shader state is built once, with the first bitmap. Later bitmaps reach it
                 // through the update lambda below rather than by rebuilding this state. The
@@ -431,8 +439,8 @@ public abstract class UiHelpers {
                 effectSlot = new SuspendBlock(zoom, null, 6);
                 composer.updateRememberedValue(effectSlot);
             }
-            ComposableFunction effect = (ComposableFunction) effectSlot;
-            UnitValue unit = UnitValue.instance;
+            Function2 effect = (Function2) effectSlot;
+            Unit unit = Unit.INSTANCE;
             Effects.launched(composer, effect, unit);
             // Assigned on every run of the body. updateRotation divides by this scale, so zoom
             // must never yield 0.
@@ -446,8 +454,8 @@ public abstract class UiHelpers {
                 handlerSlot = gestureHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier globeModifier = PointerInputs.pointerInput(companion, unit, handler).then(SizeModifiers.fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier globeModifier = PointerInputs.pointerInput(companion, unit, handler).then(SizeModifiers.fillMaxSize);
             boolean stateChanged = composer.changedInstance(state);
             Object viewFactorySlot = composer.rememberedValue();
             if (stateChanged || viewFactorySlot == empty) {
@@ -469,7 +477,7 @@ public abstract class UiHelpers {
                 backSlot = new BackHandlerBlock(state, onDismiss, null, 24);
                 composer.updateRememberedValue(backSlot);
             }
-            BackHandlers.backHandler(false, (ComposableFunction) backSlot, composer, 0, 1);
+            BackHandlers.backHandler(false, (Function2) backSlot, composer, 0, 1);
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
             Window window;
             if (activity != null) {
@@ -481,7 +489,7 @@ public abstract class UiHelpers {
             // neighbouring key so the slot layout differs from the other branch.
             if (window == null) {
                 composer.startReplaceGroup(-916166920);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-916166919);
                 View view = (View) composer.consume(AndroidLocals.localView);
@@ -493,7 +501,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(windowSlot);
                 }
                 Effects.disposable(unit, (ValueAction) windowSlot, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // The restart block receives ModifierCompanion.instance, not the caller's modifier.
             appliedModifier = companion;
@@ -570,7 +578,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final UiModifier withAlpha(UiModifier modifier, float alpha) {
+    public static final Modifier withAlpha(Modifier modifier, float alpha) {
         // An alpha of exactly 1 returns the same modifier, so no graphics layer is added.
         if (alpha == 1.0F) {
             return modifier;
@@ -663,15 +671,15 @@ public abstract class UiHelpers {
         return j.leftInset(layoutDirection);
     }
 
-    public static final UiModifier onDrawBehind(UiModifier modifier, ValueAction block) {
+    public static final Modifier onDrawBehind(Modifier modifier, ValueAction block) {
         return modifier.then(new BehindDrawElement(block));
     }
 
-    public static final UiModifier onDrawWithCache(UiModifier modifier, ValueAction block) {
+    public static final Modifier onDrawWithCache(Modifier modifier, ValueAction block) {
         return modifier.then(new CachedDrawElement(block));
     }
 
-    public static final UiModifier onDrawWithContent(UiModifier modifier, ValueAction block) {
+    public static final Modifier onDrawWithContent(Modifier modifier, ValueAction block) {
         return modifier.then(new ContentDrawElement(block));
     }
 
@@ -945,7 +953,7 @@ public abstract class UiHelpers {
      * a next link holds it, so callers must check for that identity before using the result as a
      * segment.
      */
-    public static final Object findOrCreateSegment(ChannelSegment segment, final long id, final ComposableFunction create) {
+    public static final Object findOrCreateSegment(ChannelSegment segment, final long id, final Function2 create) {
         ChannelSegment channelSegment = segment;
         while (channelSegment.id < id || channelSegment.isClosed()) {
             final AtomicReferenceFieldUpdater nextUpdater = SegmentBase.nextUpdater;
@@ -1015,7 +1023,7 @@ public abstract class UiHelpers {
         }
         final List filterNotNull = ArrayUtils.filterNotNull(new String[]{format, format2});
         // Outside RTL the list is reversed, so the Chinese part comes first when present.
-        final String joinToString$default = ListSlices.joinToString$default(!AppSettings.current().isRtl() ? ListSlices.reversed(filterNotNull) : filterNotNull, " ", null, null, null, 62);
+        final String joinToString$default = CollectionsKt.joinToString(!AppSettings.current().isRtl() ? CollectionsKt.reversed(filterNotNull) : filterNotNull, " ", "", "", -1, "...", null);
         return resources.getString(R.string.year_name) + AppSettings.yearSeparator() + joinToString$default;
     }
 
@@ -1052,7 +1060,7 @@ public abstract class UiHelpers {
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        final SolidColor solidColor = new SolidColor(ShadowHelper.defaultColor);
+        final SolidColor solidColor = new SolidColor(ShadowHelper.Black);
         final PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(17.6f, 9.48f);
         pathBuilder.lineToRelative(1.84f, -3.18f);

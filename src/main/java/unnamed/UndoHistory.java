@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A singly linked history whose node.first is the older node and node.second is the EditingValue,
  * with top as the newest entry.
@@ -20,7 +22,7 @@ public final class UndoHistory {
         InsetsPair current = this.top;
 
         // Pushing a value equal to the current top changes nothing.
-        if (Objects2.sliderThumbLambda(value, current != null ? (EditingValue) current.second : null)) {
+        if (Intrinsics.areEqual(value, current != null ? (EditingValue) current.second : null)) {
             return;
         }
 
@@ -36,7 +38,7 @@ public final class UndoHistory {
 
         // Same text with a different selection replaces the top value in place, so cursor moves
         // add no undo step.
-        if (Objects2.sliderThumbLambda(newText, oldText)) {
+        if (Intrinsics.areEqual(newText, oldText)) {
             current = this.top;
             if (current != null) {
                 current.second = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitAction implements Action {
     public final int kind;
     public final ActionTarget target;
@@ -12,7 +14,7 @@ public final class UnitAction implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionTarget target = this.target;
         // Both branches call perform and return UnitValue.INSTANCE, so kind does not change the
         // result.

@@ -5,6 +5,14 @@ import android.content.Context;
 import com.byagowi.persiancalendar.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 serving three composable bodies, picked by mode: 0 builds the animated panel for a
@@ -30,7 +38,7 @@ public final class UnitSettingsLambda implements Function3 {
         // changed-flag bits reported when a parameter did not change
         int same = 2;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         switch (mode) {
@@ -48,7 +56,7 @@ public final class UnitSettingsLambda implements Function3 {
                     // The body runs unless the masked flags equal 18, or when bit 0 forces it. On
                     // skip, skipToGroupEnd reuses the previous output, so every remembered slot
                     // below must be read in the same order on each run.
-                    if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                    if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                         NavHostController navController = ComposeHelpers.rememberNavHost($composer);
                         Theme theme = (Theme) $composer.consume(ComposeLocals.THEME);
                         Object value$iv = $composer.rememberedValue();
@@ -74,10 +82,10 @@ public final class UnitSettingsLambda implements Function3 {
                                 $composer.updateRememberedValue(value$iv2);
                             }
                             NotificationHelper.observeEffect(unit, (Function1) value$iv2, $composer);
-                            $composer.endReplaceGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1578192463);
-                            $composer.endReplaceGroup(false);
+                            $composer.endReplaceGroup();
                         }
                         // The inputs array is empty, so the saved value is never reset by input
                         // changes. It only comes back from saved state.
@@ -155,7 +163,7 @@ public final class UnitSettingsLambda implements Function3 {
                     }
                     // This branch has the same skip rule as mode 0, keyed on the RowScope
                     // parameter.
-                    if ($composer3.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                    if ($composer3.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                         $composer3.startReplaceGroup(304778039);
                         // The icon turns between 0 and 180 degrees as primaryState flips, so the
                         // same icon shows both states.
@@ -167,7 +175,7 @@ public final class UnitSettingsLambda implements Function3 {
                         if (imageVector == null) {
                             ImageVectorBuilder builder$iv = new ImageVectorBuilder("Filled.SyncAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int iconIntrinsicSize$iv = VectorDefaults.DEFAULT_TINT;
-                            long iconViewportSize$iv = Color.Black;
+                            long iconViewportSize$iv = ShadowHelper.Black;
                             SolidColor solidColor$iv = new SolidColor(iconViewportSize$iv);
                             ArrayList nodes$iv = new ArrayList<>(32);
                             // The first arrow path is made of relative-looking steps and a close.
@@ -212,14 +220,14 @@ public final class UnitSettingsLambda implements Function3 {
                         AnimationDefaults.iconButton(imageVector, string, mod2, (Function0) value$iv7, $composer3, 0, 0);
                         // This closes the group opened with key 304778039. Without it the slot
                         // table would be unbalanced.
-                        $composer3.endReplaceGroup(false);
+                        $composer3.endReplaceGroup();
                         ImageVector imageVector2 = FileUtils.cachedFullscreenIcon;
                         if (imageVector2 == null) {
                             // There are four closed subpaths, one per corner bracket, inside the
                             // 24x24 viewport.
                             ImageVectorBuilder builder$iv2 = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int iconIntrinsicSize$iv2 = VectorDefaults.DEFAULT_TINT;
-                            SolidColor solidColor$iv2 = new SolidColor(Color.Black);
+                            SolidColor solidColor$iv2 = new SolidColor(ShadowHelper.Black);
                             PathBuilder nodes$iv2 = new PathBuilder();
                             nodes$iv2.moveTo(7.0F, 14.0F);
                             nodes$iv2.lineTo(5.0F, 14.0F);
@@ -278,10 +286,10 @@ public final class UnitSettingsLambda implements Function3 {
                     int $changed = (Integer) p2;
                     // The mask is 0x11 against 16 here, because the ColumnScope parameter is never
                     // compared.
-                    if ($composer4.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer4.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         // Hidden entries are dropped first. The list is then walked by index, so
                         // the calendar check runs once per visible row.
-                        Iterable paths = ListSlices.toIterable(PathState.ALL, 1);
+                        Iterable paths = CollectionsKt.drop(PathState.ALL, 1);
                         ArrayList visiblePaths = new ArrayList<>();
                         for (Object element : paths) {
                             PathState candidate = (PathState) element;
@@ -330,7 +338,7 @@ public final class UnitSettingsLambda implements Function3 {
                                         label = "\u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc \u0632\u0645\u06cc\u0646\u200c\u0633\u0627\u062e\u062a/\u062a\u06a9\u062a\u0648\u0646\u06cc\u06a9";
                                         break;
                                     default:
-                                        Preconditions.fail();
+                                        Preconditions.noWhenBranch();
                                         return null;
                                 }
                             } else {
@@ -345,11 +353,11 @@ public final class UnitSettingsLambda implements Function3 {
                             } else {
                                 $composer4.startReplaceGroup(-1913077235);
                             }
-                            $composer4.endReplaceGroup(false);
-                            Modifier rowModifier = ModifierFactory.background(ButtonColors.defaultColor, 1.0F);
+                            $composer4.endReplaceGroup();
+                            Modifier rowModifier = ModifierFactory.background(Modifier.Companion, 1.0F);
                             // changedInt on the path ordinal makes a row whose path differs from
                             // the one remembered at this slot rebuild its click lambda.
-                            boolean changed2 = $composer4.changed(primaryState) | $composer4.changed(secondaryState) | $composer4.changedInt(path.ordinal());
+                            boolean changed2 = $composer4.changed(primaryState) | $composer4.changed(secondaryState) | $composer4.changed(path.ordinal());
                             Object value$iv9 = $composer4.rememberedValue();
                             if (changed2 || value$iv9 == empty) {
                                 value$iv9 = new PathStateLambda(path, primaryState, secondaryState, 19);

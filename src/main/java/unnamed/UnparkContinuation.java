@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnparkContinuation extends d1 {
 
     public final Thread thread;
     public final pu0 cont;
 
-    public UnparkContinuation(ContextValue context, Thread thread, pu0 cont) {
+    public UnparkContinuation(CoroutineContext context, Thread thread, pu0 cont) {
         super(context, true);
         this.thread = thread;
         this.cont = cont;
@@ -20,7 +22,7 @@ public final class UnparkContinuation extends d1 {
     @Override
     public final void C(Object state) {
         Thread current = Thread.currentThread();
-        if(!ObjectsUtil.areEqual(current, this.thread))
+        if(!Intrinsics.areEqual(current, this.thread))
             LockSupport.unpark(this.thread);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one 32-bit half of a packed size through mapper and repacks the result into that same half
  * of an offset.
@@ -20,22 +23,22 @@ public final class UnsignedLongPartMapper extends Lambda implements Function1 {
             case 0: {
                 // The high half is the top 32 bits. The result goes back in the high half, with
                 // the low half zero.
-                long value = (long)((Number)this.mapper.invoke(((int)(((PackedSize)p0).packedValue >> 0x20)))).intValue();
-                return new PackedOffset(value << 0x20);
+                long value = (long)((Number)this.mapper.invoke(((int)(((IntSize)p0).getPackedValue() >> 0x20)))).intValue();
+                return IntOffsets.box(value << 0x20);
             }
             case 1: {
-                long value1 = (long)((Number)this.mapper.invoke(((int)(((PackedSize)p0).packedValue & 0xFFFFFFFFL)))).intValue();
+                long value1 = (long)((Number)this.mapper.invoke(((int)(((IntSize)p0).getPackedValue() & 0xFFFFFFFFL)))).intValue();
                 // The mask keeps a negative int from sign-extending into the high half. Example:
                 // -1 gives 0x00000000FFFFFFFF.
-                return new PackedOffset(value1 & 0xFFFFFFFFL);
+                return IntOffsets.box(value1 & 0xFFFFFFFFL);
             }
             case 2: {
-                long value2 = (long)((Number)this.mapper.invoke(((int)(((PackedSize)p0).packedValue >> 0x20)))).intValue();
-                return new PackedOffset(value2 << 0x20);
+                long value2 = (long)((Number)this.mapper.invoke(((int)(((IntSize)p0).getPackedValue() >> 0x20)))).intValue();
+                return IntOffsets.box(value2 << 0x20);
             }
             default: {
-                long value3 = (long)((Number)this.mapper.invoke(((int)(((PackedSize)p0).packedValue & 0xFFFFFFFFL)))).intValue();
-                return new PackedOffset(value3 & 0xFFFFFFFFL);
+                long value3 = (long)((Number)this.mapper.invoke(((int)(((IntSize)p0).getPackedValue() & 0xFFFFFFFFL)))).intValue();
+                return IntOffsets.box(value3 & 0xFFFFFFFFL);
             }
         }
     }

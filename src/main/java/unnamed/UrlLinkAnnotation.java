@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link annotation with a url, an optional style and an optional action. getColors returns the
  * action and getTypography returns the style.
@@ -36,13 +38,13 @@ public final class UrlLinkAnnotation extends StyleProvider {
         }
         final UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation)o;
         // All three fields must match for two annotations to be equal.
-        if (!ObjectsUtil.sliderThumbLambda(this.url, urlLinkAnnotation.url)) {
+        if (!Intrinsics.areEqual(this.url, urlLinkAnnotation.url)) {
             return false;
         }
-        if (!ObjectsUtil.sliderThumbLambda(this.style, urlLinkAnnotation.style)) {
+        if (!Intrinsics.areEqual(this.style, urlLinkAnnotation.style)) {
             return false;
         }
-        if (!ObjectsUtil.sliderThumbLambda(this.action, urlLinkAnnotation.action)) {
+        if (!Intrinsics.areEqual(this.action, urlLinkAnnotation.action)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallbackAction implements NoArgFunction {
     public final int kind;
     public final OneArgFunction onValueChange;
@@ -16,7 +18,7 @@ public final class ValueCallbackAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int mode = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         NoArgFunction dismiss = this.onDismiss;
         long day = this.value;
         OneArgFunction callback = this.onValueChange;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Callable reference that adds each value to the receiver; the case picks the receiver type.
@@ -17,7 +18,7 @@ public final class ValueCollector extends BoundReference implements UnaryFunctio
     @Override
     public final Object invoke(Object value) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (caseIndex) {
             case 0:

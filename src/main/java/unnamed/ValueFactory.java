@@ -55,7 +55,7 @@ public final class ValueFactory implements Func0 {
       case 7:
          return new StateWrapper(InitialValue.INSTANCE);
       case 8:
-         return new DpValue(0.0F);
+         return DpValue.box(0.0F);
       case 9: {
          LocalKey local = LocalRegistry.LOCAL;
          return null;

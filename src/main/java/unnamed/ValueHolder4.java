@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable holder of one composable function, assigned once in the constructor.
  */
 public final class ValueHolder4 {
-    public final ComposableFunction value;
+    public final Function2 value;
 
-    public ValueHolder4(ComposableFunction value) {
+    public ValueHolder4(Function2 value) {
         this.value = value;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Elements are equal only when they hold the identical ValueKey instance. The hash comes from the
  * value, so value must not be null.
@@ -12,7 +15,7 @@ public final class ValueHolderElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ValueHolderNode valueHolderNode = new ValueHolderNode();
         valueHolderNode.value = this.value;
         return valueHolderNode;
@@ -30,7 +33,7 @@ public final class ValueHolderElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ValueHolderNode valueHolderNode = (ValueHolderNode) modifierNode;
         valueHolderNode.value = this.value;
         // The node is notified after its value is replaced, so whatever reacts to the update sees

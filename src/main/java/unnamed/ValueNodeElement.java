@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that carries one TextStyleHolder into a ValueNode.
  */
-final class ValueNodeElement extends ModifierNodeElement2 {
+final class ValueNodeElement extends ModifierNodeElement {
     public final TextStyleHolder value;
 
     public ValueNodeElement(TextStyleHolder value) {
@@ -11,7 +15,7 @@ final class ValueNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ValueNode valueNode = new ValueNode();
         valueNode.value = value;
         return valueNode;
@@ -31,14 +35,14 @@ final class ValueNodeElement extends ModifierNodeElement2 {
         if (valueNodeElement == null) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.value, valueNodeElement.value);
+        return Intrinsics.areEqual(this.value, valueNodeElement.value);
     }
 
     /**
      * An existing node receives the new value in place and is not rebuilt.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((ValueNode) node).value = this.value;
     }
 

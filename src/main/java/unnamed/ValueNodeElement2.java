@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ValueNodeElement2 extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ValueNodeElement2 extends ModifierNodeElement {
     public final Measurable value;
 
     public ValueNodeElement2(Measurable measurable) {
@@ -8,7 +12,7 @@ final class ValueNodeElement2 extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         TransformingFilter tm = new TransformingFilter();
         tm.input = value;
         return tm;
@@ -24,7 +28,7 @@ final class ValueNodeElement2 extends ModifierNodeElement2 {
             if (!(obj instanceof ValueNodeElement2)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(((ValueNodeElement2) obj).value, value)) {
+            if (!Intrinsics.areEqual(((ValueNodeElement2) obj).value, value)) {
                 return false;
             }
         }
@@ -32,12 +36,12 @@ final class ValueNodeElement2 extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         TransformingFilter tm = (TransformingFilter) modifierNode;
         Measurable measurable = tm.input;
         Measurable measurable2 = value;
         // Invalidates only when the value differs, so an equal value leaves the node untouched.
-        if (!ObjectsUtil.equal(measurable2, measurable)) {
+        if (!Intrinsics.areEqual(measurable2, measurable)) {
             tm.input = measurable2;
             tm.invalidate();
         }

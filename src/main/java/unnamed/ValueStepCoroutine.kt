@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 snaps the animatable at index by delta, relative to its current target. Other variants
@@ -23,7 +25,7 @@ class ValueStepCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (variant == 0) {
             val animatables = stateHolder.animatables
             if (label == 0) {

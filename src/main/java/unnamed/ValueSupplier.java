@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Boolean supplier over one StateHolder. The mode fixed at construction picks which test get()
  * runs.
@@ -31,7 +33,7 @@ public final class ValueSupplier implements Action {
                 // Mode 1 yields false only when all three hold: sliderThumbLambda accepts
                 // currentValue and initialState, pendingValue is Long.MIN_VALUE, and pressed is
                 // false. Any other case yields true.
-                if (ObjectsUtil.sliderThumbLambda(sliderState2.currentValue.getValue(), sliderState2.initialState.value()) && sliderState2.pendingValue.packedValue() == Long.MIN_VALUE && !((Boolean) sliderState2.pressed.getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(sliderState2.currentValue.getValue(), sliderState2.initialState.value()) && sliderState2.pendingValue.packedValue() == Long.MIN_VALUE && !((Boolean) sliderState2.pressed.getValue()).booleanValue()) {
                     return false;
                 }
                 return true;

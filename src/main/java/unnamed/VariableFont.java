@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font loaded from a file, with variation axes applied on API 26 and later.
@@ -57,7 +58,7 @@ public final class VariableFont implements FontHandle {
                 int size = axes.size();
                 int a = 0;
                 while (a < size) {
-                    if (ObjectsUtil.areEqual(((FontVariation) axes.get(a)).getAxisName(), "wght")) {
+                    if (Intrinsics.areEqual(((FontVariation) axes.get(a)).getAxisName(), "wght")) {
                         isWhite = true;
                     }
                     if (isWhite) {
@@ -74,7 +75,7 @@ public final class VariableFont implements FontHandle {
                     FontVariationAxes.prepare();
                     // Weights are clamped to 1..1000, so an adjustment of 300 on 800 gives 1000
                     // rather than 1100.
-                    array[i] = i == axes.size() ? FontVariationAxes.weight(ComposableCalls.coerceIn(amTypefaceWeight + 400.0f, 1.0f, 1000.0f)) : ObjectsUtil.areEqual(((FontVariation) axes.get(i)).getAxisName(), "wght") ? FontVariationAxes.weight(ComposableCalls.coerceIn(amTypefaceWeight + ((FontVariation) axes.get(i)).getValue(), 1.0f, 1000.0f)) : FontVariationAxes.axis(((FontVariation) axes.get(i)).getAxisName(), ((FontVariation) axes.get(i)).getValue());
+                    array[i] = i == axes.size() ? FontVariationAxes.weight(ComposableCalls.coerceIn(amTypefaceWeight + 400.0f, 1.0f, 1000.0f)) : Intrinsics.areEqual(((FontVariation) axes.get(i)).getAxisName(), "wght") ? FontVariationAxes.weight(ComposableCalls.coerceIn(amTypefaceWeight + ((FontVariation) axes.get(i)).getValue(), 1.0f, 1000.0f)) : FontVariationAxes.axis(((FontVariation) axes.get(i)).getAxisName(), ((FontVariation) axes.get(i)).getValue());
                 }
             } else {
                 int size3 = axes.size();

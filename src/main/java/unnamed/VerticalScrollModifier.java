@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that measures its child without a height bound. It then caps the reported height
  * at the incoming maximum, so taller content can scroll vertically.
@@ -23,7 +27,7 @@ public final class VerticalScrollModifier implements LayoutModifierContract {
   }
 
   @Override
-  public final pt1 transformIntrinsics(pt1 modifier) {
+  public final Modifier transformIntrinsics(Modifier modifier) {
     return ShapeUtils.transformIntrinsics(this, modifier);
   }
 
@@ -66,7 +70,7 @@ public final class VerticalScrollModifier implements LayoutModifierContract {
         return false;
       }
 
-      if(!ObjectsUtil.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+      if(!Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
         return false;
       }
     }
@@ -109,7 +113,7 @@ public final class VerticalScrollModifier implements LayoutModifierContract {
   }
 
   @Override
-  public final Object fold(ComposableFunction operation, Object initial) {
+  public final Object fold(Function2 operation, Object initial) {
     return operation.invoke(initial, this);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callbacks a view uses for selecting and removing items, showing messages, and text changes.
  */

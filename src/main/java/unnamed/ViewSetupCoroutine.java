@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that toggles the tracker's registration and installs the matching pending task on
  * player before the toggle.
  */
-public final class ViewSetupCoroutine extends SuspendLambda implements ComposableFunction {
+public final class ViewSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final DeviceOrientationTracker status;
@@ -30,7 +35,7 @@ public final class ViewSetupCoroutine extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewSetupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -38,7 +43,7 @@ public final class ViewSetupCoroutine extends SuspendLambda implements Composabl
      * new instance.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ViewSetupCoroutine(this.enabled, this.status, this.player, this.anchor, this.overlay, this.context, continuation);
     }
 

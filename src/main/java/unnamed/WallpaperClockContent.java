@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content of one pager page. Each page shows one day and remembers its effect, event list and
@@ -76,7 +82,7 @@ public final class WallpaperClockContent implements ComposeFunction4 {
         SnapState menuState = this.menuState;
         boolean menuChanged = linesChanged | composer.changed(menuState);
         Object effect = composer.rememberedValue();
-        ConfigOptions empty = ContentDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Each remembered slot is rebuilt when its inputs changed or nothing was stored yet
         // (EMPTY). Slots are matched by position, so the four rememberedValue reads must keep this
         // order on every call.
@@ -84,7 +90,7 @@ public final class WallpaperClockContent implements ComposeFunction4 {
             effect = new ClockEffect(isCurrentPage, day, timeMillis, menuState, visibleState, maxLines, null);
             composer.updateRememberedValue(effect);
         }
-        Effects.launchedEffect(composer, (ComposableFunction) effect, effectKey);
+        Effects.launchedEffect(composer, (Function2) effect, effectKey);
         Context context = (Context) composer.consume(LocalContextHolder.CONTEXT);
         // Events come from the device calendar only when it is enabled, otherwise an empty set is
         // used. They are reloaded when that setting, the clock style or the day changes.
@@ -103,9 +109,9 @@ public final class WallpaperClockContent implements ComposeFunction4 {
             composer.updateRememberedValue(eventsStore);
         }
         DayEvents events = ((EventsStore) eventsStore).store;
-        DpValue dpValue = (DpValue) this.subtitleState.getValue();
+        Dp dpValue = (Dp) this.subtitleState.getValue();
         // A missing subtitle size falls back to 0.
-        float size = dpValue != null ? dpValue.value : 0.0f;
+        float size = dpValue != null ? dpValue.getValue() : 0.0f;
         long selectedDay = ((EpochDay) visibleState.getValue()).value;
         MutableState iconState = this.iconState;
         boolean iconVisible = (Boolean) iconState.getValue();

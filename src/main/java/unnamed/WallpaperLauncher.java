@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.byagowi.persiancalendar.ui.settings.wallpaper.WallpaperConfigurationActivity;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Action with two behaviours chosen by constructor. Mode 0 picks a painter. Mode 1 runs the given
@@ -18,7 +20,7 @@ public final class WallpaperLauncher implements Action {
     public final Object secondary;
     public final Object target;
 
-    public WallpaperLauncher(final boolean flag, final Painter staticPainter, final Painter directPainter, final SnapshotState snapshotState) {
+    public WallpaperLauncher(final boolean flag, final Painter staticPainter, final Painter directPainter, final State snapshotState) {
         this.mode = 0;
         this.flag = flag;
         this.primary = staticPainter;
@@ -40,7 +42,7 @@ public final class WallpaperLauncher implements Action {
             case 0: {
                 final Painter staticPainter = (Painter) this.primary;
                 final Painter directPainter = (Painter) this.secondary;
-                final SnapshotState snapshotState = (SnapshotState) this.target;
+                final State snapshotState = (State) this.target;
                 Painter chosen = null;
                 // The static painter is chosen only when flag is set and the state value is
                 // strictly below 0.5. At 0.5 or above, or with flag false, the direct painter is

@@ -1,11 +1,18 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Week number label, clickable only when onClick is non-null.
  */
-public final class WeekNumberLabel implements ComposableFunction2 {
+public final class WeekNumberLabel implements Function3 {
     public final long borderColor;
     public final long contentColor;
     public final ScalarConverter density;
@@ -48,26 +55,26 @@ public final class WeekNumberLabel implements ComposableFunction2 {
         }
         Modifier base = ModifierFactory.base;
         ValueAction onClick = this.onClick;
-        ConfigOptions configOptions = ContentDefaults.EMPTY;
-        ButtonColors empty = ButtonColors.INSTANCE;
+        Object configOptions = Composer.Companion.getEmpty();
+        Modifier.Companion empty = Modifier.Companion;
         Modifier pt;
         if (onClick != null) {
             // The clickable branch and the empty branch use separate group keys, so the composer
             // can track which one ran.
-            m.startGroup(-938817749);
+            m.startReplaceGroup(-938817749);
             String s = ComposeUtils2.stringResource(R.string.week_view, m);
             boolean f = m.changed(onClick);
             long contentColor = this.contentColor;
-            boolean z = f | m.changedLong(contentColor);
+            boolean z = f | m.changed(contentColor);
             long borderColor = this.borderColor;
-            boolean z2 = z | m.changedLong(borderColor);
+            boolean z2 = z | m.changed(borderColor);
             if (m.changed(num)) {
                 z = true;
             } else {
                 z = false;
             }
-            boolean z3 = z | z2 | m.changedInt(i);
-            boolean e = m.changedLong(this.textColor);
+            boolean z3 = z | z2 | m.changed(i);
+            boolean e = m.changed(this.textColor);
             Object clickAction = m.rememberedValue();
             // The click action is rebuilt when any captured input changed (onClick, content and
             // border colors, number, index, text color) or when nothing was remembered yet.
@@ -76,32 +83,32 @@ public final class WeekNumberLabel implements ComposableFunction2 {
                 m.updateRememberedValue(clickAction);
             }
             pt = AnimationDefaults.clickable(empty, null, this.shape, false, s, null, (Action) clickAction, 20);
-            m.endGroup(false);
+            m.endReplaceGroup();
         } else {
-            m.startGroup(-1554270208);
-            m.endGroup(false);
+            m.startReplaceGroup(-1554270208);
+            m.endReplaceGroup();
             pt = empty;
         }
         Modifier combined = base.then(pt);
         MeasurePolicy h = VerticalAlignment.measurePolicy(AlignmentHolder.boxAlignment, false);
-        long keyHash = m.compoundKeyHash;
+        long keyHash = m.getCompositeKeyHashCode();
         // Same XOR fold of the 64-bit key hash into an int.
         int i2 = (int) (keyHash ^ (keyHash >>> 32));
-        CompositionScope locals = m.currentLocals();
-        Modifier pt2 = Strings.resolveModifier(m, combined);
-        ComposeInternals.companion.getClass();
-        ComposeBlock composeApplier = ComposeSlots.nodeFactory;
+        CompositionScope locals = m.getCurrentCompositionLocalMap();
+        Modifier pt2 = ComposedModifierKt.materializeModifier(m, combined);
+        ComposeUiNode.Companion.getClass();
+        Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         m.startNode();
-        if (m.inserting) {
+        if (m.getInserting()) {
             m.createNode(composeApplier);
         } else {
             m.useNode();
         }
-        ComposeUpdaters.update(m, ComposeSlots.setMeasurePolicy, h);
-        ComposeUpdaters.update(m, ComposeSlots.setLocalMap, locals);
-        ComposeUpdaters.updateKey(m, i2, ComposeSlots.setKeyHash);
-        ComposeUpdaters.runCallback(m, ComposeSlots.applyNode);
-        ComposeUpdaters.update(m, ComposeSlots.setModifier, pt2);
+        ComposeUpdaters.set(m, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
+        ComposeUpdaters.set(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        ComposeUpdaters.setCompositeKeyHash(m, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdaters.reconcile(m, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeUpdaters.set(m, ComposeUiNode.Companion.getSetModifier(), pt2);
         // The numeral string is formatted with ThemeColors.numeral() and serves both as the
         // visible text and inside the description.
         String a = ThemeColors.numeral().format(weekNumber);
@@ -118,7 +125,7 @@ public final class WeekNumberLabel implements ComposableFunction2 {
             m.updateRememberedValue(labelAction);
         }
         DateHolder.text(a, SemanticsModifiers.semantics(faded, false, (ValueAction) labelAction), 0L, null, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262124);
-        m.endGroup(true);
+        m.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shows the week-of-year label for dateMillis only when showWeek is set; otherwise it emits an
  * empty group.
  */
-public final class WeekOfYearLabel implements ComposableFunction {
+public final class WeekOfYearLabel implements Function2 {
 
     public final boolean showWeek;
     public final long dateMillis;
@@ -21,7 +27,7 @@ public final class WeekOfYearLabel implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // With mask 3, changed 2 passes false as the second argument and changed 3 passes true.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (showWeek) {
                 // Different replace-group keys keep the shown and hidden branches' slots apart.
                 composer.startReplaceGroup(-1009258891);
@@ -37,47 +43,47 @@ public final class WeekOfYearLabel implements ComposableFunction {
                 // string resource.
                 String weekText = ComposeRuntime.getFormatter().format(EpochDay.weekOfYear(millis, firstDayEpoch, ComposeRuntime.getWeekStart()));
                 String label = ComposeUtils2.stringResource(R.string.nth_week_of_year, new Object[]{weekText}, composer);
-                Modifier paddedModifier = ModifierUtils.sizeFraction(ModifierUtils.padding(ButtonColors.defaultModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.75F);
+                Modifier paddedModifier = ModifierUtils.sizeFraction(ModifierUtils.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.75F);
                 boolean labelChanged = composer.changed(label);
                 Object remembered = composer.rememberedValue();
                 // The click lambda is rebuilt only when the label text changes, or on first
                 // composition.
-                if (labelChanged || remembered == ComposeDefaults.EMPTY) {
+                if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WeekLabelLambda(18, label);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier labelModifier = WeightModifiers.weight(Clickable.clickable(paddedModifier, false, (ValueAction) remembered), 0.625F, true);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentHolder.boxAlignment, false);
-                long keyHash = composer.compositeKeyHash;
+                long keyHash = composer.getCompositeKeyHashCode();
                 // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                 // 0x0000000100000002 gives 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionScope scope = composer.currentScope();
-                Modifier materialized = ComposedModifiers.materialize(composer, labelModifier);
-                UiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeSlots.constructor;
+                CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 // Reusable node: created when inserting, reused otherwise. The updaters then set
                 // the policy, locals, key hash and modifier.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.setLocals, scope);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                 // The key hash is written only on insertion.
-                ComposeUpdaters.applyIfInserting(composer, hash, ComposeSlots.setKeyHash);
-                ComposeUpdaters.rememberEffect(composer, ComposeSlots.onInsert);
-                ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.setModifier, materialized);
+                ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Typography2.text(weekText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeColors2.LOCAL)).textStyle, composer, 0, 0, 131070);
                 // end(true) closes the node and end(false) the replace group, in reverse of their
                 // starts.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1007670358);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Inputs unchanged: skip and keep the previous output.

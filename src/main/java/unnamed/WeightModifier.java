@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Applies a weight element; the fill flag is ignored and true is always passed.
  */

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class WideNavigationRail {
     public static final float ActiveIndicatorHeight;
@@ -35,9 +41,9 @@ public abstract class WideNavigationRail {
         ContentPaddingStyle = new CompositionLocalKey(new LocalDefaultFactory(25));
     }
 
-    public static final void ModalRail(UiModifier modifier, ModalRailState state, boolean collapsible, SurfaceShape collapsedShape,
+    public static final void ModalRail(Modifier modifier, ModalRailState state, boolean collapsible, SurfaceShape collapsedShape,
             SurfaceShape expandedShape, RailColors colors, InsetsSpec windowInsets, VerticalLayout arrangement,
-            ModalProperties properties, ComposableBlock content, ComposerScope composer, int changed) {
+            ModalProperties properties, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-38559147);
         int dirty;
         // Each parameter owns a 3-bit slot in the flag word. 2 and 4 (shifted to the slot) mean
@@ -51,7 +57,7 @@ public abstract class WideNavigationRail {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(collapsible) ? 256 : 128;
+            dirty |= composer.changed(collapsible) ? 256 : 128;
         }
         // These slots get fixed "unchanged" values, so those arguments never force the body to run
         // on their own.
@@ -74,7 +80,7 @@ public abstract class WideNavigationRail {
         ModalProperties props;
         // The body is skipped only when bit 0 is clear and every masked slot reports unchanged;
         // 306783378 is the mask with bit 0 cleared.
-        if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             composer.startDefaults();
             // Bit 0 of changed with valid defaults means the caller's values are reused as given.
             // Otherwise the shapes, arrangement and properties are replaced by theme defaults,
@@ -115,20 +121,20 @@ public abstract class WideNavigationRail {
     }
 
     public static final void ModalRailContent(boolean expanded, boolean hideWhenCollapsed, RailSheetState sheetState,
-            OpenMotionSpec openMotion, TwoArgFunction onSettle, UiModifier modifier, SheetDragState dragState, RailColors colors,
+            OpenMotionSpec openMotion, TwoArgFunction onSettle, Modifier modifier, SheetDragState dragState, RailColors colors,
             SurfaceShape shape, float widthLimit, ComposableBlock header, InsetsSpec windowInsets, boolean gesturesEnabled,
-            VerticalLayout arrangement, TwoArgFunction content, ComposerScope composer, int changed) {
+            VerticalLayout arrangement, TwoArgFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1593438005);
-        int dirty = changed | (composer.changedFlag(expanded) ? 4 : 2) | (composer.changedFlag(hideWhenCollapsed) ? 32 : 16)
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changed(hideWhenCollapsed) ? 32 : 16)
                 | (composer.changedInstance(sheetState) ? 256 : 128) | (composer.changedInstance(onSettle) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536) | (composer.changedInstance(dragState) ? 1048576 : 524288)
                 | (composer.changed(colors) ? 8388608 : 4194304) | (composer.changed(shape) ? 67108864 : 33554432);
         // The first slot of this second flag word is fixed at 6, so that argument never forces a
         // rerun.
-        int dirty1 = 6 | (composer.changed(windowInsets) ? 32 : 16) | (composer.changedFlag(gesturesEnabled) ? 256 : 128)
+        int dirty1 = 6 | (composer.changed(windowInsets) ? 32 : 16) | (composer.changed(gesturesEnabled) ? 256 : 128)
                 | (composer.changed(arrangement) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192);
         // Runs if either flag word reports a change; 9362 is the 0x2493 mask with bit 0 cleared.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             boolean isRtl;
             if (composer.consume(CompositionLocals.LayoutDirection) == LayoutDir.Rtl) {
                 isRtl = true;
@@ -139,37 +145,37 @@ public abstract class WideNavigationRail {
             long containerColor = colors.modalContainerColor;
             long contentColor = colors.modalContentColor;
             // Width is capped at widthLimit and the rail fills the available height.
-            UiModifier sized = SizeModifiers.widthIn(modifier, 0.0F, widthLimit, 1).then(SizeModifiers.FillMaxHeight);
+            Modifier sized = SizeModifiers.widthIn(modifier, 0.0F, widthLimit, 1).then(SizeModifiers.FillMaxHeight);
             boolean titleChanged = composer.changed(paneTitle);
             // Remembered values are positional. Every rememberedValue and updateRememberedValue
             // pair must run in the same order on every composition, or later reads pick up the
             // wrong objects.
             Object semanticsBlock = composer.rememberedValue();
-            ConstantObject empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || semanticsBlock == empty) {
                 semanticsBlock = new StringLambda(27, paneTitle);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(sized, false, (OneArgFunction) semanticsBlock);
+            Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (OneArgFunction) semanticsBlock);
             // With sheetState in slot 2, a masked value of 256 (0b010 shifted by 7) means the
             // caller flagged it as changed.
             boolean sheetChanged = (dirty & 0x380) == 256 || composer.changedInstance(sheetState);
-            boolean layoutChanged = composer.changedInstance(dragState) | sheetChanged | composer.changedFlag(isRtl);
+            boolean layoutChanged = composer.changedInstance(dragState) | sheetChanged | composer.changed(isRtl);
             Object layoutBlock = composer.rememberedValue();
             if (layoutChanged || layoutBlock == empty) {
                 layoutBlock = new RailLayoutLambda(sheetState, dragState, openMotion, isRtl);
                 composer.updateRememberedValue(layoutBlock);
             }
-            UiModifier withLayout = LayoutModifiers.layout(withSemantics, (OneArgFunction) layoutBlock);
+            Modifier withLayout = LayoutModifiers.layout(withSemantics, (OneArgFunction) layoutBlock);
             AnchoredDragState draggable = dragState.draggable;
             // 32 in mask 0x70 is the "changed" value of the hideWhenCollapsed slot.
-            boolean anchorsChanged = (dirty & 0x70) == 32 | composer.changedFlag(isRtl) | composer.changedInstance(dragState);
+            boolean anchorsChanged = (dirty & 0x70) == 32 | composer.changed(isRtl) | composer.changedInstance(dragState);
             Object anchorsBlock = composer.rememberedValue();
             if (anchorsChanged || anchorsBlock == empty) {
                 anchorsBlock = new AnchorsLambda(hideWhenCollapsed, isRtl, dragState, 1);
                 composer.updateRememberedValue(anchorsBlock);
             }
-            UiModifier withAnchors = AnchorModifiers.draggableAnchors(withLayout, draggable, (TwoArgFunction) anchorsBlock);
+            Modifier withAnchors = AnchorModifiers.draggableAnchors(withLayout, draggable, (TwoArgFunction) anchorsBlock);
             AnchoredDragState dragTarget = dragState.draggable;
             DragHandleState handle = dragTarget.handleState;
             // True only once anchors have been set on the drag state.
@@ -185,8 +191,8 @@ public abstract class WideNavigationRail {
             // example a changed shape, 1 << 26, becomes 0x20.
             Surfaces.surface(DragModifiers.draggable(withAnchors, handle, Axis.Horizontal, gesturesEnabled, null, hasTarget, null,
                     onDragStopped, false, 168), shape, containerColor, contentColor, 0.0F, 0.0F,
-                    ComposableLambdas.remember(-1043835354, new ModalRailContentBody(sheetState, openMotion, isRtl, expanded, colors,
-                            shape, header, windowInsets, arrangement, content), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1043835354, true, new ModalRailContentBody(sheetState, openMotion, isRtl, expanded, colors,
+                            shape, header, windowInsets, arrangement, content), composer, 54),
                     composer, dirty >> 21 & 0x70 | 0xc00000, 112);
         } else {
             composer.skipToGroupEnd();
@@ -198,11 +204,11 @@ public abstract class WideNavigationRail {
         }
     }
 
-    public static final void Scrim(long color, OneArgFunction onDismiss, boolean visible, ComposerScope composer, int changed) {
+    public static final void Scrim(long color, OneArgFunction onDismiss, boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(144695261);
-        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
-                | (composer.changedFlag(visible) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changed(visible) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 16L marks an unspecified color; nothing is drawn then
             if (color != 16L) {
                 composer.startReplaceGroup(-1530482291);
@@ -211,7 +217,7 @@ public abstract class WideNavigationRail {
                 ObservedState alpha = Animations.animateFloat(visible ? 1.0F : 0.0F,
                         Sheets2.motionSpec(MotionToken.DefaultEffects, composer), null, composer, 0, 28);
                 Object remembered = composer.rememberedValue();
-                ConstantObject empty = ComposerSentinels.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The dismissed flag starts false; the tap and semantics handlers set it, and
                     // the effect below reacts to it.
@@ -220,7 +226,7 @@ public abstract class WideNavigationRail {
                 }
                 ObservedState dismissed = (MutableStateHolder) remembered;
                 String closeLabel = StringResources.stringResource(R.string.m3c_wide_navigation_rail_close_rail, composer);
-                UiModifier dismissModifier;
+                Modifier dismissModifier;
                 // Taps and the close action are attached only while visible, so a fading scrim
                 // does not intercept input.
                 if (visible) {
@@ -239,15 +245,15 @@ public abstract class WideNavigationRail {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     dismissModifier = SemanticsModifiers.semantics(pointerInput, true, (OneArgFunction) semanticsBlock);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group with its own key keeps the slot structure distinct from the
                     // visible branch.
                     composer.startReplaceGroup(-1529667363);
-                    composer.endGroup(false);
-                    dismissModifier = EmptyModifier.INSTANCE;
+                    composer.endReplaceGroup();
+                    dismissModifier = Modifier.Companion;
                 }
-                UiModifier scrimModifier = SizeModifiers.FillMaxSize.then(dismissModifier);
+                Modifier scrimModifier = SizeModifiers.FillMaxSize.then(dismissModifier);
                 // 4 in mask 0xe means the color slot was flagged as changed; a new alpha state
                 // also rebuilds the draw block.
                 boolean drawChanged = (dirty & 0xe) == 4 | composer.changed(alpha);
@@ -267,10 +273,10 @@ public abstract class WideNavigationRail {
                 // Keyed on the dismissed value, so the effect relaunches each time that value
                 // flips.
                 Effects.launchedEffect(composer, (TwoArgFunction) effectBlock, value);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1529413659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -282,13 +288,13 @@ public abstract class WideNavigationRail {
     }
 
     public static final void RailItem(boolean selected, NoArgFunction onClick, ComposableBlock icon, ComposableBlock label,
-            UiModifier modifier, boolean enabled, int iconPosition, RailItemColors colors, ComposerScope composer, int changed) {
+            Modifier modifier, boolean enabled, int iconPosition, RailItemColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1894733304);
         // Constant slots mark the remaining parameters as unchanged.
-        int dirty = changed | (composer.changedFlag(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x5b0000
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x5b0000
                 | (composer.changed(colors) ? 67108864 : 33554432) | 0x30000000;
-        UiModifier itemModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        Modifier itemModifier;
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -300,16 +306,16 @@ public abstract class WideNavigationRail {
                 // Defaults replace the passed modifier, enabled and iconPosition: an empty
                 // modifier, true and 1.
                 flags = dirty & 0xfe3fffff;
-                itemModifier = EmptyModifier.INSTANCE;
+                itemModifier = Modifier.Companion;
                 enabled = true;
                 iconPosition = 1;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1539072909);
             Object remembered = composer.rememberedValue();
-            InteractionTracker interactions = (InteractionTracker) (remembered == ComposerSentinels.EMPTY
+            InteractionTracker interactions = (InteractionTracker) (remembered == Composer.Companion.getEmpty()
                     ? MiscUtils.newInteractionSource(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RailItems.railItem(selected, onClick, icon, ShapeResolver.resolve(RailItemTokens.ActiveIndicatorShape, composer),
                     TypographyResolver.resolveTextStyle(RailDefaultsTokens.LabelTextStyle, composer),
                     TypographyResolver.resolveTextStyle(AlignmentConstants.SecondaryLabelStyle, composer), VerticalPadding,
@@ -326,42 +332,42 @@ public abstract class WideNavigationRail {
         }
     }
 
-    public static final void RailLayout(UiModifier modifier, boolean modal, boolean expanded, RailColors colors, SurfaceShape shape,
+    public static final void RailLayout(Modifier modifier, boolean modal, boolean expanded, RailColors colors, SurfaceShape shape,
             TwoArgFunction header, InsetsSpec windowInsets, VerticalLayout arrangement, TwoArgFunction content,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1004308036);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedFlag(expanded) ? 256 : 128) : dirty)
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(expanded) ? 256 : 128) : dirty)
                 | (composer.changed(colors) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192)
                 | (composer.changedInstance(header) ? 131072 : 65536) | (composer.changed(windowInsets) ? 1048576 : 524288)
                 | (composer.changed(arrangement) ? 8388608 : 4194304) | (composer.changedInstance(content) ? 67108864 : 33554432);
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty2 & 0x2492493) != 38347922, dirty2 & 1)) {
             Object remembered = composer.rememberedValue();
-            ConstantObject empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Two int holders are kept across compositions for the header and item measurements.
             // They are shared with the layout body, and each starts at 0.
             if (remembered == empty) {
-                remembered = new MutableIntValue(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableIntValue headerMeasurement = (MutableIntValue) remembered;
+            MutableIntState headerMeasurement = (MutableIntState) remembered;
             Object rememberedItems = composer.rememberedValue();
             if (rememberedItems == empty) {
-                rememberedItems = new MutableIntValue(0);
+                rememberedItems = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedItems);
             }
-            MutableIntValue itemsMeasurement = (MutableIntValue) rememberedItems;
+            MutableIntState itemsMeasurement = (MutableIntState) rememberedItems;
             LocalKey sizeLocal = InteractiveSizeLocals.MinimumSize;
             float minimumSize;
             // An unspecified (NaN) minimum size is treated as 0.
-            if (DpValue.equalsValue(((DpValue) composer.consume(sizeLocal)).value, Float.NaN)) {
+            if (DpValue.areEqual(((Dp) composer.consume(sizeLocal)).getValue(), Float.NaN)) {
                 composer.startReplaceGroup(-597966102);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 minimumSize = 0.0F;
             } else {
                 composer.startReplaceGroup(-597931134);
-                minimumSize = ((DpValue) composer.consume(sizeLocal)).value;
-                composer.endGroup(false);
+                minimumSize = ((Dp) composer.consume(sizeLocal)).getValue();
+                composer.endReplaceGroup();
             }
             FiniteSpec defaultSpatial = Sheets2.motionSpec(MotionToken.DefaultSpatial, composer);
             FiniteSpec fastSpatial = Sheets2.motionSpec(MotionToken.FastSpatial, composer);
@@ -390,9 +396,9 @@ public abstract class WideNavigationRail {
                 containerColor = colors.modalContainerColor;
             }
             Surfaces.surface(modifier, shape, containerColor, !modal ? colors.contentColor : colors.modalContentColor, 0.0F, 0.0F,
-                    ComposableLambdas.remember(-1489314345, new RailLayoutBody(windowInsets, header, expanded, widthState, minimumSize,
+                    ComposableLambdaKt.rememberComposableLambda(-1489314345, true, new RailLayoutBody(windowInsets, header, expanded, widthState, minimumSize,
                             indicatorState, minWidthState, itemsMeasurement, headerMeasurement, arrangement, paddingState, content),
-                            composer),
+                            composer, 54),
                     composer, dirty2 & 0xe | 0xc00000 | dirty2 >> 9 & 0x70, 112);
         } else {
             composer.skipToGroupEnd();

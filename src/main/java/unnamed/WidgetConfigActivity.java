@@ -8,6 +8,14 @@ import android.content.res.Resources;
 import android.widget.RemoteViews;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.Modifier;
 
 /**
  * Base for widget configuration screens: renders a preview of the widget and a text-scale slider,
@@ -41,76 +49,76 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
         // Bit 4 marks this instance as changed and bit 2 as unchanged; when the low two bits equal
         // 2, nothing changed and the group may be skipped.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | flags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-            SizeUtils size;
+            DpSize size;
             // With no widget manager the size stays null, and the fixed 100x100 dp fallback below
             // is used instead.
             if (appWidgetManager == null) {
                 composer.startReplaceGroup(-1223594236);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 size = null;
             } else {
                 composer.startReplaceGroup(-1286396771);
                 size = WidgetUtils.widgetSize(appWidgetManager,
                         (Resources) composer.readLocal(CompositionLocals.localResources), getWidgetId());
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long durationMillis;
             if (size != null) {
-                durationMillis = size.packed;
+                durationMillis = SizeUtils.value(size);
             } else {
-                durationMillis = ModifierUtils.dpSize(100.0F, 100.0F);
+                durationMillis = SizeUtils.dpSize(100.0F, 100.0F);
             }
             boolean isRtl = ComposeUtils2.isRtl(composer);
-            ButtonColors base = ButtonColors.instance;
+            Modifier.Companion base = Modifier.Companion;
             // In right-to-left layouts the 16 dp gap goes on the end side and the box fills
             // height; otherwise it goes on the bottom and the box fills width.
             Modifier m = isRtl
                     ? LayoutModifiers.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11).then(ModifierFactory.fillMaxHeight)
                     : ModifierFactory.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.previewAlignment, false);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            CompositionScope currentCompositionLocalScope = composer.currentLocalMap();
-            Modifier then = ModifierUtils.materialize(composer, m);
-            ComposeInternals.companion.getClass();
-            NodeFactory factory = ComposeSlots.constructor;
+            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier then = ComposedModifierKt.materializeModifier(composer, m);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUpdaters.set(composer, ComposeSlots.setLocalMap, currentCompositionLocalScope);
-            ComposeUpdaters.setKeyHash(composer, keyHash, ComposeSlots.setCompositeKeyHash);
-            ComposeUpdaters.apply(composer, ComposeSlots.afterCreation);
-            ComposeUpdaters.set(composer, ComposeSlots.setModifier, then);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeUpdaters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), then);
             // Preview is capped at 320x240 dp
             float widthValue = SizeUtils.width(durationMillis);
-            DpValue width = new DpValue(widthValue);
-            DpValue maxWidth = new DpValue(320.0F);
+            Dp width = DpValue.box(widthValue);
+            Dp maxWidth = DpValue.box(320.0F);
             // Each dimension is clamped on its own, so a 400x180 dp widget previews at 320x180.
-            DpValue previewWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
+            Dp previewWidth = DpValue.compareTo(width.getValue(), maxWidth.getValue()) > 0 ? maxWidth : width;
             float heightValue = SizeUtils.height(durationMillis);
-            DpValue height = new DpValue(heightValue);
-            DpValue maxHeight = new DpValue(240.0F);
-            float previewHeight = (height.compareTo(maxHeight) > 0 ? maxHeight : height).value;
-            UiHelpers.surfaceBox(ModifierFactory.size(base, previewWidth.value, previewHeight), null,
-                    ComposableLambdas.remember(-971954064, new PreviewContentLambda(0, this), composer), composer, 3072);
-            composer.endGroup(true);
+            Dp height = DpValue.box(heightValue);
+            Dp maxHeight = DpValue.box(240.0F);
+            float previewHeight = (DpValue.compareTo(height.getValue(), maxHeight.getValue()) > 0 ? maxHeight : height).getValue();
+            UiHelpers.surfaceBox(ModifierFactory.size(base, previewWidth.getValue(), previewHeight), null,
+                    ComposableLambdaKt.rememberComposableLambda(-971954064, true, new PreviewContentLambda(0, this), composer, 54), composer, 3072);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing was read that could trigger recomposition; otherwise it
         // reruns this method with the same flags.
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(this, flags, 3);
+            scope.updateScope(new IndexedRestartLambda(this, flags, 3));
         }
     }
 
@@ -124,7 +132,7 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
         } else {
             dirty = flags;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The preference key is per widget, so each widget instance keeps its own text scale.
             String key = ShapeUtils.keyFor(getWidgetId(), "WidgetTextScale");
             SharedPreferences preferences = PrefsBase.appPreferences((Context) composer.readLocal(CompositionLocals.localContext));
@@ -138,7 +146,7 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
             Object remembered = composer.rememberedValue();
             // The write callback is rebuilt only when the preferences object or the key changes,
             // so it stays stable across recompositions.
-            if (changed || remembered == ContentDefaults.empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PreferenceWriteLambda(8, preferences, key);
                 composer.updateRememberedValue(remembered);
             }
@@ -146,9 +154,9 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextScaleRestartLambda(this, flags, 0);
+            scope.updateScope(new TextScaleRestartLambda(this, flags, 0));
         }
     }
 

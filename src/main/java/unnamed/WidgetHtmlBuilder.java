@@ -8,6 +8,9 @@ import com.byagowi.persiancalendar.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Builds an HTML page with a table of the month's days and passes it to ComposeUtils2.openHtml
 public final class WidgetHtmlBuilder implements Action {
@@ -78,9 +81,8 @@ public final class WidgetHtmlBuilder implements Action {
                 receiver5.onRemove(htmlElement5);
                 // Null parts are filtered out, so a missing title prefix leaves just the month and
                 // year text. The parts are joined with the separator.
-                final String title = ListSlices.joinToString(ArrayUtils.filterNotNull(new String[]{AppSettings.getTitlePrefix(),
-                        String.format(AppSettings.getLanguage().getMonthYearFormat(), Arrays.copyOf(new Object[]{CalendarUtils.getMonthName(datePickerFormat), AppSettings.getNumeral().format(year)}, 2))}),
-                        AppSettings.getSeparator(), null, null, null, 62);
+                final String title = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{AppSettings.getTitlePrefix(),
+                        String.format(AppSettings.getLanguage().getMonthYearFormat(), Arrays.copyOf(new Object[]{CalendarUtils.getMonthName(datePickerFormat), AppSettings.getNumeral().format(year)}, 2))}), AppSettings.getSeparator(), "", "", -1, "...", null);
                 htmlElement5.text(title);
                 receiver5.onSelect(htmlElement5);
                 final HtmlElement htmlElement6 = new HtmlElement(Alignment.DEFAULT, receiver4, 12);
@@ -193,7 +195,7 @@ public final class WidgetHtmlBuilder implements Action {
             ComposeUtils2.openHtml(context, value);
             return Unit.INSTANCE;
         } else {
-            Preconditions.fail("Wrong exception");
+            Intrinsics.throwIllegalState("Wrong exception");
             return null;
         }
     }

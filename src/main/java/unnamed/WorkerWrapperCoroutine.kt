@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WorkerWrapperCoroutine(
     val worker: WorkerRunner,
@@ -18,7 +20,7 @@ class WorkerWrapperCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Variant 0 runs the worker and returns its result as is. The other variant runs a
         // variant-0 copy inside worker.workerContext and turns the outcome into a WorkResolution.
         if (variant == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.byagowi.persiancalendar.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ties a composition to the host view and its lifecycle, disposing it when that lifecycle is
@@ -9,7 +10,7 @@ import com.byagowi.persiancalendar.R;
 public final class WrappedComposition implements Listener, LifecycleWatcher {
     public final ComposeHostView view;
     public final BaseComposition original;
-    public ComposableFunction content;
+    public Function2 content;
     public boolean disposed;
     public LifecycleTracker parent;
 
@@ -30,7 +31,7 @@ public final class WrappedComposition implements Listener, LifecycleWatcher {
     }
 
     @Override
-    public void setContent(ComposableFunction content) {
+    public void setContent(Function2 content) {
         // Content is applied only after the view tree owners become available, not right away.
         this.view.setOnViewTreeOwnersAvailable(new IndexedRunnable(12, this, content));
     }

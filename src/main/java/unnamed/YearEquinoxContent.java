@@ -7,8 +7,17 @@ import com.byagowi.persiancalendar.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class YearEquinoxContent implements ComposableFunction2 {
+public final class YearEquinoxContent implements Function3 {
 
     public final JulianDate dateSource;
     public final int year;
@@ -17,9 +26,9 @@ public final class YearEquinoxContent implements ComposableFunction2 {
     public final ValueAction content;
     public final String label;
     public final int ceYear;
-    public final MutableValueState yearSelector;
+    public final MutableState yearSelector;
 
-    public YearEquinoxContent(JulianDate date, int year, YearBounds theme, ThemeColors colors, ValueAction content, String label, int ceYear, MutableValueState yearSelector) {
+    public YearEquinoxContent(JulianDate date, int year, YearBounds theme, ThemeColors colors, ValueAction content, String label, int ceYear, MutableState yearSelector) {
         this.dateSource = date;
         this.year = year;
         this.theme = theme;
@@ -33,50 +42,50 @@ public final class YearEquinoxContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         boolean showSelector = ((Boolean) p0).booleanValue();
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         int composition = ((Integer) p2).intValue();
         // When bits 2 and 4 are both clear, the caller did not report whether showSelector
         // changed, so it is compared here: 4 means changed and 2 means unchanged.
         if ((composition & 6) == 0) {
-            composition |= composer.changedBoolean(showSelector) ? 4 : 2;
+            composition |= composer.changed(showSelector) ? 4 : 2;
         }
         // The body is skipped only when the bits under mask 19 equal 18. A skip jumps to the group
         // end, so nothing inside is emitted.
-        if (composer.shouldExecute(composition & 1, (composition & 19) != 18)) {
+        if (composer.shouldExecute((composition & 19) != 18, composition & 1)) {
             JulianDate julianDate = this.dateSource;
             GregorianCalendar date = CalendarUtils.toGregorianCalendar(new Date(julianDate.toEpochMillis()), false);
 
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.defaultAlignment, false);
-            long compositeKeyHashCode = composer.compoundKeyHash;
+            long compositeKeyHashCode = composer.getCompositeKeyHashCode();
             // This folds the 64-bit key hash into an int by XORing its high and low halves.
             int targetCompositeKeyHash = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-            CompositionScope currentCompositionLocalScope = composer.currentLocals();
-            UiModifier modifier = ModifierRoot.base;
-            UiModifier materializedModifier = ModifierUtils.materialize(composer, modifier);
-            ComposeInternals.instance.getClass();
-            ComposeBlock localSetEmitBlock = ComposeSlots.nodeFactory;
+            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierRoot.base;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 localSetEmitBlock = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first insertion and reused after that. The updates that
             // follow write a slot only when its value changed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(localSetEmitBlock);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.measurePolicySlot, measurePolicy);
-            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.localsSlot, currentCompositionLocalScope);
-            ComposeUpdaters.applyIfInserting(composer, targetCompositeKeyHash, ComposeSlots.keyHashSlot);
-            ComposeUpdaters.rememberEffect(composer, ComposeSlots.updateSlot);
-            ComposeUpdaters.updateRememberedIfChanged(composer, ComposeSlots.modifierSlot, materializedModifier);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeUpdaters.setCompositeKeyHash(composer, targetCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             int yearValue = this.year;
-            MutableValueState selectorState = this.yearSelector;
-            ConfigOptions empty = ContentDefaults.EMPTY;
+            MutableState selectorState = this.yearSelector;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open a group with its own key, so the slot layout stays stable whether
             // or not the picker is shown.
             if (showSelector) {
-                composer.startGroup(-431575867);
-                UiModifier fillModifier = ModifierFactory.fillWidth(modifier, 1.0f);
+                composer.startReplaceGroup(-431575867);
+                Modifier fillModifier = ModifierFactory.fillWidth(modifier, 1.0f);
                 YearBounds theme = this.theme;
                 boolean changed = composer.changed(theme);
                 Object rememberedChange = composer.rememberedValue();
@@ -95,10 +104,10 @@ public final class YearEquinoxContent implements ComposableFunction2 {
                 }
                 StreamUtils.yearPicker(yearValue, yearChangeCallback, (Action) rememberedTap, colors, fillModifier, content, composer, 24960);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-431227985);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-431227985);
+                composer.endReplaceGroup();
             }
 
             Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
@@ -122,7 +131,7 @@ public final class YearEquinoxContent implements ComposableFunction2 {
 
             String gregorianOnlyDate = CalendarUtils.formatGregorianDate(date, true);
 
-            composer.startGroup(-845170760);
+            composer.startReplaceGroup(-845170760);
             MoonRanges.companion.getClass();
             DoubleSpan scorpioRange = MoonRanges.scorpioRange;
             Number moonLongitude = Ephemeris.moonPosition(julianDate).longitude;
@@ -131,22 +140,22 @@ public final class YearEquinoxContent implements ComposableFunction2 {
             String moonText;
             // Both ends of the range are inclusive.
             if (moonLongitude2 >= scorpioRange.start && moonLongitude2 <= scorpioRange.endInclusive) {
-                composer.startGroup(-1678535546);
+                composer.startReplaceGroup(-1678535546);
                 moonText = ComposeRuntime.spacedComma() + ComposeUtils2.stringRes(R.string.moon_in_scorpio, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same when the moon text is left
                 // out.
-                composer.startGroup(-494912658);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-494912658);
+                composer.endReplaceGroup();
                 moonText = "";
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Null lines are dropped, and maxLines below is taken from what remains.
             ArrayList lines = ArrayUtils.filterNotNull(new String[]{fullEquinoxStr, gregorianOnlyDate.concat(moonText), CalendarUtils.getEquivalentDate(CalendarUtils.toCivilDate(date).asDate(), ComposeRuntime.spacedComma())});
-            String fullText = ListSlices.joinToString(lines, "\n", null, null, null, 62);
+            String fullText = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
 
-            UiModifier widthModifier = ModifierFactory.fillWidth(modifier, 1.0f);
+            Modifier widthModifier = ModifierFactory.fillWidth(modifier, 1.0f);
             String selectYearText = ComposeUtils2.stringRes(R.string.select_year, composer);
 
             Object onTap = composer.rememberedValue();
@@ -156,20 +165,20 @@ public final class YearEquinoxContent implements ComposableFunction2 {
                 composer.updateRememberedValue(onTapAction);
                 onTap = onTapAction;
             }
-            UiModifier eventModifier = AnimationDefaults.clickable(13, (Action) onTap, widthModifier, selectYearText, false);
+            Modifier eventModifier = AnimationDefaults.clickable(13, (Action) onTap, widthModifier, selectYearText, false);
 
             // While the picker shows, the text is drawn with alpha 0, so it keeps its place and
             // click handling in the box.
-            UiModifier alphaModifier = showSelector ? UiHelpers.withAlpha(modifier, 0.0f) : modifier;
+            Modifier alphaModifier = showSelector ? UiHelpers.withAlpha(modifier, 0.0f) : modifier;
 
             int maxLines = lines.size();
             long textColor = ((ThemeTypography) composer.consume(TextContent.localStyle)).style.color;
-            TextContent.show(fullText, eventModifier.then(alphaModifier), 0L, new SpanStyleSpec(ComposeUtils2.spOf(9), textColor, ComposeUtils2.emOf(0.25d)), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, maxLines, 0, null, composer, 0, 0, 244724);
+            TextContent.show(fullText, eventModifier.then(alphaModifier), 0L, new SpanStyleSpec(ComposeUtils2.fromInt(9), textColor, ComposeUtils2.em(0.25d)), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, maxLines, 0, null, composer, 0, 0, 244724);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

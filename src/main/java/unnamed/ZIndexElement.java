@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * zIndex is fixed at 1.0. All instances are equal and share one hash, so update only rewrites the
  * same value.
  */
-public final class ZIndexElement extends ModifierNodeElement2 {
+public final class ZIndexElement extends ModifierNodeElement {
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ZIndexNode node = new ZIndexNode();
         node.zIndex = 1.0f;
         return node;
@@ -21,7 +24,7 @@ public final class ZIndexElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((ZIndexNode) node).zIndex = 1.0f;
     }
 

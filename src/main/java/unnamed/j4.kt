@@ -20,6 +20,7 @@ import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
+import androidx.compose.runtime.State
 
 class j4 : gi, tz1, bm2, mh2 {
     // Selects which role this instance plays; f holds the matching state.
@@ -202,7 +203,7 @@ class j4 : gi, tz1, bm2, mh2 {
         return 0L
     }
 
-    override suspend fun a(scope: ns2, initialValue: Float, initialVelocity: Float, block: u21): ie {
+    override suspend fun a(scope: ns2, initialValue: Float, initialVelocity: Float, block: Function1<Any?, Any?>): ie {
         return l52.d(scope, initialValue, z3.a(0.0f, initialVelocity, 28), this.f as qh0, block) as ie
     }
 
@@ -774,7 +775,7 @@ class j4 : gi, tz1, bm2, mh2 {
      * If already loaded, returns a completed result; otherwise registers under the write lock so a
      * load finishing concurrently is not missed.
      */
-    fun l(): g63 {
+    fun l(): State<Any?> {
         val loader = mr0.a()
         if (loader.c() == 1) {
             return d91(true)

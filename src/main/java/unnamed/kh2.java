@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class kh2 implements cx1, jf0 {
-    public final cx1 e;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class kh2 implements MutableState, CoroutineScope {
+    public final MutableState e;
     public final af0 f;
 
     /**
      * Wraps a state so it can also serve as a coroutine scope under the given context.
      */
-    public kh2(cx1 state, af0 context) {
+    public kh2(MutableState state, af0 context) {
         this.e = state;
         this.f = context;
     }
 
     @Override
-    public final af0 f() {
+    public final af0 getCoroutineContext() {
         return f;
     }
 

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for java.io.Serializable values that works only with the Bundle encoder and decoder.
@@ -49,7 +50,7 @@ public final class ki0 implements sf1 {
             return serializable;
         }
         // Any other decoder goes to the error path.
-        h1.e(kq.E(this.a.a, decoder));
+        Intrinsics.throwIllegalArgument(kq.E(this.a.a, decoder));
         return null;
     }
 
@@ -60,6 +61,6 @@ public final class ki0 implements sf1 {
             bundle.putSerializable(key, value);
             return;
         }
-        h1.e(kq.J(this.a.a, encoder));
+        Intrinsics.throwIllegalArgument(kq.J(this.a.a, encoder));
     }
 }

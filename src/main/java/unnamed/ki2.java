@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda holding a colour, style and content. kind chooses which of two composables is
  * called.
  */
-public final class ki2 implements y21 {
+public final class ki2 implements Function2 {
     public final int e;
     public final long f;
     public final yf3 g;
-    public final y21 h;
+    public final Function2 h;
     public final int i;
 
-    public ki2(long color, yf3 style, y21 content, int changed, int kind) {
+    public ki2(long color, yf3 style, Function2 content, int changed, int kind) {
         e = kind;
         f = color;
         g = style;
@@ -20,24 +25,24 @@ public final class ki2 implements y21 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.e;
-        jm3 unit = jm3.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.i;
         switch (kind) {
             case 0:
                 {
-                    m90 m = (m90) composer;
+                    Composer m = (Composer) composer;
                     // Setting bit 0 of the changed flags forces the call to be treated as changed
                     // when it recomposes.
-                    int updatedFlags = l72.f0(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     t52.c(f, g, h, m, updatedFlags);
                     return unit;
                 }
             default:
                 {
-                    m90 m = (m90) composer;
-                    int updatedFlags = l72.f0(flags | 1);
+                    Composer m = (Composer) composer;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     n52.b(f, g, h, m, updatedFlags);
                     return unit;
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class rz1 extends bx1 {
    public boolean p;
@@ -11,7 +13,7 @@ public final class rz1 extends bx1 {
     * Nested snapshot; the constructor calls k on its parent, and c or w later calls l on it at
     * most once.
     */
-   public rz1(long id, k43 invalidSet, u21 onRead, u21 onWrite, bx1 parent) {
+   public rz1(long id, k43 invalidSet, Function1 onRead, Function1 onWrite, bx1 parent) {
       super(id, invalidSet, onRead, onWrite);
       this.o = parent;
       parent.k();
@@ -61,7 +63,7 @@ public final class rz1 extends bx1 {
                this.a();
             }
 
-            if (ae1.m(this.o.g(), id) < 0) {
+            if (Intrinsics.compare(this.o.g(), id) < 0) {
                this.o.v();
             }
 

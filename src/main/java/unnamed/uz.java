@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 public final class uz implements vz {
     public final int kind;
@@ -26,7 +27,7 @@ public final class uz implements vz {
                 }
             case 1:
                 {
-                    ((u21) target).i(cause);
+                    ((Function1) target).invoke(cause);
                     return;
                 }
             default:
@@ -43,7 +44,7 @@ public final class uz implements vz {
             case 0:
                 return "CancelFutureOnCancel[" + (ScheduledFuture) target + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((u21) target).getClass().getSimpleName() + "@" + oh0.f(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) target).getClass().getSimpleName() + "@" + oh0.f(this) + "]";
             default:
                 return "DisposeOnCancel[" + (sm0) target + "]";
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class v00 extends q00 {
     public final z21 i;
 
@@ -16,12 +19,12 @@ public final class v00 extends q00 {
     }
 
     @Override
-    public final Object h(rx0 collector, sc0 continuation) {
+    public final Object h(rx0 collector, Continuation continuation) {
         Object o = cq.I(new s00(this, collector, null), continuation);
         // A suspended result is passed up; a finished run yields the unit value.
         if (o == kf0.COROUTINE_SUSPENDED) {
             return o;
         }
-        return jm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class xl2 extends ho {
     /**
      * A non-null continuation must carry context bs0.e; a null one skips the check.
      */
-    public xl2(sc0 continuation) {
+    public xl2(Continuation continuation) {
         super(continuation);
-        if (continuation != null && continuation.e() != bs0.e) {
+        if (continuation != null && continuation.getContext() != bs0.e) {
             ThrowHelper.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }

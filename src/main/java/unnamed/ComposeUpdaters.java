@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose's Updater.set / reconcile, which are inline in the library: the update block of a
+ * ComposeNode or Layout, written out on public Composer calls.
+ */
+public final class ComposeUpdaters {
+    private ComposeUpdaters() {
+    }
+
+    /**
+     * Updater.set: while inserting, or when the remembered value differs, remembers the value
+     * and applies block to the node with it.
+     */
+    public static <T, V> void set(Composer composer, Function2<? super T, ? super V, Unit> block, V value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set(Int, block), used for the node's compositeKeyHash. */
+    public static <T> void setCompositeKeyHash(Composer composer, int value, Function2<? super T, ? super Integer, Unit> block) {
+        set(composer, block, value);
+    }
+
+    /** Updater.reconcile: applies block to the node on every composition. */
+    public static <T> void reconcile(Composer composer, Function1<? super T, Unit> block) {
+        composer.apply(Unit.INSTANCE, (T node, Unit unit) -> block.invoke(node));
+    }
+}
