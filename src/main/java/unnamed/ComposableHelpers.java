@@ -65,7 +65,7 @@ public abstract class ComposableHelpers {
         // 0x12492493 is the "same" bit of all ten slots plus bit 0. The result is false only when
         // every slot reports "same" and bit 0 is clear.
         boolean skip = (flags & 0x12492493) != 0x12492492;
-        if (composer.shouldExecute(flags & 0x1, skip)) {
+        if (composer.shouldExecute(skip, flags & 0x1)) {
             ProvidedEntry density = HashUtils.colorEntry(colorStart, Density2.contentKey);
             ProvidedEntry elevation = StyleLocals.current.provides(style);
 
@@ -126,7 +126,7 @@ public abstract class ComposableHelpers {
         SizeSpec resolvedSize = size;
         ElevationSpec resolvedPadding = padding;
 
-        if (composer.shouldExecute(combined & 0x1, skip)) {
+        if (composer.shouldExecute(skip, combined & 0x1)) {
             composer.startDefaults();
 
             // Defaults are applied only when bit 0 of changed is clear or the defaults were
@@ -244,7 +244,7 @@ public abstract class ComposableHelpers {
         // The second mask covers the six slots of changed1 in the same "same"-bit pattern.
         boolean skip = (paramMask & 0x12492493) != 0x12492492 || (paramMask1 & 0x12493) != 0x12492;
 
-        if (composer.shouldExecute(paramMask & 0x1, skip)) {
+        if (composer.shouldExecute(skip, paramMask & 0x1)) {
 
             // Remembered interaction source and semantics action
             composer.startReplaceGroup(73215547);

@@ -45,7 +45,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 boolean skip = (changed & 3) != 2;
                 // Every branch follows the same shape: run the body when required, otherwise skip
                 // to the end of the group so the slot table stays balanced.
-                if (composer.shouldExecute(changed & 1, skip)) {
+                if (composer.shouldExecute(skip, changed & 1)) {
                     Modifier modifier = ModifierHelpers.scroll(
                             ObjectsUtil.bottomBarLambda(
                                     SizeUtils.padding((Modifier) first, 0.0f, 8.0f, 1),
@@ -89,7 +89,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 Function2 y = (Function2) third;
                 ItemState colors = (ItemState) first;
                 boolean skip = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, skip)) {
+                if (composer.shouldExecute(skip, changed & 1)) {
                     // The start and end pair here opens and closes an empty replaceable group;
                     // keeping the pair keeps group keys consistent between compositions.
                     composer.startReplaceGroup(-864293207);
@@ -122,7 +122,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 int changed = ((Number) arg2).intValue();
                 LayoutHolder state = (LayoutHolder) first;
                 boolean skip = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, skip)) {
+                if (composer.shouldExecute(skip, changed & 1)) {
                     Modifier modifier = SettingsActivity.testTag(Modifiers.INSTANCE, "indicator");
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 int changed = ((Number) arg2).intValue();
                 AnimatableValue animatable = (AnimatableValue) first;
                 boolean skip = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, skip)) {
+                if (composer.shouldExecute(skip, changed & 1)) {
                     // This uses an instance comparison rather than equality, so a new but equal
                     // animatable still rebuilds the lambda.
                     boolean instanceChanged = composer.changedInstance(animatable);
@@ -187,7 +187,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 boolean skip = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, skip)) {
+                if (composer.shouldExecute(skip, changed & 1)) {
                     ComposeUtils2.renderPair((ComposableLambdaImpl) second, (ComposableLambdaImpl) first, (TextStyleHolder) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 boolean skip = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, skip)) {
+                if (composer.shouldExecute(skip, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     // Each remembered value is created once, on first composition, and read back
                     // in the same order on later compositions. Reordering these reads would mix up
@@ -256,7 +256,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 boolean skip = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, skip)) {
+                if (composer.shouldExecute(skip, changed & 1)) {
                     // The spring spec is read on every composition, but the holder keeps only the
                     // first one.
                     SpringSpec2 springSpec = CoroutineLauncher.motionSpec(

@@ -53,7 +53,7 @@ public final class ContentLambda8 implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The sentinel means nothing was remembered yet; B is called once to build it, and
                 // later runs reuse it.
-                if (rememberedValue == Composer.Companion.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = HashUtils.B(composer);
                 }
                 Semantics semantics = (Semantics) rememberedValue;
@@ -77,7 +77,7 @@ public final class ContentLambda8 implements Function3 {
                 composer.startReplaceGroup(-1525724089);
                 Modifier.Companion buttonColors = Modifier.Companion;
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = HashUtils.B(composer);
                 }
                 Semantics semantics = (Semantics) rememberedValue;

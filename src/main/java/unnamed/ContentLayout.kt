@@ -32,6 +32,7 @@ import java.util.WeakHashMap
 
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
 
 /**
@@ -323,7 +324,7 @@ fun showUpdateDialog(
     scope: ColumnScopeRef,
     onResult: Fn0,
     visible: Boolean,
-    composer: ComposerState,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1494376803)
@@ -336,9 +337,9 @@ fun showUpdateDialog(
         dirty = dirty or (if (composer.changedInstance(onResult)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(visible)) 256 else 128)
+        dirty = dirty or (if (composer.changed(visible)) 256 else 128)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val value = AppSettings.noticeMessage.getValue() as String?
         val context = composer.consume(AndroidLocals.localContext) as Context
         val contract = ActivityContract(0)
@@ -368,7 +369,7 @@ fun showUpdateDialog(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = IndexedRestart(changed, 4, scope, onResult, visible)
+        recomposeScope.updateScope(IndexedRestart(changed, 4, scope, onResult, visible))
     }
 }
 
@@ -379,7 +380,7 @@ fun showUpdateDialog(
 fun updateRecomposeScope(
     scope: ColumnScopeRef,
     visible: Boolean,
-    composer: ComposerState,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1756638375)
@@ -389,11 +390,11 @@ fun updateRecomposeScope(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(visible)) 32 else 16)
+        dirty = dirty or (if (composer.changed(visible)) 32 else 16)
     }
-    val recomposeScope: RecomposeScopeRef?
+    val recomposeScope: ScopeUpdateScope?
     val restart: FlagRestart
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         recomposeScope = composer.endRestartGroup()
         if (recomposeScope == null) {
             return
@@ -407,7 +408,7 @@ fun updateRecomposeScope(
         }
         restart = FlagRestart(scope, visible, changed, 1)
     }
-    recomposeScope.updateBlock = restart
+    recomposeScope.updateScope(restart)
 }
 
 /**
@@ -421,7 +422,7 @@ fun AlertCardContent(
     textStyle: TextStyleRef,
     actionColor: Long,
     dismissColor: Long,
-    composer: ComposerState,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-931325388)
@@ -429,9 +430,9 @@ fun AlertCardContent(
         (if (composer.changedInstance(action)) 32 else 16) or
         (if (composer.changedInstance(dismissAction)) 256 else 128) or
         (if (composer.changed(textStyle)) 2048 else 1024) or
-        (if (composer.changedLong(actionColor)) 16384 else 8192) or
-        (if (composer.changedLong(dismissColor)) 131072 else 65536)
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        (if (composer.changed(actionColor)) 16384 else 8192) or
+        (if (composer.changed(dismissColor)) 131072 else 65536)
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // Without a dismiss action, 8 of end padding keeps the text off the edge.
         val endPadding = if (dismissAction == null) 8.0f else 0.0f
         val emptyModifier = Modifier
@@ -443,7 +444,7 @@ fun AlertCardContent(
         }
         val rowPolicy = policy as MeasurePolicyRef
         val rowKeyHash = SupportFns.currentKeyHash(composer)
-        val rowLocals = composer.currentLocals()
+        val rowLocals = composer.getCurrentCompositionLocalMap()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         val factory = NodeSetters.constructor
         composer.startNode()
@@ -466,7 +467,7 @@ fun AlertCardContent(
         val topStart = Alignments.topStart
         val textPolicy = BoxPolicies.boxPolicy(topStart, false)
         val textKeyHash = SupportFns.currentKeyHash(composer)
-        val textLocals = composer.currentLocals()
+        val textLocals = composer.getCurrentCompositionLocalMap()
         val textMaterialized = ModifierMaterializer.materialize(composer, textModifier)
         composer.startNode()
         if (composer.inserting) {
@@ -488,7 +489,7 @@ fun AlertCardContent(
             val actionModifier = UiFunctions.layoutId(emptyModifier, "action")
             val actionPolicy = BoxPolicies.boxPolicy(topStart, false)
             val actionKeyHash = SupportFns.currentKeyHash(composer)
-            val actionLocals = composer.currentLocals()
+            val actionLocals = composer.getCurrentCompositionLocalMap()
             val actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier)
             composer.startNode()
             if (composer.inserting) {
@@ -508,11 +509,11 @@ fun AlertCardContent(
                 composer,
                 8 or (dirty and 0x70)
             )
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1013852841)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
 
         // Dismiss action slot
@@ -521,7 +522,7 @@ fun AlertCardContent(
             val dismissModifier = UiFunctions.layoutId(emptyModifier, "dismissAction")
             val dismissPolicy = BoxPolicies.boxPolicy(topStart, false)
             val dismissKeyHash = SupportFns.currentKeyHash(composer)
-            val dismissLocals = composer.currentLocals()
+            val dismissLocals = composer.getCurrentCompositionLocalMap()
             val dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier)
             composer.startNode()
             if (composer.inserting) {
@@ -539,19 +540,19 @@ fun AlertCardContent(
                 composer,
                 8 or ((dirty shr 3) and 0x70)
             )
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1013535401)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = CardRestart(content, action, dismissAction, textStyle, actionColor, dismissColor, changed)
+        recomposeScope.updateScope(CardRestart(content, action, dismissAction, textStyle, actionColor, dismissColor, changed))
     }
 }
 
@@ -569,7 +570,7 @@ fun drawTextWithBadge(
     actionContentColor: Long,
     dismissActionContentColor: Long,
     content: ComposableBlock,
-    composer: ComposerState,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1218779924)
@@ -585,27 +586,27 @@ fun drawTextWithBadge(
         dirty = dirty or (if (composer.changedInstance(dismissAction)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(false)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changed(shape)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedLong(containerColor)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(containerColor)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedLong(contentColor)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(contentColor)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedLong(actionContentColor)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(actionContentColor)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedLong(dismissActionContentColor)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(dismissActionContentColor)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
     }
-    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -635,10 +636,10 @@ fun drawTextWithBadge(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = SurfaceRestart(
+        recomposeScope.updateScope(SurfaceRestart(
             modifier, action, dismissAction, shape, containerColor, contentColor,
             actionContentColor, dismissActionContentColor, content, changed
-        )
+        ))
     }
 }
 
@@ -655,7 +656,7 @@ fun showWidgetSettingsSection(
     actionColor: Long,
     actionContentColor: Long,
     dismissActionContentColor: Long,
-    composer: ComposerState,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(274621471)
@@ -690,7 +691,7 @@ fun showWidgetSettingsSection(
     var dismissTint = dismissActionContentColor
     val usedShape: ShapeRef
     val usedModifier: Modifier
-    if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
         composer.startDefaults()
         val masked: Int
         // The defaults are already applied from the first pass, so the caller's values are kept as
@@ -721,20 +722,20 @@ fun showWidgetSettingsSection(
         if (actionLabel != null) {
             composer.startReplaceGroup(-663815981)
             actionBlock = ComposableLambdas.rememberComposableLambda(-1378313599, ActionButtonLambda(actionTint, entry, actionLabel, 1), composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-663517017)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             actionBlock = null
         }
         // A dismiss slot exists only when the entry asks for one.
         if (entry.visuals.withDismissAction) {
             composer.startReplaceGroup(-663364652)
             dismissBlock = ComposableLambdas.rememberComposableLambda(-1812633777, SnackbarPartLambda(entry, 2), composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-662974393)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // The modifier actually used gets 12 of padding on every side.
         drawTextWithBadge(
@@ -757,13 +758,13 @@ fun showWidgetSettingsSection(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = SnackbarRestart(
+        recomposeScope.updateScope(SnackbarRestart(
             entry, usedModifier, usedShape, container, contentTint, actionTint, actionContentTint, dismissTint, changed
-        )
+        ))
     }
 }
 
-fun showLanguageChooser(modifier: Modifier, onDismiss: Fn0, composer: ComposerState, changed: Int) {
+fun showLanguageChooser(modifier: Modifier, onDismiss: Fn0, composer: Composer, changed: Int) {
     composer.startRestartGroup(1939389820)
     val withModifierFlag = changed or 6
     val dirty = if ((changed and 0x30) == 0) {
@@ -772,7 +773,7 @@ fun showLanguageChooser(modifier: Modifier, onDismiss: Fn0, composer: ComposerSt
         withModifierFlag
     }
     val usedModifier: Modifier
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val context = composer.consume(AndroidLocals.localContext) as Context
         val inputs = arrayOf<Any>()
         var initializer = composer.rememberedValue()
@@ -832,19 +833,19 @@ fun showLanguageChooser(modifier: Modifier, onDismiss: Fn0, composer: ComposerSt
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = ModifierCallbackRestart(usedModifier, onDismiss, changed, 11, 0.toByte())
+        recomposeScope.updateScope(ModifierCallbackRestart(usedModifier, onDismiss, changed, 11, 0.toByte()))
     }
 }
 
-fun showWidgetPreferences(modifier: Modifier?, composer: ComposerState, changed: Int) {
+fun showWidgetPreferences(modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(772223705)
     val dirty = changed or 6
     val usedModifier: Modifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(PaddingFns.topArrangement, Alignments.start, composer, 0)
-        val hashLong = composer.compoundKeyHash
+        val hashLong = composer.compositeKeyHashCode
         val keyHash = (hashLong xor (hashLong ushr 32)).toInt()
-        val locals = composer.currentLocals()
+        val locals = composer.getCurrentCompositionLocalMap()
         val emptyModifier = Modifier
         usedModifier = emptyModifier
         val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
@@ -871,26 +872,26 @@ fun showWidgetPreferences(modifier: Modifier?, composer: ComposerState, changed:
             columnScope, !AppSettings.prefersDeviceColorsInWidgets(), null, null, null, null,
             CommonRefs.customColorExtras, composer, 1572870, 30
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
         usedModifier = modifier
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = ModifierRestart(usedModifier, changed, 5)
+        recomposeScope.updateScope(ModifierRestart(usedModifier, changed, 5))
     }
 }
 
-fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: Modifier?, composer: ComposerState, changed: Int) {
+fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1629699388)
-    val dirty = (if (composer.changedBoolean(preferDeviceColors)) 4 else 2) or changed or 0x30
+    val dirty = (if (composer.changed(preferDeviceColors)) 4 else 2) or changed or 0x30
     val usedModifier: Modifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(PaddingFns.topArrangement, Alignments.start, composer, 0)
-        val hashLong = composer.compoundKeyHash
+        val hashLong = composer.compositeKeyHashCode
         val keyHash = (hashLong xor (hashLong ushr 32)).toInt()
-        val locals = composer.currentLocals()
+        val locals = composer.getCurrentCompositionLocalMap()
         val emptyModifier = Modifier
         val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
         val factory = NodeSetters.constructor
@@ -927,9 +928,9 @@ fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: Modifier?,
             }
             val boxModifier = SemanticsSupport.semanticsWith(element, secondCallback as Fn1)
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
-            val boxHashLong = composer.compoundKeyHash
+            val boxHashLong = composer.compositeKeyHashCode
             val boxKeyHash = (boxHashLong xor (boxHashLong ushr 32)).toInt()
-            val boxLocals = composer.currentLocals()
+            val boxLocals = composer.getCurrentCompositionLocalMap()
             val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
             composer.startNode()
             if (composer.inserting) {
@@ -954,11 +955,11 @@ fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: Modifier?,
                 ((dirty shl 3) and 0x70) or 6,
                 120
             )
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(180122504)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val deviceColors = CommonRefs.deviceColorOptions
         // The device color options are shown only while preferDeviceColors is true.
@@ -966,7 +967,7 @@ fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: Modifier?,
             ColumnScopeRef.INSTANCE, preferDeviceColors, null, null, null, null,
             deviceColors, composer, 0x180006 or ((dirty shl 3) and 0x70), 30
         )
-        composer.endGroup(true)
+        composer.endNode()
         usedModifier = emptyModifier
     } else {
         composer.skipToGroupEnd()
@@ -974,19 +975,19 @@ fun showDeviceColorsPreference(preferDeviceColors: Boolean, modifier: Modifier?,
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = ToggleRestart(preferDeviceColors, usedModifier, changed)
+        recomposeScope.updateScope(ToggleRestart(preferDeviceColors, usedModifier, changed))
     }
 }
 
-fun widgetCustomizationSection(modifier: Modifier?, composer: ComposerState, changed: Int) {
+fun widgetCustomizationSection(modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1864970650)
     val dirty = changed or 6
     val usedModifier: Modifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(PaddingFns.topArrangement, Alignments.start, composer, 0)
-        val hashLong = composer.compoundKeyHash
+        val hashLong = composer.compositeKeyHashCode
         val keyHash = (hashLong xor (hashLong ushr 32)).toInt()
-        val locals = composer.currentLocals()
+        val locals = composer.getCurrentCompositionLocalMap()
         val emptyModifier = Modifier
         usedModifier = emptyModifier
         val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
@@ -1025,7 +1026,7 @@ fun widgetCustomizationSection(modifier: Modifier?, composer: ComposerState, cha
         )
         // showIranTime is recomputed only when the app language changes. Otherwise the remembered
         // value is reused.
-        val languageChanged = composer.changedInt(AppSettings.appLanguage().ordinal)
+        val languageChanged = composer.changed(AppSettings.appLanguage().ordinal)
         var showIranTime = composer.rememberedValue()
         val empty = Composer.Empty
         if (languageChanged || showIranTime === empty) {
@@ -1042,10 +1043,10 @@ fun widgetCustomizationSection(modifier: Modifier?, composer: ComposerState, cha
                 StringLookup.stringResource(R.string.iran_time, composer), null,
                 StringLookup.stringResource(R.string.showing_iran_time, composer), null, null, composer, 6, 104
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1294739426)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // The option keys and their title resource ids are built once and remembered.
         var options = composer.rememberedValue()
@@ -1068,7 +1069,7 @@ fun widgetCustomizationSection(modifier: Modifier?, composer: ComposerState, cha
         for (number in titleIds as Iterable<Number>) {
             titles.add(StringLookup.stringResource(number.toInt(), composer))
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val titleList = ImmutableCollections.toImmutableList(titles)
         var keys = composer.rememberedValue()
         if (keys === empty) {
@@ -1089,14 +1090,14 @@ fun widgetCustomizationSection(modifier: Modifier?, composer: ComposerState, cha
             390,
             64
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
         usedModifier = modifier
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = ModifierRestart(usedModifier, changed, 6)
+        recomposeScope.updateScope(ModifierRestart(usedModifier, changed, 6))
     }
 }
 
@@ -1386,7 +1387,7 @@ fun permDeviceInformationIcon(): VectorIcon {
 /**
  * Pairs the current holder's primary and secondary insets.
  */
-fun rememberInsetsUnion(composer: ComposerState): InsetsUnion {
+fun rememberInsetsUnion(composer: Composer): InsetsUnion {
     val viewHolders: WeakHashMap<*, *> = InsetsRegistry.viewHolders
     val primary = InsetsHolderAccess.current(composer).primaryInsets
     val secondary = InsetsHolderAccess.current(composer).secondaryInsets

@@ -20,7 +20,7 @@ public abstract class RememberHelper {
                 || (index & 0x30) == 0x20) ? 1 : 0;
         Object cachedValue = composer.rememberedValue();
         // Rebuilds when either input changed or nothing was cached yet.
-        if (changedCount !=  0 || cachedValue == Composer.Companion.a) {
+        if (changedCount !=  0 || cachedValue == Composer.Companion.getEmpty()) {
             cachedValue = new RememberedSpec(spec, alignment);
             composer.updateRememberedValue(cachedValue);
         }

@@ -39,7 +39,7 @@ public final class ScrollWheelHandler implements Function2 {
                 if ((intValue & 3) != 2) {
                     active = true;
                 }
-                if (composer.shouldExecute(intValue & 1, active)) {
+                if (composer.shouldExecute(active, intValue & 1)) {
                     TimedEntryViews.entryRow(offset, timedEntry, timestamp, composer, 64);
                     return unit;
                 } else {
@@ -67,7 +67,7 @@ public final class ScrollWheelHandler implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     active = true;
                 }
-                if (composer4.shouldExecute(intValue2 & 1, active)) {
+                if (composer4.shouldExecute(active, intValue2 & 1)) {
                     CornerShape shape = CornerShapes.DEFAULT;
                     boolean changed = composer4.changed(state);
                     Object remembered = composer4.rememberedValue();
