@@ -124,14 +124,13 @@ def closure(tops):
     best = {}
     while True:
         seen, kinds, todo = {}, {}, [tuple(t.split(":")) for t in tops]
-        changed = False
         while todo:
             g, a, v = todo.pop()
             ga = g + ":" + a
             if ga in SKIP:
                 continue
             if ga not in best or vkey(v) > vkey(best[ga]):
-                best[ga], changed = v, True
+                best[ga] = v
             v = best[ga]
             if ga in seen:
                 continue
@@ -142,7 +141,7 @@ def closure(tops):
                 continue
             kinds[ga] = kind
             todo.extend(ds)
-        if not changed or all(best[k] == seen.get(k, best[k]) for k in best):
+        if all(best[k] == seen.get(k, best[k]) for k in best):
             return {ga: (best[ga], kinds[ga]) for ga in kinds if kinds[ga]}
 
 
