@@ -23,6 +23,7 @@ androidx.core:core:1.19.0
 androidx.lifecycle:lifecycle-runtime-compose:2.10.0
 androidx.savedstate:savedstate:1.5.0
 androidx.navigationevent:navigationevent:1.1.0
+androidx.navigation3:navigation3-ui:1.1.4
 androidx.work:work-runtime:2.10.0
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.9.0
 org.jetbrains.kotlin:kotlin-stdlib:2.3.21

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report section holding an optional day; null means no day was set.
  */
-@SerializableModel
+@Serializable
 public final class AstronomyState implements ReportSection {
     public static final AstronomyStateCompanion Companion = new AstronomyStateCompanion();
     public final DayStamp day;

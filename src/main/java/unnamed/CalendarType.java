@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Singleton: all instances are equal and share a constant hash, so equality never depends on
  * identity.
@@ -9,14 +15,14 @@ public final class CalendarType implements CalendarTypeMarker {
 
     public static final CalendarType INSTANCE = new CalendarType();
 
-    public static final ValueHolder lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         // In PUBLICATION mode, racing threads may each build the serializer, but all callers see
         // the first one published.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         DefaultValueFactory factory = new DefaultValueFactory(18);
-        lazySerializer = ComposeInspector.createCalendarHandler(lazyThreadSafetyMode, factory);
+        lazySerializer = LazyKt.lazy(lazyThreadSafetyMode, factory);
     }
 
     @Override

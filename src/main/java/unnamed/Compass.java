@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Compass implements Route {
     public static final Compass INSTANCE = new Compass();
     /**
      * The serializer is created on first use and shared through this holder.
      */
-    public static final ValueHolder lazySerializer = ComposeInspector.createCalendarHandler(LazyMode.PUBLICATION, new DefaultValueFactory(19));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(19));
 
     @Override
     public final boolean equals(Object obj) {

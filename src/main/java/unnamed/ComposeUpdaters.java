@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,5 +35,10 @@ public final class ComposeUpdaters {
     /** Updater.reconcile: applies block to the node on every composition. */
     public static <T> void reconcile(Composer composer, Function1<? super T, Unit> block) {
         composer.apply(Unit.INSTANCE, (T node, Unit unit) -> block.invoke(node));
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static MutableState createMutableState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class ConverterScreen implements Screen {
 
     public static final ConverterScreen INSTANCE = new ConverterScreen();
-    public static final ValueHolder serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // DefaultValueFactory case 20 supplies the serializer, which is built lazily instead of at
         // class load.
-        serializerLazy = ComposeInspector.createCalendarHandler(LazyMode.PUBLICATION, new DefaultValueFactory(20));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20));
     }
 
     public final KSerializer serializer() {

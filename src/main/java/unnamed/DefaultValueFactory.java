@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultValueFactory implements Action {
 
@@ -43,7 +44,7 @@ public final class DefaultValueFactory implements Action {
             case 9: return new PendingState();
             case 10: {
                 TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                return IoDispatcher.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 11: return ComposeUpdaters.createMutableState(Boolean.TRUE);
             case 12: return new ItemRegistry();

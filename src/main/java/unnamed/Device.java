@@ -1,13 +1,19 @@
 package unnamed;
 
-@by2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Device implements SerializableModel {
     public static final Device INSTANCE = new Device();
     /**
      * The serializer is created lazily once, with publication-mode initialisation, and shared by
      * all callers.
      */
-    public static final ki1 $cachedSerializer$delegate = lr.M(sk1.PUBLICATION, new SerializerProvider(21));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(21));
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,8 +31,8 @@ public final class Device implements SerializableModel {
         return -1387078619;
     }
 
-    public final sf1 serializer() {
-        return (sf1) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

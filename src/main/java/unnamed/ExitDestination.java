@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class ExitDestination implements Destination {
     /**
      * Single shared instance; every ExitDestination compares equal.
      */
     public static final ExitDestination INSTANCE = new ExitDestination();
-    public static final ValueHolder serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(22);
         // The serializer is built only on the first serializer() call.
-        serializerLazy = ComposeInspector.createCalendarHandler(LazyMode.PUBLICATION, factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final boolean equals(Object other) {

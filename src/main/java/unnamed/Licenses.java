@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 @KSerializable
 public final class Licenses implements Destination {
     public static final Licenses INSTANCE = new Licenses();
@@ -7,7 +12,7 @@ public final class Licenses implements Destination {
      * Created lazily; PUBLICATION mode lets threads racing on first use each build a value, with
      * one of them kept.
      */
-    public static final Lazy serializerLazy = ComposeInspector.lazy(LazyThreadSafetyMode.PUBLICATION, new IncompleteTypeName(24));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(24));
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,6 +3,21 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.byagowi.persiancalendar.R;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.navigation3.ui.LocalNavAnimatedContentScopeKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,7 +48,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 0 constructor. Here otherState holds a ColorSpec, which case 0 casts back.
      */
-    public ScreenContentLambda2(EpochDay primary, ContinuationHost secondary, ScreenNavigator tertiary, Action firstAction,
+    public ScreenContentLambda2(EpochDay primary, DrawerState secondary, ScreenNavigator tertiary, Action firstAction,
             Action secondAction, IntValueState extra, MutableState state, ColorSpec otherState) {
         this.kind = 0;
         this.primary = primary;
@@ -57,11 +72,11 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     EpochDay epochDay = (EpochDay) primary;
-                    ContinuationHost host = (ContinuationHost) secondary;
+                    DrawerState host = (DrawerState) secondary;
                     ScreenNavigator navigator = (ScreenNavigator) tertiary;
                     IntValueState intState = (IntValueState) extra;
                     ColorSpec colorSpec = (ColorSpec) otherState;
-                    SharedElementsScope scope = (SharedElementsScope) o;
+                    SharedTransitionScope scope = (SharedTransitionScope) o;
                     Composer composer = (Composer) o1;
                     int changes = (Integer) o2;
                     // Mask 6 holds the change state of the first argument. When neither bit is set
@@ -86,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             result = new StateInitLambda(3, epochDay);
                             composer.updateRememberedValue(result);
                         }
-                        MutableState mutableValueState = (MutableState) StateSaver.rememberSaveable(inputs,
+                        MutableState mutableValueState = (MutableState) Saveables.rememberSaveable(inputs,
                                 (Action) result, composer, 0);
                         boolean changed2 = composer.changed(mutableValueState);
                         Object result2 = composer.rememberedValue();
@@ -102,7 +117,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             result3 = AccessorsKt.rememberScope(composer);
                             composer.updateRememberedValue(result3);
                         }
-                        LaunchScope launchScope = (LaunchScope) result3;
+                        CoroutineScope launchScope = (CoroutineScope) result3;
                         // The non-short-circuit | makes both changedInstance calls always run.
                         // Each call reads its own slot, and skipping one would shift the slots
                         // after it.
@@ -148,76 +163,76 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.startReplaceGroup(-1670956111);
                         // Built fresh on every run, not remembered. Each addEntry pairs a
                         // destination class with a factory and its content.
-                        ItemEntryRegistry itemEntryRegistry = new ItemEntryRegistry(0);
+                        EntryProviderScope itemEntryRegistry = new EntryProviderScope(new ItemFactory(30));
                         // Each composableLambda call uses its own fixed key. Keep the keys
                         // distinct so the composer can tell the lambdas apart.
-                        ComposedContent content = ComposableLambdaKt.rememberComposableLambda(-452728411, true,
-                                new CalendarScreenContent(scope, this.secondAction, mutableValueState, action, navigator,
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-452728411, true,
+                                new ScreenLambda(scope, this.secondAction, mutableValueState, action, navigator,
                                         valueAction2, action3, intState, this.state, colorSpec),
                                 composer, 54);
                         ItemFactory calendarType = ItemFactory.CALENDAR_TYPE;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(CalendarType.class), calendarType, new DestinationFactory(1),
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(CalendarType.class), calendarType, new DestinationFactory(1),
                                 content);
-                        ComposedContent content2 = ComposableLambdaKt.rememberComposableLambda(1106053384, true,
+                        ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(1106053384, true,
                                 new NavigationScreenContent(scope, action2, this.secondAction, valueAction, this.state), composer, 54);
                         ItemFactory eventScreen = ItemFactory.EVENT_SCREEN;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(MoonPhaseType.class), eventScreen, new DestinationFactory(2),
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(ExitDestination.class), eventScreen, new DestinationFactory(2),
                                 content2);
-                        ComposedContent content3 = ComposableLambdaKt.rememberComposableLambda(417649078, true,
+                        ComposableLambda content3 = ComposableLambdaKt.rememberComposableLambda(417649078, true,
                                 new PrayerScreenContent(scope, this.secondAction, valueAction, action2, valueAction2, intState,
                                         this.state),
                                 composer, 54);
                         ItemFactory prayerScreen = ItemFactory.PRAYER_SCREEN;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(PrayerScreenType.class), prayerScreen,
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(Schedule.class), prayerScreen,
                                 new DestinationFactory(3), content3);
                         // The week-day destination renders through this same class, built with the
                         // kind 1 constructor.
-                        ComposedContent content4 = ComposableLambdaKt.rememberComposableLambda(-1728877676, true,
+                        ComposableLambda content4 = ComposableLambdaKt.rememberComposableLambda(-1728877676, true,
                                 new ScreenContentLambda2(scope, this.secondAction, valueAction, action2, valueAction2, intState,
                                         this.state, colorSpec),
                                 composer, 54);
                         ItemFactory weekDay = ItemFactory.WEEK_DAY;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(WeekDay.class), weekDay, new DestinationFactory(4), content4);
-                        ComposedContent content5 = ComposableLambdaKt.rememberComposableLambda(-1727797077, true,
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(WeekDay.class), weekDay, new DestinationFactory(4), content4);
+                        ComposableLambda content5 = ComposableLambdaKt.rememberComposableLambda(-1727797077, true,
                                 new ToolScreenContent(scope, action, navigator, action3, action2, this.state), composer, 54);
                         ItemFactory converter = ItemFactory.CONVERTER;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(ConverterScreen.class), converter, new ItemFactory(22),
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(ConverterScreen.class), converter, new ItemFactory(22),
                                 content5);
-                        ComposedContent content6 = ComposableLambdaKt.rememberComposableLambda(718360158, true,
+                        ComposableLambda content6 = ComposableLambdaKt.rememberComposableLambda(718360158, true,
                                 new ToolScreenContent(scope, action, navigator, action2, this.state, colorSpec), composer, 54);
                         ItemFactory compass = ItemFactory.COMPASS;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(Compass.class), compass, new ItemFactory(23), content6);
-                        ComposedContent content7 = ComposableLambdaKt.rememberComposableLambda(342601489, true,
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(Compass.class), compass, new ItemFactory(23), content6);
+                        ComposableLambda content7 = ComposableLambdaKt.rememberComposableLambda(342601489, true,
                                 new DestinationScreenContent(scope, action2, navigator, 0), composer, 54);
                         ItemFactory clock = ItemFactory.CLOCK;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(TimeZoneType.class), clock, new ItemFactory(24), content7);
-                        ComposedContent content8 = ComposableLambdaKt.rememberComposableLambda(1683784186, true,
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(LevelScreen.class), clock, new ItemFactory(24), content7);
+                        ComposableLambda content8 = ComposableLambdaKt.rememberComposableLambda(1683784186, true,
                                 new NavigationScreenContent(scope, action, navigator, action2, this.state), composer, 54);
                         ItemFactory astronomy = ItemFactory.ASTRONOMY;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(AstronomyState.class), astronomy, new ItemFactory(25),
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(AstronomyState.class), astronomy, new ItemFactory(25),
                                 content8);
-                        ComposedContent content9 = ComposableLambdaKt.rememberComposableLambda(-224251861, true,
+                        ComposableLambda content9 = ComposableLambdaKt.rememberComposableLambda(-224251861, true,
                                 new MapScreenContent(scope, action2, this.state, 2), composer, 54);
                         ItemFactory map = ItemFactory.MAP;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(MapOptions.class), map, new ItemFactory(26), content9);
-                        ComposedContent content10 = ComposableLambdaKt.rememberComposableLambda(-1832650167, true,
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(MapOptions.class), map, new ItemFactory(26), content9);
+                        ComposableLambda content10 = ComposableLambdaKt.rememberComposableLambda(-1832650167, true,
                                 new DestinationScreenContent(scope, action, navigator, 1), composer, 54);
                         ItemFactory settingsDest = ItemFactory.SETTINGS_DEST;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(SettingsDestination.class), settingsDest, new ItemFactory(27),
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(SettingsDestination.class), settingsDest, new ItemFactory(27),
                                 content10);
-                        ComposedContent content11 = ComposableLambdaKt.rememberComposableLambda(1274795393, true,
+                        ComposableLambda content11 = ComposableLambdaKt.rememberComposableLambda(1274795393, true,
                                 new DestinationScreenContent(scope, action, navigator, 2), composer, 54);
                         ItemFactory holidays = ItemFactory.HOLIDAYS;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(HolidaysType.class), holidays, new ItemFactory(28),
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(AboutScreen.class), holidays, new ItemFactory(28),
                                 content11);
-                        ComposedContent content12 = ComposableLambdaKt.rememberComposableLambda(2055923079, true,
+                        ComposableLambda content12 = ComposableLambdaKt.rememberComposableLambda(2055923079, true,
                                 new InfoScreenContent(scope, action2, 1), composer, 54);
                         ItemFactory licenses = ItemFactory.LICENSES;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(Licenses.class), licenses, new ItemFactory(29), content12);
-                        ComposedContent content13 = ComposableLambdaKt.rememberComposableLambda(-1000854972, true,
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(Licenses.class), licenses, new ItemFactory(29), content12);
+                        ComposableLambda content13 = ComposableLambdaKt.rememberComposableLambda(-1000854972, true,
                                 new InfoScreenContent(scope, action2, 2), composer, 54);
                         ItemFactory device = ItemFactory.DEVICE;
-                        itemEntryRegistry.addEntry(Renderer.typeOf(Device.class), device, new DestinationFactory(0), content13);
+                        itemEntryRegistry.addEntryProvider(Renderer.typeOf(Device.class), device, new DestinationFactory(0), content13);
                         // The builder captures the filled registry and is passed to navigationHost
                         // below.
                         RegistryBuilderLambda builder = new RegistryBuilderLambda(15, itemEntryRegistry);
@@ -235,7 +250,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Kind 1: one week-day page. The casts match the kind 1 constructor, and
                     // changes are tracked on the WeekDay argument.
-                    SharedElementsScope scope = (SharedElementsScope) primary;
+                    SharedTransitionScope scope = (SharedTransitionScope) primary;
                     ValueAction valueAction = (ValueAction) secondary;
                     ValueAction valueAction2 = (ValueAction) tertiary;
                     IntValueState intState = (IntValueState) extra;
@@ -250,7 +265,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // State values are read on each run and passed to DayPager.render as plain
                         // numbers.
                         int intValue = intState.intValue();
-                        long day = weekDay.dayValue;
+                        long day = weekDay.day;
                         long stateValue = AccessorsKt.longOf(this.state);
                         long longValue = colorSpec.longValue();
                         DayPager.render(scope, intValue, this.firstAction, valueAction, day, this.secondAction, valueAction2,
@@ -264,24 +279,24 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Kind 2: toolbar row. The casts match the kind 2 constructor, and tertiary
                     // holds Android Resources here.
-                    SharedElementsScope scope = (SharedElementsScope) primary;
-                    LaunchScope launchScope = (LaunchScope) secondary;
+                    SharedTransitionScope scope = (SharedTransitionScope) primary;
+                    CoroutineScope launchScope = (CoroutineScope) secondary;
                     Resources resources = (Resources) tertiary;
-                    MessageHostState hostState = (MessageHostState) extra;
-                    RowLayoutScope rowScope = (RowLayoutScope) o;
+                    SnackbarHostState hostState = (SnackbarHostState) extra;
+                    RowScope rowScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changes = (Integer) o2;
                     if ((changes & 6) == 0) {
                         changes |= composer.changed(rowScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changes & 0x13) != 18, changes & 1)) {
-                        Painter2 levelIcon = ComposableCalls.vectorResource(R.drawable.ic_level, composer);
+                        ImageVector levelIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_level, composer, 0);
                         String levelLabel = ComposeUtils2.stringOf(R.string.level, composer);
                         // Shared-element keys are plain strings, and each toolbar element below
                         // uses its own: "level", "map" and "stop".
-                        SharedKeyState levelKey = SharedElementsScope.rememberSharedKey("level", composer);
-                        ProvidableKey defaultCache = Defaults.defaultCache;
-                        AnimationScope animationScope = (AnimationScope) composer.consume(defaultCache);
+                        SharedTransitionScope.SharedContentState levelKey = SharedElementsScope.rememberSharedKey("level", composer);
+                        ProvidableCompositionLocal defaultCache = LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope();
+                        AnimatedContentScope animationScope = (AnimatedContentScope) composer.consume(defaultCache);
                         ComposeParams params = ShadowHelper.emptyParams;
                         Modifier.Companion modifier = Modifier.Companion;
                         AnimationDefaults.toolbarButton(levelIcon, levelLabel,
@@ -289,7 +304,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 0);
                         // The map icon is built on first use and kept in a static field. Later
                         // runs reuse it without rebuilding the path.
-                        Painter2 cachedFilledIcon = CoroutineLauncher.cachedFilledIcon;
+                        ImageVector cachedFilledIcon = CoroutineLauncher.cachedFilledIcon;
                         if (cachedFilledIcon == null) {
                             // Both size and viewport are 24 by 24, so every path coordinate below
                             // lies between 0 and 24.
@@ -327,12 +342,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         AnimationDefaults.toolbarButton(cachedFilledIcon, ComposeUtils2.stringOf(R.string.map, composer),
                                 ShapeUtils.sharedElement(scope, modifier, SharedElementsScope.rememberSharedKey("map", composer),
-                                        (AnimationScope) composer.consume(defaultCache)),
+                                        (AnimatedContentScope) composer.consume(defaultCache)),
                                 this.secondAction, composer, 0, 0);
                         // Weight 1 with fill true takes all leftover width. This pushes the help
                         // button and the toggle to the end of the row.
                         ComposeUtils2.spacer(composer, rowScope.weight(modifier, 1.0F, true));
-                        Painter2 helpIcon = ComposerInspector.helpIcon();
+                        ImageVector helpIcon = ComposerInspector.helpIcon();
                         String helpLabel = ComposeUtils2.stringOf(R.string.help, composer);
                         // The click lambda is rebuilt only when launchScope or resources change.
                         // Both checks always run because of the non-short-circuit |.
@@ -347,15 +362,15 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposeUtils2.spacer(composer, ModifierFactory.width(modifier, 4.0F));
                         Modifier stopModifier = ShapeUtils.sharedElementWithDefaults(scope, modifier,
                                 SharedElementsScope.rememberSharedKey("stop", composer),
-                                (AnimationScope) composer.consume(defaultCache), 120);
-                        BoxPolicy boxPolicy = LayoutWrapper.boxPolicy(AlignmentHolder.boxAlignment, false);
+                                (AnimatedContentScope) composer.consume(defaultCache), 120);
+                        MeasurePolicy boxPolicy = LayoutWrapper.boxPolicy(AlignmentHolder.boxAlignment, false);
                         // Folds the 64-bit key hash into 32 bits, as Long.hashCode does. For
                         // 0x0000000100000002 the result is 1 ^ 2 = 3.
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, stopModifier);
-                        ContentLambda6 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens a node group that endGroup(true) closes below. Everything in
                         // between configures this one node.
                         composer.startReusableNode();
@@ -394,8 +409,8 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 2 constructor: the toolbar row.
      */
-    public ScreenContentLambda2(SharedElementsScope primary, Action firstAction, Action secondAction, LaunchScope secondary,
-            Resources tertiary, MutableState state, MessageHostState extra, MutableState otherState) {
+    public ScreenContentLambda2(SharedTransitionScope primary, Action firstAction, Action secondAction, CoroutineScope secondary,
+            Resources tertiary, MutableState state, SnackbarHostState extra, MutableState otherState) {
         this.kind = 2;
         this.primary = primary;
         this.firstAction = firstAction;
@@ -410,7 +425,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 1 constructor: the week-day page, used by case 0 for the WeekDay destination.
      */
-    public ScreenContentLambda2(SharedElementsScope primary, Action firstAction, ValueAction secondary, Action secondAction,
+    public ScreenContentLambda2(SharedTransitionScope primary, Action firstAction, ValueAction secondary, Action secondAction,
             ValueAction tertiary, IntValueState extra, MutableState state, ColorSpec otherState) {
         this.kind = 1;
         this.primary = primary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +14,7 @@ public final class SettingsDestination implements AppDestination {
     public final SettingsTab tab;
     public final String settings;
     public final String settingsItem;
-    public static final ValueHolder[] childSerializers = {ComposeInspector.createCalendarHandler(ThreadSafetyMode.PUBLICATION, new DefaultValueFactory(25)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(25)), null, null};
 
     public SettingsDestination(SettingsTab settingsTab, String str, String str2) {
         // The tab must not be null; both strings may be.

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+/**
+ * The current time in milliseconds as a snapshot state, which the activity moves on each minute
+ * so that every screen reading it (the calendar's today, the prayer times, the compass) follows.
+ */
+public final class ColorSpec implements PackedValueSource, DensityState {
+    public final MutableLongState state;
+
+    public ColorSpec(long millis) {
+        this.state = SnapshotLongStateKt.mutableLongStateOf(millis);
+    }
+
+    public final long longValue() {
+        return this.state.getLongValue();
+    }
+
+    @Override
+    public final long getDensityPacked() {
+        return this.state.getLongValue();
+    }
+
+    @Override
+    public final long current() {
+        return this.state.getLongValue();
+    }
+
+    public final void setLongValue(long millis) {
+        this.state.setLongValue(millis);
+    }
+}

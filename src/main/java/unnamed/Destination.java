@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen of the app, as the screen classes that implement this name call it.
+ */
+public interface Destination extends Screen {
+}

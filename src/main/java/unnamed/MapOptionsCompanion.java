@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of MapOptions, as the compiled class keeps it.
+ */
+public final class MapOptionsCompanion {
+}

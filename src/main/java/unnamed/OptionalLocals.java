@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holder of a composition-local key whose default value is built by DefaultValueFactory.
+ */
+public final class OptionalLocals {
+    public static final LocalKey local = new LocalKey("OptionalLocals");
+
+    private OptionalLocals() {
+    }
+}

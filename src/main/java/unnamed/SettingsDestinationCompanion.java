@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of SettingsDestination, as the compiled class keeps it.
+ */
+public final class SettingsDestinationCompanion {
+}
