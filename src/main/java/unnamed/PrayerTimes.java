@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Helpers over PrayerTime and DayInfo: the times a method's timetable lists, one time of a day,
+ * and the time a stored name stands for.
+ */
+public final class PrayerTimes {
+    private PrayerTimes() {
+    }
+
+    /**
+     * The times a timetable lists, in the order of the day: all of them with extended times, the
+     * five prayers and sunrise otherwise.
+     */
+    public static ArrayList listFor(boolean extendedTimes) {
+        ArrayList list = new ArrayList();
+        for (Object item : PrayerTime.all) {
+            PrayerTime prayer = (PrayerTime) item;
+            if (extendedTimes || prayer.isVisible(false)) {
+                list.add(prayer);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The day's time of the prayer, in hours after the day's local midnight (see DayInfo).
+     */
+    public static double timeOf(DayInfo dayInfo, PrayerTime prayer) {
+        switch (prayer) {
+            case IMSAK:
+                return dayInfo.imsak;
+            case FAJR:
+                return dayInfo.fajr;
+            case SUNRISE:
+                return dayInfo.sunrise;
+            case DHUHR:
+                return dayInfo.dhuhr;
+            case ASR:
+                return dayInfo.asr;
+            case SUNSET:
+                return dayInfo.sunset;
+            case MAGHRIB:
+                return dayInfo.maghrib;
+            case ISHA:
+                return dayInfo.isha;
+            default:
+                return dayInfo.midnight;
+        }
+    }
+
+    /**
+     * The time whose constant name is given (as the athan alarm stores it), or null for an
+     * unknown or missing name.
+     */
+    public static PrayerTime fromName(String name) {
+        for (PrayerTime prayer : PrayerTime.values()) {
+            if (prayer.name().equals(name)) {
+                return prayer;
+            }
+        }
+        return null;
+    }
+}
