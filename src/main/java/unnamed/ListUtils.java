@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's collection functions under the name the files call them by.
+ */
+public abstract class ListUtils {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
