@@ -19,6 +19,9 @@ public final class AppSettings {
     // The saved location, null until one is set
     public static final MutableStateFlow coordinatesState = StateFlowKt.MutableStateFlow(null);
 
+    /** The Islamic date offset in days, stored as a string: "-2" to "2". */
+    public static final String PREF_ISLAMIC_OFFSET = "islamic_offset";
+
     private AppSettings() {
     }
 
@@ -39,6 +42,7 @@ public final class AppSettings {
      */
     public static void update(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        updateIslamicOffset(preferences);
         CalculationMethod method = CalculationMethod.Tehran;
         String methodName = preferences.getString("SelectedPrayTimeMethod", null);
         for (CalculationMethod entry : CalculationMethod.values()) {
@@ -77,5 +81,19 @@ public final class AppSettings {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /**
+     * Reads the Islamic date offset and sets it on IslamicCalendarDate, so that Islamic dates
+     * are that many days ahead (or behind, when negative). A missing or unreadable value is 0.
+     */
+    public static void updateIslamicOffset(SharedPreferences preferences) {
+        int offset;
+        try {
+            offset = Integer.parseInt(preferences.getString(PREF_ISLAMIC_OFFSET, "0"));
+        } catch (NumberFormatException e) {
+            offset = 0;
+        }
+        IslamicCalendarDate.timeZoneOffset = offset;
     }
 }
