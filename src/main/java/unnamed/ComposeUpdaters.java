@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,5 +41,10 @@ public final class ComposeUpdaters {
     /** mutableStateOf(value) with the structural equality policy. */
     public static MutableState createMutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The stop toggle of a toolbar; a null modifier is the empty one. */
+    public static void stateButton(boolean checked, Modifier modifier, ValueAction onCheckedChange, Composer composer, int changed) {
+        ComposeBridges.stateButton(checked, modifier, onCheckedChange, composer, changed, modifier == null ? 2 : 0);
     }
 }

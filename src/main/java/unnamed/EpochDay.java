@@ -8,7 +8,7 @@ import java.util.GregorianCalendar;
  * and back (AbstractDate.toJulianDay). Most callers hold the bare long, so the helpers are static
  * and take it; Jdn is the same class under the name PositionUtils uses.
  */
-public class EpochDay {
+public class EpochDay implements java.io.Serializable {
     public final long value;
 
     public EpochDay(long value) {

@@ -17,6 +17,10 @@ object ShadowHelper {
     @JvmField
     val Transparent: Long = Color.Transparent.value.toLong()
 
+    /** The empty shadow parameters. */
+    @JvmField
+    val emptyParams: ComposeParams = ComposeParams()
+
     /** [Color.Unspecified], packed. */
     @JvmField
     val Unspecified: Long = Color.Unspecified.value.toLong()

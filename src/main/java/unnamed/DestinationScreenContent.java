@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of the Level (kind 0), Settings (kind 1) and About (kind 2) destinations. Their screens are joined when their files come into the build.
+ */
+public final class DestinationScreenContent implements Function3 {
+    public final int kind;
+    public final Object[] arguments;
+
+    public DestinationScreenContent(SharedTransitionScope scope, Action action, ScreenNavigator navigator, int kind) {
+        this.kind = kind;
+        this.arguments = new Object[] {scope, action, navigator};
+    }
+
+    @Override
+    public final Object invoke(Object screen, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/**
+ * Placeholder icons for the art the app draws but the tree lacks: one plain shape each, 24 by 24,
+ * tinted by the icon's content colour.
+ */
+object Icons {
+    private fun icon(name: String, block: androidx.compose.ui.graphics.vector.PathBuilder.() -> kotlin.Unit): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black), pathBuilder = block).build()
+
+    /** A filled circle. */
+    @JvmField
+    val help: ImageVector = icon("Placeholder.Help") {
+        moveTo(12f, 2f)
+        arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+        arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+        close()
+        kotlin.Unit
+    }
+
+    /** A filled square. */
+    @JvmField
+    val stop: ImageVector = icon("Placeholder.Stop") {
+        moveTo(6f, 6f); lineTo(18f, 6f); lineTo(18f, 18f); lineTo(6f, 18f); close()
+        kotlin.Unit
+    }
+
+    /** A filled triangle pointing to the end. */
+    @JvmField
+    val play: ImageVector = icon("Placeholder.Play") {
+        moveTo(8f, 5f); lineTo(19f, 12f); lineTo(8f, 19f); close()
+        kotlin.Unit
+    }
+}

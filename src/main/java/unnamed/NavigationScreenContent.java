@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of the Exit (kind 0) and Astronomy (kind 1) destinations. Their screens are joined when their files come into the build.
+ */
+public final class NavigationScreenContent implements Function3 {
+    public final int kind;
+    public final Object[] arguments;
+
+    public NavigationScreenContent(SharedTransitionScope scope, Action onBack, Action calendarAction, ValueAction selectDay, MutableState today) {
+        this.kind = 0;
+        this.arguments = new Object[] {scope, onBack, calendarAction, selectDay, today};
+    }
+
+    public NavigationScreenContent(SharedTransitionScope scope, Action openDrawer, ScreenNavigator navigator, Action onBack, MutableState today) {
+        this.kind = 1;
+        this.arguments = new Object[] {scope, openDrawer, navigator, onBack, today};
+    }
+
+    @Override
+    public final Object invoke(Object screen, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

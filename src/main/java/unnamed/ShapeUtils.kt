@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.ui.Modifier
+
+/**
+ * Modifiers that are members of a scope, as static calls taking the scope first.
+ */
+object ShapeUtils {
+    /** `with(scope) { modifier.sharedElement(state, animatedScope) }`. */
+    @JvmStatic
+    fun sharedElement(
+        scope: SharedTransitionScope,
+        modifier: Modifier,
+        state: SharedTransitionScope.SharedContentState,
+        animatedScope: AnimatedVisibilityScope,
+    ): Modifier = with(scope) { modifier.sharedElement(state, animatedScope) }
+
+    /**
+     * The same with the library's defaults for the arguments [mask] marks (the compiled
+     * default-argument mask); this one has all of them.
+     */
+    @JvmStatic
+    fun sharedElementWithDefaults(
+        scope: SharedTransitionScope,
+        modifier: Modifier,
+        state: SharedTransitionScope.SharedContentState,
+        animatedScope: AnimatedVisibilityScope,
+        mask: Int,
+    ): Modifier = sharedElement(scope, modifier, state, animatedScope)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of the Converter (kind 0) and Compass (kind 1) destinations. Their screens are joined when their files come into the build.
+ */
+public final class ToolScreenContent implements Function3 {
+    public final int kind;
+    public final Object[] arguments;
+
+    public ToolScreenContent(SharedTransitionScope scope, Action openDrawer, ScreenNavigator navigator, Action openSettings, Action onBack, MutableState today) {
+        this.kind = 0;
+        this.arguments = new Object[] {scope, openDrawer, navigator, openSettings, onBack, today};
+    }
+
+    public ToolScreenContent(SharedTransitionScope scope, Action openDrawer, ScreenNavigator navigator, Action onBack, MutableState today, ColorSpec now) {
+        this.kind = 1;
+        this.arguments = new Object[] {scope, openDrawer, navigator, onBack, today, now};
+    }
+
+    @Override
+    public final Object invoke(Object screen, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
