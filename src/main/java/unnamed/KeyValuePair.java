@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Immutable pairing of a key and its value.
+ * A key and its value, as a map is built from.
  */
 public final class KeyValuePair {
-    public final Key key;
-    public final Value value;
+    public final Object first;
+    public final Object second;
 
-    public KeyValuePair(Key key, Value value) {
-        this.key = key;
-        this.value = value;
+    public KeyValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -119,17 +119,17 @@ public abstract class PositionUtils {
      * boundsProvider. Returns the suspension marker if that call suspends, otherwise Unit. An
      * unattached node, or one with no such ancestor, does nothing.
      */
-    public static final Object visitAncestorsSuspending(DelegatableNodeBase node, Function0 boundsProvider,
+    public static final Object visitAncestorsSuspending(DelegatableNodeBase node, Callback0 boundsProvider,
             SuspendContinuation continuation) {
-        if (((androidx.compose.ui.Modifier.Node) node).getNode().isAttached()) {
-            androidx.compose.ui.Modifier.Node base = (androidx.compose.ui.Modifier.Node) node;
-            if (!base.getNode().isAttached()) {
+        if (((NodeBase) node).self.attached) {
+            NodeBase base = (NodeBase) node;
+            if (!base.self.attached) {
                 StateChecks.fail("visitAncestors called on an unattached node");
             }
             NodeBase current = base.self.parent;
             LayoutNodeBase layout = NodeUtils.requireLayoutNode(node);
             while (true) {
-                androidx.compose.ui.Modifier.Node found = null;
+                NodeBase found = null;
                 search: {
                     if (layout != null) {
                         // aggregateKindSet covers the whole chain of this layout node, so a layout
@@ -156,7 +156,7 @@ public abstract class PositionUtils {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(0, new androidx.compose.ui.Modifier.Node[16]);
+                                                            stack = new NodeVector(0, new NodeBase[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -202,7 +202,7 @@ public abstract class PositionUtils {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class PositionUtils {
                 // Bit 0x20000000 of the group's second int marks an object key. Without it, EMPTY
                 // is recorded.
                 builder.add(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKey(group)
-                        : Composer.Companion.getEmpty(), writer.sourceInformation(group), parentData);
+                        : ComposeSlots.EMPTY, writer.sourceInformation(group), parentData);
                 // Each later record receives the anchor of the group recorded just before it as
                 // its parent data.
                 parentData = writer.anchorOf(group);
@@ -287,7 +287,7 @@ public abstract class PositionUtils {
             job.cancel(exception);
             return;
         }
-        Intrinsics.throwIllegalState("Scope cannot be cancelled because it does not have a job: " + scope);
+        Errors.failWith(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     /**
@@ -302,18 +302,18 @@ public abstract class PositionUtils {
             ColorToken selected;
             ColorToken disabled;
             return scheme.cachedCheckboxColors = new CheckboxColorSet(
-                    ColorSchemes.fromToken(scheme, CheckboxTokens.SELECTED_ICON), transparent = ShadowHelper.Transparent,
+                    ColorSchemes.fromToken(scheme, CheckboxTokens.SELECTED_ICON), transparent = ColorOps.TRANSPARENT,
                     ColorSchemes.fromToken(scheme, selected = CheckboxTokens.SELECTED_CONTAINER), transparent,
-                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled = CheckboxTokens.DISABLED), 0.38F, 0.0F,
+                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled = CheckboxTokens.DISABLED), 0.38F, 0.0F,
                             0.0F, 0.0F, 14),
                     transparent,
-                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                     ColorSchemes.fromToken(scheme, selected),
                     ColorSchemes.fromToken(scheme, CheckboxTokens.UNSELECTED_OUTLINE),
-                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, CheckboxTokens.DISABLED_UNSELECTED_OUTLINE), 0.38F,
+                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                    ColorOps.copy(ColorSchemes.fromToken(scheme, CheckboxTokens.DISABLED_UNSELECTED_OUTLINE), 0.38F,
                             0.0F, 0.0F, 0.0F, 14),
-                    ShadowHelper.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14));
+                    ColorOps.copy(ColorSchemes.fromToken(scheme, disabled), 0.38F, 0.0F, 0.0F, 0.0F, 14));
         }
         return cached;
     }
@@ -324,25 +324,25 @@ public abstract class PositionUtils {
      * 0.5) / 1 = 0.5. A result alpha of 0 yields zero components instead of a division by zero.
      */
     public static final long blendColors(long foreground, long background) {
-        long converted = ShadowHelper.convert(foreground, ShadowHelper.colorSpace(background));
-        float backgroundAlpha = ShadowHelper.alpha(background);
-        float foregroundAlpha = ShadowHelper.alpha(converted);
+        long converted = ColorOps.convert(foreground, ColorOps.colorSpace(background));
+        float backgroundAlpha = ColorOps.alpha(background);
+        float foregroundAlpha = ColorOps.alpha(converted);
         float remaining = 1.0F - foregroundAlpha;
         float alpha = backgroundAlpha * remaining + foregroundAlpha;
-        float foregroundRed = ShadowHelper.red(converted);
-        float backgroundRed = ShadowHelper.red(background);
+        float foregroundRed = ColorOps.red(converted);
+        float backgroundRed = ColorOps.red(background);
         float red = alpha == 0.0F ? 0.0F
                 : (backgroundRed * backgroundAlpha * remaining + foregroundRed * foregroundAlpha) / alpha;
-        float foregroundGreen = ShadowHelper.green(converted);
-        float backgroundGreen = ShadowHelper.green(background);
+        float foregroundGreen = ColorOps.green(converted);
+        float backgroundGreen = ColorOps.green(background);
         float green = alpha == 0.0F ? 0.0F
                 : (backgroundGreen * backgroundAlpha * remaining + foregroundGreen * foregroundAlpha) / alpha;
-        float foregroundBlue = ShadowHelper.blue(converted);
-        float backgroundBlue = ShadowHelper.blue(background);
+        float foregroundBlue = ColorOps.blue(converted);
+        float backgroundBlue = ColorOps.blue(background);
         return packColor(red, green,
                 alpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + foregroundBlue * foregroundAlpha) / alpha
                         : 0.0F,
-                alpha, ShadowHelper.colorSpace(background));
+                alpha, ColorOps.colorSpace(background));
     }
 
     /**
@@ -362,7 +362,7 @@ public abstract class PositionUtils {
      * Starts block undispatched in a scope coroutine that shares the continuation's context. The
      * result may be a suspension marker.
      */
-    public static final Object runInScope(Function2 block, ContinuationBase continuation) {
+    public static final Object runInScope(Callback2 block, ContinuationBase continuation) {
         ScopeCoroutineImpl coroutine = new ScopeCoroutineImpl(continuation, continuation.getContext());
         return StartHelpers.startUndispatched(coroutine, true, coroutine, block);
     }
@@ -635,7 +635,7 @@ public abstract class PositionUtils {
         return true;
     }
 
-    public static FlowBase produceFlow(ContextBase context, Function2 block) {
+    public static FlowBase produceFlow(ContextBase context, Callback2 block) {
         context.getClass();
         return FlowBuilders.wrap(new ProducerFlow(context, StartMode.DEFAULT, block));
     }
@@ -646,25 +646,25 @@ public abstract class PositionUtils {
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         OklabColorSpace space = ColorSpaces.OKLAB;
-        long startConverted = ShadowHelper.convert(start, space);
-        long stopConverted = ShadowHelper.convert(stop, space);
-        float startAlpha = ShadowHelper.alpha(startConverted);
-        float startL = ShadowHelper.red(startConverted);
-        float startA = ShadowHelper.green(startConverted);
-        float startB = ShadowHelper.blue(startConverted);
-        float stopAlpha = ShadowHelper.alpha(stopConverted);
-        float stopL = ShadowHelper.red(stopConverted);
-        float stopA = ShadowHelper.green(stopConverted);
-        float stopB = ShadowHelper.blue(stopConverted);
+        long startConverted = ColorOps.convert(start, space);
+        long stopConverted = ColorOps.convert(stop, space);
+        float startAlpha = ColorOps.alpha(startConverted);
+        float startL = ColorOps.red(startConverted);
+        float startA = ColorOps.green(startConverted);
+        float startB = ColorOps.blue(startConverted);
+        float stopAlpha = ColorOps.alpha(stopConverted);
+        float stopL = ColorOps.red(stopConverted);
+        float stopA = ColorOps.green(stopConverted);
+        float stopB = ColorOps.blue(stopConverted);
         if (fraction < 0.0F) {
             fraction = 0.0F;
         }
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return ShadowHelper.convert(packColor(MathUtils.lerp(startL, stopL, fraction),
+        return ColorOps.convert(packColor(MathUtils.lerp(startL, stopL, fraction),
                 MathUtils.lerp(startA, stopA, fraction), MathUtils.lerp(startB, stopB, fraction),
-                MathUtils.lerp(startAlpha, stopAlpha, fraction), space), ShadowHelper.colorSpace(stop));
+                MathUtils.lerp(startAlpha, stopAlpha, fraction), space), ColorOps.colorSpace(stop));
     }
 
     /**
@@ -710,7 +710,7 @@ public abstract class PositionUtils {
                                         continue;
                                     }
                                 }
-                                Intrinsics.throwIllegalArgument("");
+                                Errors.illegalArgument("");
                                 return 0L;
                             }
                             DigitLimit limit = DigitLimit.INSTANCE;
@@ -766,7 +766,7 @@ public abstract class PositionUtils {
                                                 amount = 4611686018427387903L;
                                                 break number;
                                             }
-                                            Intrinsics.throwIllegalArgument("");
+                                            Errors.illegalArgument("");
                                             return 0L;
                                         }
                                     }
@@ -774,7 +774,7 @@ public abstract class PositionUtils {
                                     // digit and a following unit letter.
                                     if (digitPos == text.length()
                                             || digitPos == pos + (current != '+' && current != '-' ? 0 : 1)) {
-                                        Intrinsics.throwIllegalArgument("");
+                                        Errors.illegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -827,7 +827,7 @@ public abstract class PositionUtils {
                                     // 'S', so fractional hours or minutes are rejected.
                                     if (digitPos == fractionStart || digitPos == text.length()
                                             || text.charAt(digitPos) != 'S') {
-                                        Intrinsics.throwIllegalArgument("");
+                                        Errors.illegalArgument("");
                                         return 0L;
                                     }
                                     long signLong = sign;
@@ -868,7 +868,7 @@ public abstract class PositionUtils {
                                             rounded = Conversions.roundToLong(fraction * factor);
                                             break;
                                         default:
-                                            Intrinsics.throwIllegalArgument("Unknown unit: " + unit);
+                                            Errors.failWith(unit, "Unknown unit: ");
                                             rounded = 0L;
                                             break;
                                     }
@@ -901,27 +901,27 @@ public abstract class PositionUtils {
                                 // rejects both out-of-order units ("PT1M1H") and repeated ones
                                 // ("PT1H1H").
                                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                    Intrinsics.throwIllegalArgument("Unexpected order of duration components");
+                                    Errors.illegalArgument("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 // Days are valid only before 'T'. The ordering rule makes days the
                                 // first component, so millis is assigned rather than added.
                                 if (unit == days) {
                                     if (inTime != 0) {
-                                        Intrinsics.throwIllegalArgument("");
+                                        Errors.illegalArgument("");
                                         return 0L;
                                     }
                                     millis = DurationConversions.toMillis(amount, unit) * sign;
                                 } else {
                                     if (inTime == 0) {
-                                        Intrinsics.throwIllegalArgument("");
+                                        Errors.illegalArgument("");
                                         return 0L;
                                     }
                                     // Time components accumulate with infinity-aware addition. The
                                     // mixed-infinity marker from addDurations is rejected.
                                     millis = addDurations(millis, DurationConversions.toMillis(amount, unit) * sign);
                                     if (millis == 9223372036854759646L) {
-                                        Intrinsics.throwIllegalArgument("");
+                                        Errors.illegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -943,16 +943,16 @@ public abstract class PositionUtils {
                         }
                         return total;
                     }
-                    Intrinsics.throwIllegalArgument("");
+                    Errors.illegalArgument("");
                     return 0L;
                 }
-                Intrinsics.throwIllegalArgument("");
+                Errors.illegalArgument("");
                 return 0L;
             }
-            Intrinsics.throwIllegalArgument("No components");
+            Errors.illegalArgument("No components");
             return 0L;
         }
-        Intrinsics.throwIllegalArgument("The string is empty");
+        Errors.illegalArgument("The string is empty");
         return 0L;
     }
 
@@ -1320,7 +1320,7 @@ public abstract class PositionUtils {
      * time and calling block. This continues until block returns non-null, no content remains, or
      * the step cap is reached.
      */
-    public static final Object findBeyondBoundsFocus(FocusTargetBase focusNode, int direction, Function1 block) {
+    public static final Object findBeyondBoundsFocus(FocusTargetBase focusNode, int direction, Callback1 block) {
         if (!focusNode.self.attached) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
@@ -1329,7 +1329,7 @@ public abstract class PositionUtils {
         int step;
         int layoutDirection;
         Object result;
-        androidx.compose.ui.Modifier.Node found;
+        NodeBase found;
         search: while (true) {
             step = 0;
             layoutDirection = 1;
@@ -1356,7 +1356,7 @@ public abstract class PositionUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(0, new androidx.compose.ui.Modifier.Node[16]);
+                                                stack = new NodeVector(0, new NodeBase[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -1403,7 +1403,7 @@ public abstract class PositionUtils {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    Intrinsics.throwIllegalState("Unsupported direction for beyond bounds layout");
+                                    Errors.illegalState("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {
@@ -1574,7 +1574,7 @@ public abstract class PositionUtils {
      */
     public static final int toArgbInt(long color) {
         float[] primaries = ColorSpaces.SRGB_PRIMARIES;
-        return (int) (ShadowHelper.convert(color, ColorSpaces.SRGB) >>> 32);
+        return (int) (ColorOps.convert(color, ColorSpaces.SRGB) >>> 32);
     }
 
     public static final void createDrawSection(SelectionContainer scope, Function3 jumpHandler, long today,
@@ -1754,6 +1754,7 @@ public abstract class PositionUtils {
                 clamped = blue;
             }
             long result = (long) (packedGreen | (int) ((!(clamped > 1.0F) ? clamped : upper) * 255.0F + 0.5F)) << 32;
+            int flag = ColorOps.packedColorFlag;
             return result;
         }
         // Only three-component spaces with a known id (not -1) can be packed. The id is stored in
@@ -1898,6 +1899,7 @@ public abstract class PositionUtils {
         long result = spaceId & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32
                 | (0xffffL & blueShort) << 16 | ((int) ((!(clamped > 1.0F) ? clamped : upper) * 1023.0F + 0.5F)
                         & 0x3ffL) << 6);
+        int flag = ColorOps.packedColorFlag;
         return result;
     }
 
@@ -1912,7 +1914,7 @@ public abstract class PositionUtils {
         Anchor anchor = reader.anchor(group);
         while (group >= 0) {
             Object objectKey = reader.isObjectKeyGroup(group) ? reader.objectKey(group, reader.groups)
-                    : Composer.Companion.getEmpty();
+                    : ComposeSlots.EMPTY;
             builder.add(reader.groupKey(group), objectKey, reader.table.sourceInformationOf(group), parentData);
             if (parent >= 0) {
                 Anchor parentAnchor = reader.anchor(parent);
@@ -1935,6 +1937,7 @@ public abstract class PositionUtils {
      * sRGB.
      */
     public static final long colorFromArgb(int argb) {
+        int flag = ColorOps.packedColorFlag;
         return (long) argb << 32;
     }
 
@@ -1942,6 +1945,7 @@ public abstract class PositionUtils {
      * Only the low 32 bits of argb survive the shift.
      */
     public static final long colorFromLong(long argb) {
+        int flag = ColorOps.packedColorFlag;
         return argb << 32;
     }
 
@@ -2268,31 +2272,31 @@ public abstract class PositionUtils {
     }
 
     public static final void simpleNavigationBackHandler(NavigationStateHolder state, boolean enabled,
-            Function0 onBackCancelled, Function0 onBackCompleted, Composer composer, int changed) {
+            Callback0 onBackCancelled, Callback0 onBackCompleted, Composer composer, int changed) {
         composer.startRestartGroup(1220469155);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onBackCompleted) ? 2048 : 1024);
-        Function0 appliedCancel;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        Callback0 appliedCancel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cancelValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposeSlots.EMPTY;
             if (cancelValue == empty) {
                 cancelValue = new StateInitializer(23);
                 composer.updateRememberedValue(cancelValue);
             }
-            appliedCancel = (Function0) cancelValue;
+            appliedCancel = (Callback0) cancelValue;
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 startValue = new StateInitializer(23);
                 composer.updateRememberedValue(startValue);
             }
-            Function0 onBackStarted = (Function0) startValue;
+            Callback0 onBackStarted = (Callback0) startValue;
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = new StateInitializer(23);
                 composer.updateRememberedValue(progressValue);
             }
-            Function0 onBackProgressed = (Function0) progressValue;
+            Callback0 onBackProgressed = (Callback0) progressValue;
             int shifted = dirty << 9;
             NavigationBackHandler(state, false, onBackStarted, onBackProgressed, enabled, appliedCancel,
                     onBackCompleted, composer, shifted & 0x380000 | (dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x30000));
@@ -2300,15 +2304,15 @@ public abstract class PositionUtils {
             composer.skipToGroupEnd();
             appliedCancel = onBackCancelled;
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentLambda(state, enabled, appliedCancel, onBackCompleted, changed, 4));
+            recomposeScope.block = new ContentLambda(state, enabled, appliedCancel, onBackCompleted, changed, 4);
         }
     }
 
     public static final void NavigationBackHandler(NavigationStateHolder state, boolean passThrough,
-            Function0 onBackStarted, Function0 onBackProgressed, boolean enabled, Function0 onBackCancelled,
-            Function0 onBackCompleted, Composer composer, int changed) {
+            Callback0 onBackStarted, Callback0 onBackProgressed, boolean enabled, Callback0 onBackCancelled,
+            Callback0 onBackCompleted, Composer composer, int changed) {
         composer.startRestartGroup(898330592);
         int dirty;
         // A slot the caller already set is kept. The composer is asked only about slots left at 0.
@@ -2335,14 +2339,14 @@ public abstract class PositionUtils {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onBackCompleted) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             // In inspection mode nothing is registered. The restart group is ended here because
             // the method returns early.
             if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
-                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+                RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
-                            onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 0));
+                    recomposeScope.block = new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
+                            onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 0);
                     return;
                 }
                 return;
@@ -2350,14 +2354,14 @@ public abstract class PositionUtils {
             DispatcherOwner owner = DispatcherOwners.currentDispatcherOwner(composer);
             // A dispatcher owner must be provided; without one the call is rejected.
             if (owner == null) {
-                Intrinsics.throwIllegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                Errors.illegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
             }
             EventDispatcher dispatcher = owner.getDispatcher();
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object handlerValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposeSlots.EMPTY;
             if (stateChanged != 0 || handlerValue == empty) {
                 handlerValue = new NavigationCallbackHandler((NavigationInfo) state.info.getValue(),
                         new InfoLambda(0, state));
@@ -2378,7 +2382,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(updater);
                 updaterValue = updater;
             }
-            Effects.sideEffect((Function0) updaterValue, composer);
+            Effects.sideEffect((Callback0) updaterValue, composer);
             boolean stateKeyChanged = stateBits == 4;
             boolean registrationChanged = composer.changedInstance(handler) | stateKeyChanged
                     | composer.changedInstance(dispatcher);
@@ -2387,14 +2391,14 @@ public abstract class PositionUtils {
                 registrationValue = new RegistrationEffect(state, handler, dispatcher, 19);
                 composer.updateRememberedValue(registrationValue);
             }
-            Effects.disposableEffect(state, (Function1) registrationValue, composer);
+            Effects.disposableEffect(state, (Callback1) registrationValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
-                    onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 1));
+            recomposeScope.block = new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
+                    onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 1);
         }
     }
 
@@ -2773,6 +2777,7 @@ public abstract class PositionUtils {
      */
     public static final long packColor(float red, float green, float blue, float alpha, ColorSpaceSpec space) {
         if (space.isSrgb()) {
+            int flag = ColorOps.packedColorFlag;
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
         }
@@ -2894,6 +2899,7 @@ public abstract class PositionUtils {
         // Alpha is clamped to 0..1 and scaled to 10 bits. For example, 0.5 gives 512.
         long result = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | space.id & 0x3fL;
+        int flag = ColorOps.packedColorFlag;
         return result;
     }
 
@@ -2933,7 +2939,7 @@ public abstract class PositionUtils {
      * the observer is kept as a closeable on the registration.
      */
     public static void bindLifecycleEffect(BackDispatcherOwner owner, LifecycleOwnerBase lifecycleOwner,
-            Function1 onBack) {
+            Callback1 onBack) {
         owner.getClass();
         CallbackRegistration registration = new CallbackRegistration(onBack);
         LifecycleBase lifecycle = lifecycleOwner.getLifecycle();

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.time.Duration
+
+/**
+ * Java's view of [Duration], a value class: a duration is its raw long here.
+ */
+object Durations {
+    @JvmField
+    val COMPANION: DurationCompanion = DurationCompanion()
+
+    /** [Duration.INFINITE]'s raw value. */
+    @JvmField
+    val INFINITE: Long = Long.MAX_VALUE
+
+    @JvmStatic
+    @JvmName("plus")
+    fun plus(a: Duration, b: Duration): Duration = a + b
+
+    @JvmStatic
+    @JvmName("negate")
+    fun negate(a: Duration): Duration = -a
+
+    @JvmStatic
+    @JvmName("inWholeMilliseconds")
+    fun inWholeMilliseconds(a: Duration): Long = a.inWholeMilliseconds
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's empty list.
+ */
+public final class EmptyListImpl {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyListImpl() {
+    }
+}

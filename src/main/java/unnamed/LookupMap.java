@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A map kept in the order its pairs were given.
+ */
+public final class LookupMap extends LinkedHashMap {
+    public LookupMap(KeyValuePair... pairs) {
+        super(pairs.length * 2);
+        for (KeyValuePair pair : pairs) {
+            put(pair.first, pair.second);
+        }
+    }
+}
