@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A key and its value, as a map is built from.
+ * Immutable pairing of a key and its value.
  */
-public final class KeyValuePair {
-    public final Object first;
-    public final Object second;
+public final class KeyValuePair<Key, Value> {
+    public final Key key;
+    public final Value value;
 
-    public KeyValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+    public KeyValuePair(Key key, Value value) {
+        this.key = key;
+        this.value = value;
     }
 }

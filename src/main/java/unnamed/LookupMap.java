@@ -9,7 +9,7 @@ public final class LookupMap extends LinkedHashMap {
     public LookupMap(KeyValuePair... pairs) {
         super(pairs.length * 2);
         for (KeyValuePair pair : pairs) {
-            put(pair.first, pair.second);
+            put(pair.key, pair.value);
         }
     }
 }
