@@ -29,6 +29,16 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,11 +56,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PositionUtils {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
     public static final float DefaultIconWidth;
     public static final float DefaultIconHeight;
-    public static VectorIcon exploreIcon;
-    public static VectorIcon cachedFilledIcon;
+    public static ImageVector exploreIcon;
+    public static ImageVector cachedFilledIcon;
 
     static {
         // Default icon size is 16 by 16.
@@ -593,8 +603,8 @@ public abstract class PositionUtils {
     /**
      * Built on the first call and stored in exploreIcon for later calls. Uses a 24 by 24 viewport.
      */
-    public static final VectorIcon getExploreIcon() {
-        VectorIcon icon = PositionUtils.exploreIcon;
+    public static final ImageVector getExploreIcon() {
+        ImageVector icon = PositionUtils.exploreIcon;
         if (icon != null) {
             return icon;
         }
@@ -965,8 +975,8 @@ public abstract class PositionUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void CalendarPageContent(SelectionContainer scope, int tab, Function0 drawerAction,
-            Jdn jumpTarget, Function0 onJumpHandled, Function0 topBarAction, Function1 openSchedule,
+    public static final void CalendarPageContent(SharedTransitionScope scope, int tab, Function0 drawerAction,
+            EpochDay jumpTarget, Function0 onJumpHandled, Function0 topBarAction, Function1 openSchedule,
             Function1 openMonthView, Function1 onEditEvent, Function0 onAddEvent, Function0 onShare,
             Function0 onSettings, Function1 onShowEvents, Function1 openWeekView, long today, long currentTime,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
@@ -1018,7 +1028,7 @@ public abstract class PositionUtils {
                 dayFactory = new JdnStateFactory(1, today);
                 composer.updateRememberedValue(dayFactory);
             }
-            StateHolder dayState = (StateHolder) Saveables.rememberSaveable(dayKeys, (Function0) dayFactory, composer,
+            MutableState dayState = (MutableState) Saveables.rememberSaveable(dayKeys, (Function0) dayFactory, composer,
                     0);
             Object[] changedKeys = new Object[0];
             Object changedFactory = composer.rememberedValue();
@@ -1026,7 +1036,7 @@ public abstract class PositionUtils {
                 changedFactory = new StateInitializer(12);
                 composer.updateRememberedValue(changedFactory);
             }
-            StateHolder userChangedState = (StateHolder) Saveables.rememberSaveable(changedKeys,
+            MutableState userChangedState = (MutableState) Saveables.rememberSaveable(changedKeys,
                     (Function0) changedFactory, composer, 48);
             int monthOffset;
             if (jumpTarget != null) {
@@ -1039,7 +1049,7 @@ public abstract class PositionUtils {
             }
             // Page 2500 is the month of today. pageOffset is the current page minus 2500; for
             // example, page 2503 gives 3.
-            PagerStateBase pagerState = Pagers.rememberPagerState(2500 - monthOffset, PagerDefaults.PAGE_COUNT,
+            PagerState pagerState = Pagers.rememberPagerState(2500 - monthOffset, PagerDefaults.PAGE_COUNT,
                     composer, 0);
             int pageOffset = -(2500 - pagerState.getCurrentPage());
             Object scopeValue = composer.rememberedValue();
@@ -1047,14 +1057,14 @@ public abstract class PositionUtils {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeBase coroutineScope = (ScopeBase) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean handlerKeysChanged = composer.changed(userChangedState) | composer.changed(dayState)
                     | todayBits == 16384 | composer.changed(pagerState) | composer.changedInstance(coroutineScope);
             Object remembered = composer.rememberedValue();
-            StateHolder selectedDayState;
-            ScopeBase scopeAlias;
+            MutableState selectedDayState;
+            CoroutineScope scopeAlias;
             Object handlerValue;
-            StateHolder changedAlias;
+            MutableState changedAlias;
             if (!handlerKeysChanged && remembered != empty) {
                 selectedDayState = dayState;
                 scopeAlias = coroutineScope;
@@ -1089,20 +1099,20 @@ public abstract class PositionUtils {
                 dialogValue = RuntimeHelpers.mutableStateOf(new StateInitializer(23));
                 composer.updateRememberedValue(dialogValue);
             }
-            StateHolder dialogState = (StateHolder) dialogValue;
+            MutableState dialogState = (MutableState) dialogValue;
             int drawerFlags = dirty >> 6 & 0xe;
             Function1 eventHandler = CalendarHelpers.rememberEventHandler(drawerAction, snackbarState, composer,
                     drawerFlags | 0x30);
             Function1 dayHandler = CalendarHelpers.rememberDayHandler(drawerAction, composer, drawerFlags);
             boolean landscape = ResourceHelpers.isLandscape(composer);
-            DensityBase density = (DensityBase) composer.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             Object fabValue = composer.rememberedValue();
             MutableFloatState yearScale = null;
             if (fabValue == empty) {
                 fabValue = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(fabValue);
             }
-            StateHolder fabState = (StateHolder) fabValue;
+            MutableState fabState = (MutableState) fabValue;
             Object weekActionsValue = composer.rememberedValue();
             // weekActions is remembered once, so it keeps openSchedule, openWeekView and
             // jumpHandler from the first composition.
@@ -1123,7 +1133,7 @@ public abstract class PositionUtils {
                 monthViewFactory = new StateInitializer(2);
                 composer.updateRememberedValue(monthViewFactory);
             }
-            StateHolder monthViewState = (StateHolder) Saveables.rememberSaveable(monthViewKeys,
+            MutableState monthViewState = (MutableState) Saveables.rememberSaveable(monthViewKeys,
                     (Function0) monthViewFactory, composer, 48);
             Object[] calendarKeys = new Object[0];
             Object calendarFactory = composer.rememberedValue();
@@ -1131,7 +1141,7 @@ public abstract class PositionUtils {
                 calendarFactory = new StateInitializer(3);
                 composer.updateRememberedValue(calendarFactory);
             }
-            StateHolder calendarState = (StateHolder) Saveables.rememberSaveable(calendarKeys,
+            MutableState calendarState = (MutableState) Saveables.rememberSaveable(calendarKeys,
                     (Function0) calendarFactory, composer, 48);
             Object[] yearViewKeys = new Object[0];
             Object yearViewFactory = composer.rememberedValue();
@@ -1139,7 +1149,7 @@ public abstract class PositionUtils {
                 yearViewFactory = new StateInitializer(4);
                 composer.updateRememberedValue(yearViewFactory);
             }
-            StateHolder yearViewState = (StateHolder) Saveables.rememberSaveable(yearViewKeys,
+            MutableState yearViewState = (MutableState) Saveables.rememberSaveable(yearViewKeys,
                     (Function0) yearViewFactory, composer, 48);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
@@ -1154,7 +1164,7 @@ public abstract class PositionUtils {
                 animatingValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(animatingValue);
             }
-            StateHolder yearAnimating = (StateHolder) animatingValue;
+            MutableState yearAnimating = (MutableState) animatingValue;
             Boolean yearView = getBooleanValue(yearViewState);
             Boolean animating = (Boolean) yearAnimating.getValue();
             animating.getClass();
@@ -1165,12 +1175,12 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(progressEffect);
             }
             Effects.launchedEffect(yearView, animating, (Function2) progressEffect, composer);
-            LazyListStateBase yearListState;
+            LazyListState yearListState;
             if ((Boolean) yearViewState.getValue()) {
                 // Both branches open and close a replace group with distinct keys, so the slot
                 // layout stays consistent when the year view toggles.
                 composer.startReplaceGroup(-329246042);
-                CalendarType calendar = (CalendarType) calendarState.getValue();
+                CalendarType2 calendar = (CalendarType2) calendarState.getValue();
                 Object initialIndex = composer.rememberedValue();
                 if (initialIndex == empty) {
                     if (calendar == null) {
@@ -1233,15 +1243,15 @@ public abstract class PositionUtils {
             androidx.compose.ui.Modifier scaffoldModifier = ModifierHelpers.withKeyHandler(emptyModifier, keyHandler);
             long transparent = ShadowHelper.Transparent;
             LookupMap monthActionsAlias;
-            StateHolder dayStateAlias;
-            StateHolder changedStateAlias;
+            MutableState dayStateAlias;
+            MutableState changedStateAlias;
             boolean landscapeAlias;
             MutableFloatState yearScaleAlias;
-            StateHolder calendarStateAlias;
+            MutableState calendarStateAlias;
             Function3 jumpHandlerAlias;
             int pageOffsetAlias;
-            StateHolder yearViewAlias;
-            StateHolder selectedDayAlias;
+            MutableState yearViewAlias;
+            MutableState selectedDayAlias;
             Function1 eventHandlerAlias;
             SnackbarStateHolder snackbarAlias;
             Context contextAlias;
@@ -1309,7 +1319,7 @@ public abstract class PositionUtils {
         return Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final long getDurationValue(StateHolder state) {
+    public static final long getDurationValue(State state) {
         return ((Jdn) state.getValue()).value;
     }
 
@@ -1484,7 +1494,7 @@ public abstract class PositionUtils {
         return null;
     }
 
-    public static final boolean getBooleanValue(StateHolder state) {
+    public static final boolean getBooleanValue(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -1543,13 +1553,13 @@ public abstract class PositionUtils {
         return Typeface.create((Typeface) typeface, weightValue, italic != 0);
     }
 
-    public static final void applyAnimatedDrawing(int page, StateHolder expandedState, StateHolder dayState,
-            PagerStateBase pagerState, Function1 onDayClick, long today, long currentTime, Function1 onDayLongClick,
-            StateHolder calendarState, LookupMap weekActions, LookupMap monthActions, androidx.compose.ui.Modifier modifier,
+    public static final void applyAnimatedDrawing(int page, MutableState expandedState, MutableState dayState,
+            PagerState pagerState, Function1 onDayClick, long today, long currentTime, Function1 onDayLongClick,
+            MutableState calendarState, LookupMap weekActions, LookupMap monthActions, androidx.compose.ui.Modifier modifier,
             Composer composer) {
         long selectedDay = getDurationValue(dayState);
         boolean expanded = (Boolean) expandedState.getValue();
-        CalendarType calendar = (CalendarType) calendarState.getValue();
+        CalendarType2 calendar = (CalendarType2) calendarState.getValue();
         Object swipeValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (swipeValue == empty) {
@@ -1577,11 +1587,11 @@ public abstract class PositionUtils {
         return (int) (ColorOps.convert(color, ColorSpaces.SRGB) >>> 32);
     }
 
-    public static final void createDrawSection(SelectionContainer scope, Function3 jumpHandler, long today,
+    public static final void createDrawSection(SharedTransitionScope scope, Function3 jumpHandler, long today,
             long currentTime, Function1 onEventHandler, Function1 onDayHandler, SnackbarStateHolder snackbarState,
             int tab, Function0 drawerAction, Function1 onEditEvent, Function1 onShowEvents, Function0 onAddEvent,
-            Function0 onShare, LookupMap weekActions, LookupMap monthActions, StateHolder dayState,
-            StateHolder expandedState, StateHolder heightState, StateHolder fabState, androidx.compose.ui.Modifier modifier,
+            Function0 onShare, LookupMap weekActions, LookupMap monthActions, MutableState dayState,
+            MutableState expandedState, MutableState heightState, MutableState fabState, androidx.compose.ui.Modifier modifier,
             Composer composer) {
         long selectedDay = getDurationValue(dayState);
         boolean expanded = (Boolean) expandedState.getValue();
@@ -1624,7 +1634,7 @@ public abstract class PositionUtils {
         return 0L;
     }
 
-    public static final void DrawTitleRow(SelectionContainer scope, long day, long today, Function0 onClick,
+    public static final void DrawTitleRow(SharedTransitionScope scope, long day, long today, Function0 onClick,
             Function1 onDayAction, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(804046353);
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(day) ? 32 : 16)
@@ -1638,7 +1648,7 @@ public abstract class PositionUtils {
                 factory = new StateInitializer(10);
                 composer.updateRememberedValue(factory);
             }
-            StateHolder expandedState = (StateHolder) Saveables.rememberSaveable(keys, (Function0) factory, composer,
+            MutableState expandedState = (MutableState) Saveables.rememberSaveable(keys, (Function0) factory, composer,
                     48);
             String moreLabel = ResourceHelpers.stringResource(R.string.more, composer);
             boolean stateChanged = composer.changed(expandedState);
@@ -1650,14 +1660,14 @@ public abstract class PositionUtils {
             androidx.compose.ui.Modifier rowModifier = ModifierHelpers.padding(
                     Clickables.clickableWithLabel(13, (Function0) toggleValue, modifier, moreLabel, false), 0.0F, 0.0F,
                     0.0F, 12.0F, 7);
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(ModifierHelpers.TOP, SharedConstants.START_HORIZONTAL,
+            MeasurePolicy policy = ColumnPolicies.columnPolicy(ModifierHelpers.TOP, SharedConstants.START_HORIZONTAL,
                     composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1970,7 +1980,7 @@ public abstract class PositionUtils {
                 : context);
     }
 
-    public static final void SwipeableDayContent(SelectionContainer scope, long selectedDay, Function1 fabWriter,
+    public static final void SwipeableDayContent(SharedTransitionScope scope, long selectedDay, Function1 fabWriter,
             Function3 jumpHandler, long today, long currentTime, Function1 onEventHandler, Function1 onDayHandler,
             SnackbarStateHolder snackbarState, Dp height, boolean expanded, Function1 expandedWriter, int tab,
             Function0 drawerAction, Function1 onEditEvent, Function1 onShowEvents, Function0 onAddEvent,

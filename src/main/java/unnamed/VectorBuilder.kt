@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * colour, with [mask] the compiled default-argument mask (32 keeps the default tint). The blend
  * mode is always the default, SrcIn: the library makes no other from an int.
  */
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

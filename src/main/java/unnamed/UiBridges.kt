@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Java's view of the Compose calls the app's own Java composables make whose compiled names are
+ * mangled (colours, text units and dp values are value classes): colours are packed longs
+ * (0 for none), sizes are floats in sp or dp.
+ */
+object UiBridges {
+    /** Text in the theme's style; a [fontSize] of 0 keeps the style's size. */
+    @JvmStatic
+    @Composable
+    fun text(text: String, modifier: Modifier, color: Long, fontSize: Float, bold: Boolean, center: Boolean) {
+        Text(
+            text, modifier, color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (fontSize == 0f) androidx.compose.ui.unit.TextUnit.Unspecified else fontSize.sp,
+            fontWeight = if (bold) FontWeight.Bold else null, textAlign = if (center) TextAlign.Center else null,
+        )
+    }
+
+    /** A horizontal pager of [state]'s pages, each drawn by [pageContent]. */
+    @JvmStatic
+    @Composable
+    fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable (Int) -> Any?) {
+        HorizontalPager(state = state, modifier = modifier) { page -> pageContent(page) }
+    }
+
+    /** The theme's colours the app draws with, packed, by name. */
+    @JvmStatic
+    @Composable
+    fun themeColor(name: String): Long {
+        val scheme = MaterialTheme.colorScheme
+        val color = when (name) {
+            "primary" -> scheme.primary
+            "onPrimary" -> scheme.onPrimary
+            "primaryContainer" -> scheme.primaryContainer
+            "onPrimaryContainer" -> scheme.onPrimaryContainer
+            "secondaryContainer" -> scheme.secondaryContainer
+            "error" -> scheme.error
+            "onSurface" -> scheme.onSurface
+            "onSurfaceVariant" -> scheme.onSurfaceVariant
+            "surfaceContainer" -> scheme.surfaceContainer
+            "outline" -> scheme.outline
+            else -> scheme.surface
+        }
+        return color.value.toLong()
+    }
+
+    /** `modifier.background(color, shape)`. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** `modifier.border(width.dp, color, shape)`. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** `modifier.combinedClickable(onClickLabel = label, onLongClick = onLongClick, onClick = onClick)`. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun clickable(modifier: Modifier, label: String?, onClick: () -> Any?, onLongClick: (() -> Any?)?): Modifier =
+        modifier.combinedClickable(onClickLabel = label, onLongClick = onLongClick?.let { { it() } }) { onClick() }
+}
