@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,6 +22,12 @@ public final class AppSettings {
     public static final MutableStateFlow midnightMethodState = StateFlowKt.MutableStateFlow(CalculationMethod.Tehran.defaultMidnight);
     // The saved location, null until one is set
     public static final MutableStateFlow coordinatesState = StateFlowKt.MutableStateFlow(null);
+    // The names of the times whose athan is set ("AthanAlarm", a comma-separated list), empty until
+    // one is
+    public static final MutableStateFlow athanAlarmsState = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+    // The one instance, for the settings read as members
+    private static final AppSettings instance = new AppSettings();
 
     /** The Islamic date offset in days, stored as a string: "-2" to "2". */
     public static final String PREF_ISLAMIC_OFFSET = "islamic_offset";
@@ -35,6 +45,16 @@ public final class AppSettings {
 
     public static Coordinates coordinates() {
         return getCoordinates();
+    }
+
+    /** The settings as an object, for the ones read as members (isAthanEnabled). */
+    public static AppSettings preferences() {
+        return instance;
+    }
+
+    /** Whether the athan is set for any time. */
+    public boolean isAthanEnabled() {
+        return !((Set) athanAlarmsState.getValue()).isEmpty();
     }
 
     /**
@@ -69,6 +89,14 @@ public final class AppSettings {
         }
         midnightMethodState.setValue(midnightMethod);
         coordinatesState.setValue(readCoordinates(preferences));
+        Set athanAlarms = new LinkedHashSet();
+        for (String name : preferences.getString("AthanAlarm", "").split(",")) {
+            if (!name.isEmpty()) {
+                athanAlarms.add(name);
+            }
+        }
+        athanAlarmsState.setValue(Collections.unmodifiableSet(athanAlarms));
+        AppGlobals.update(preferences);
     }
 
     // Latitude, longitude and altitude are kept as the texts the user typed or the GPS gave

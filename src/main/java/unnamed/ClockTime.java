@@ -6,10 +6,12 @@ import com.byagowi.persiancalendar.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * A time of day held as fractional hours. For example, 13.5 means 13:30.
@@ -53,23 +55,40 @@ public final class ClockTime {
             string.getClass();
             return string;
         }
-        return CollectionsKt.joinToString(parts, (String) AppGlobals.listSeparator.getValue(), "", "", -1, "...", new PluralFormatter(resources, 2));
+        return ListSlices.joinToString(parts, (String) AppGlobals.listSeparator.getValue(), null, null,
+                new PluralFormatter(resources, 2), 30);
     }
 
     // Time of day of the calendar, in hours
     public static double fromCalendar(GregorianCalendar calendar) {
         calendar.getClass();
-        DurationCompanion companion = DurationMath.companion;
+        Duration.Companion companion = Duration.Companion;
         // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. For example,
         // 14:30:00.000 gives 14.5.
         int hour = calendar.get(11);
-        TimeUnitKind hoursUnit = TimeUnitKind.HOURS;
+        DurationUnit hoursUnit = DurationUnit.HOURS;
         return DurationMath.ratio(DurationMath.plus(DurationMath.plus(DurationMath.plus(
                 DurationFactory.toDuration(hour, hoursUnit),
                 DurationFactory.toDuration(calendar.get(12), TimeUnitKind.MINUTES)),
                 DurationFactory.toDuration(calendar.get(13), TimeUnitKind.SECONDS)),
                 DurationFactory.toDuration(calendar.get(14), TimeUnitKind.MILLISECONDS)),
                 DurationFactory.toDuration(1, hoursUnit));
+    }
+
+    /** The same as fromCalendar, under the name the prayer-times panel calls. */
+    public static double toHours(GregorianCalendar calendar) {
+        return fromCalendar(calendar);
+    }
+
+    /**
+     * A calendar at the date, to read its time of day. keepDeviceZone is for the Iran-time
+     * setting, which would read the time in Tehran when it is off; that setting isn't read yet, so
+     * both read the device's zone.
+     */
+    public static GregorianCalendar toClock(Date date, boolean keepDeviceZone) {
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.setTime(date);
+        return calendar;
     }
 
     public static final String toBasicFormat(double d) {
@@ -109,6 +128,11 @@ public final class ClockTime {
         }
         return String.format(pattern,
                 Arrays.copyOf(new Object[]{s, hours >= 12 ? (String) AppGlobals.pmLabel.getValue() : (String) AppGlobals.amLabel.getValue()}, 2));
+    }
+
+    /** The same as toFormattedString, under the name the prayer-times panel calls. */
+    public static String format(double d, boolean withPeriod) {
+        return toFormattedString(d, withPeriod);
     }
 
     // Hours in the high 32 bits, minutes in the low 32 bits

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -18,5 +21,11 @@ public final class ComposeCalls {
 
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** LocalConfiguration.current.screenWidthDp >= 600. */
+    public static boolean isLargeScreen(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp >= 600;
     }
 }

@@ -33,6 +33,16 @@ public final class ComposeUpdaters {
         set(composer, block, value);
     }
 
+    /** The same as setCompositeKeyHash, under the name other files call. */
+    public static <T> void setKeyHash(Composer composer, int value, Function2<? super T, ? super Integer, Unit> block) {
+        setCompositeKeyHash(composer, value, block);
+    }
+
+    /** The same as reconcile, under the name other files call. */
+    public static <T> void applyNode(Composer composer, Function1<? super T, Unit> block) {
+        reconcile(composer, block);
+    }
+
     /** Updater.reconcile: applies block to the node on every composition. */
     public static <T> void reconcile(Composer composer, Function1<? super T, Unit> block) {
         composer.apply(Unit.INSTANCE, (T node, Unit unit) -> block.invoke(node));

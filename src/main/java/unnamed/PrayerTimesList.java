@@ -3,30 +3,38 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists one day's prayer times and can colour the next upcoming one with an animated accent.
  */
-public final class PrayerTimesList implements Function3 {
+public final class PrayerTimesList implements ComposableFunction2 {
     public final boolean highlightNext;
     public final DayInfo dayInfo;
     public final long timeMillis;
     public final boolean considerAllTimes;
     public final boolean showAllTimes;
-    public final SharedElementsScope sharedScope;
-    public final EnterExitScope animatedScope;
+    public final SharedTransitionScope sharedScope;
+    public final AnimatedVisibilityScope animatedScope;
     public final boolean markAthan;
 
     public PrayerTimesList(boolean highlightNext, DayInfo dayInfo, long timeMillis, boolean considerAllTimes,
-            boolean showAllTimes, SharedElementsScope sharedScope, EnterExitScope animatedScope, boolean markAthan) {
+            boolean showAllTimes, SharedTransitionScope sharedScope, AnimatedVisibilityScope animatedScope, boolean markAthan) {
         this.highlightNext = highlightNext;
         this.dayInfo = dayInfo;
         this.timeMillis = timeMillis;
@@ -43,7 +51,7 @@ public final class PrayerTimesList implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         // Mask 0x11 keeps bits 1 and 16. A result of 16 lets the composer skip the whole list.
         if (a.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            boolean extendedTimes = AppSettings.current().extendedTimes;
+            boolean extendedTimes = AppSettings.getCalculationMethod().extendedTimes;
             ArrayList list = PrayerTimes.listFor(extendedTimes);
             ThemeMode themeMode = AppTheme.currentThemeMode(a);
             long a2;
@@ -54,7 +62,7 @@ public final class PrayerTimesList implements Function3 {
                 int ordinal = themeMode.ordinal();
                 if (ordinal != 1 && ordinal != 2) {
                     a.startReplaceGroup(-333950597);
-                    a2 = ((ThemeColors) a.consume(ThemeLocals.colors)).accent;
+                    a2 = ShadowHelper.primary(MaterialTheme.INSTANCE.getColorScheme(a, 6));
                     a.endReplaceGroup();
                 } else {
                     a.startReplaceGroup(-333953623);
@@ -64,7 +72,7 @@ public final class PrayerTimesList implements Function3 {
                 a.endReplaceGroup();
             } else {
                 a.startReplaceGroup(-333949157);
-                a2 = ((ThemeColors) a.consume(ThemeLocals.colors)).accent;
+                a2 = ShadowHelper.primary(MaterialTheme.INSTANCE.getColorScheme(a, 6));
                 a.endReplaceGroup();
             }
             // Animated once here. Each item also animates its own colour, so an entry entering or
@@ -78,7 +86,7 @@ public final class PrayerTimesList implements Function3 {
             // entries are skipped unless considerAllTimes is set. A time equal to now counts as
             // passed.
             if (highlightNext) {
-                double currentTime = ClockTime.toHours(CalendarUtils.toClock(new Date(this.timeMillis), false));
+                double currentTime = ClockTime.toHours(ClockTime.toClock(new Date(this.timeMillis), false));
                 int size = list.size();
                 int index = 0;
                 Object found;
@@ -133,44 +141,44 @@ public final class PrayerTimesList implements Function3 {
                     a.endReplaceGroup();
                 } else {
                     a.startReplaceGroup(-1312495036);
-                    Modifier pt3 = ModifierFactory.minWidth(UiHelpers.padding(Modifier.Companion, 2.0F, 0.0F, 2),
+                    Modifier pt3 = ModifierFactory.minWidth(ModifierFactory.padding(Modifier.Companion, 2.0F, 0.0F, 2),
                             100.0F, 0.0F, 2);
                     // Key combines a fixed prefix with the entry's name, so each entry is its own
                     // shared element.
                     String str = "timesItem" + pf3.name();
-                    SharedElementsScope scope = this.sharedScope;
-                    SharedKeyState sharedKey = SharedElementsScope.rememberSharedKey(str, a);
+                    SharedTransitionScope scope = this.sharedScope;
+                    SharedTransitionScope.SharedContentState sharedKey = SharedElementsScope.rememberSharedKey(str, a);
                     ComposeParams composeParams = ShadowHelper.emptyParams;
                     Modifier pt4 = ShapeUtils.sharedElement(scope, pt3, sharedKey, this.animatedScope);
-                    VerticalAlign alignment = AlignmentHolder.verticalAlignment;
-                    RowPolicy rowPolicy = RememberHelper.rowPolicy(UiHelpers.arrangement, alignment, a, 48);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, a, 48);
                     long j = a.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into 32 bits, as Long.hashCode does.
                     int i8 = (int) (j ^ (j >>> 32));
-                    CompositionScope l = a.getCurrentCompositionLocalMap();
+                    CompositionLocalMap l = a.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(a, pt4);
-                    ContentLambda6 contentLambda6 = ComposeUiNode.Companion.getConstructor();
+                    Function0 contentLambda6 = ComposeUiNode.Companion.getConstructor();
                     a.startReusableNode();
                     if (a.getInserting()) {
                         a.createNode(contentLambda6);
                     } else {
                         a.useNode();
                     }
-                    ComposeUpdaters.set(a, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUpdaters.set(a, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
-                    ComposeUpdaters.setCompositeKeyHash(a, i8, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeUpdaters.reconcile(a, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeUpdaters.set(a, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeUpdaters.set(a, ComposeInternals.setPolicy, rowPolicy);
+                    ComposeUpdaters.set(a, ComposeInternals.setLocals, l);
+                    ComposeUpdaters.setKeyHash(a, i8, ComposeInternals.setKeyHash);
+                    ComposeUpdaters.applyNode(a, ComposeInternals.applyOnAttach);
+                    ComposeUpdaters.set(a, ComposeInternals.setModifier, materialized);
                     long textColor;
                     // Identity comparison. Only the entry chosen above takes the highlight colour;
                     // the rest use the current content colour.
                     if (highlighted == pf3) {
                         a.startReplaceGroup(2115766490);
                         a.endReplaceGroup();
-                        textColor = ((LinearLayoutContext) highlightColor.getValue()).value;
+                        textColor = ShadowHelper.value(highlightColor.getValue());
                     } else {
                         a.startReplaceGroup(2115767668);
-                        textColor = ((LinearLayoutContext) a.consume(Density2.contentColor)).value;
+                        textColor = ShadowHelper.value(a.consume(ContentColorKt.getLocalContentColor()));
                         a.endReplaceGroup();
                     }
                     State itemColor = AppTheme.animateColor(textColor, a);
@@ -184,12 +192,12 @@ public final class PrayerTimesList implements Function3 {
                     }
                     String sb2 = sb.append(ComposeUtils2.stringOf(pf3.titleRes, a)).toString();
                     a.endReplaceGroup();
-                    TextFormat textFormat = AppTheme.bodyStyle;
+                    Function1 textFormat = AppTheme.bodyStyle;
                     LayerFactory.styledText(sb2, null, textFormat, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-580356157, true, new TimeTextLambda(itemColor, 0), a, 54), a, 1573248, 58);
+                            RippleUtils.composableLambda(-580356157, new TimeTextLambda(itemColor, 0), a), a, 1573248, 58);
                     // Second text: this entry's time for the day, formatted by ClockTime.format.
                     LayerFactory.styledText(ClockTime.format(PrayerTimes.timeOf(dayInfo, pf3), true), null, textFormat, null,
-                            null, null, ComposableLambdaKt.rememberComposableLambda(-1208496148, true, new TimeTextLambda(itemColor, 1), a, 54), a,
+                            null, null, RippleUtils.composableLambda(-1208496148, new TimeTextLambda(itemColor, 1), a), a,
                             1573248, 58);
                     // Closes the row node first, then the item group opened above.
                     a.endNode();
@@ -199,6 +207,6 @@ public final class PrayerTimesList implements Function3 {
         } else {
             a.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation3.scene.SceneStrategy;
@@ -37,5 +39,10 @@ public final class RippleUtils {
                 sceneStrategy == null ? null : (List) CollectionsKt.listOf(sceneStrategy), null, null, sizeTransform,
                 transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider, composer, changed, 0,
                 defaults);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the lambda, kept across compositions. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

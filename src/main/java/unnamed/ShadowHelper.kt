@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.compositeOver as composite
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Java's view of [Color]: the compiled Color members have mangled names, so Java calls them here
@@ -82,4 +87,22 @@ object ShadowHelper {
     @JvmStatic
     @JvmName("box")
     fun box(color: Color): Color? = color
+
+    /**
+     * `colorResource(id)`: the colour resource in the current context's theme, read again when the
+     * configuration changes.
+     */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    @JvmName("colorResource")
+    fun colorResource(id: Int, composer: Composer): Color {
+        composer.consume(LocalConfiguration)
+        val context = composer.consume(LocalContext)
+        return Color(context.resources.getColor(id, context.theme))
+    }
+
+    /** The scheme's primary colour, the app's accent. */
+    @JvmStatic
+    @JvmName("primary")
+    fun primary(scheme: ColorScheme): Color = scheme.primary
 }
