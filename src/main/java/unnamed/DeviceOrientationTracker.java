@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -18,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class DeviceOrientationTracker implements SensorEventListener {
     public final float[] inclinationMatrix;
-    public final MultiCaseFunction listener;
+    public final ComposeFunction4 listener;
     public final int displayRotation;
     public boolean registered;
     public float stableCount;
@@ -33,7 +34,7 @@ public final class DeviceOrientationTracker implements SensorEventListener {
     public final float[] rotationMatrix;
     public final OrientationCallback callback;
 
-    public DeviceOrientationTracker(Context context, OrientationCallback callback, MultiCaseFunction listener) {
+    public DeviceOrientationTracker(Context context, OrientationCallback callback, ComposeFunction4 listener) {
         context.getClass();
         this.callback = callback;
         this.listener = listener;
@@ -81,7 +82,7 @@ public final class DeviceOrientationTracker implements SensorEventListener {
                 resultObj = Unit.INSTANCE;
             }
         } catch (Throwable t) {
-            resultObj = new FailureResult(t);
+            resultObj = ResultKt.createFailure(t);
         }
         Throwable e = ResultExceptionExtractor.exceptionOrNull(resultObj);
         if (e != null) {
@@ -151,16 +152,16 @@ public final class DeviceOrientationTracker implements SensorEventListener {
             }
         }
 
-        Alignment surface;
+        DeviceOrientation surface;
         // Pitch from -135 to -45 means TOP and 45 to 135 means BOTTOM. Otherwise roll beyond ±45
         // picks a side, and anything flatter is LANDING.
         if (-135.0d <= this.pitch && this.pitch <= -45.0d) {
-            surface = Alignment.TOP;
+            surface = DeviceOrientation.TOP;
         } else if (45.0d <= this.pitch && this.pitch <= 135.0d) {
-            surface = Alignment.BOTTOM;
+            surface = DeviceOrientation.BOTTOM;
         } else {
             float currentRoll = this.roll;
-            surface = (currentRoll > 45.0f) ? Alignment.RIGHT : (currentRoll < -45.0f) ? Alignment.LEFT : Alignment.LANDING;
+            surface = (currentRoll > 45.0f) ? DeviceOrientation.RIGHT : (currentRoll < -45.0f) ? DeviceOrientation.LEFT : DeviceOrientation.LANDING;
         }
 
         this.listener.invoke(surface, this.pitch, this.roll, this.azimuth);

@@ -206,93 +206,9 @@ public final class MultiCaseFunction implements ComposeFunction4 {
                 float firstAngle = (Float) composeNodeOrMeasurePolicy;
                 float secondAngle = (Float) composableOrMeasurePolicy;
                 float thirdAngle = (Float) contentOrMeasurePolicy;
-                orientation.getClass();
-                level.getClass();
-                double sensitivity = SpiritLevel.sensitivity;
-                DeviceOrientation current = level.orientation;
-                // Only on an orientation change is the orientation reapplied and the center
-                // recomputed from the current bounds.
-                if (current == null || current != orientation) {
-                    level.applyOrientation(orientation);
-                    level.centerX = (level.right + level.left) / 2.0;
-                    level.centerY = (level.bottom + level.top) / 2.0;
-                }
-                DeviceOrientation updated = level.orientation;
-                int mode;
-                if (updated == null) {
-                    mode = -1;
-                } else {
-                    mode = LevelSwitchMap.$SwitchMap$unnamed$DeviceOrientation[updated.ordinal()];
-                }
-                if (mode == 1) {
-                    level.crossAngle = Math.abs(secondAngle);
-                    level.bubbleX = Math.sin(Math.toRadians(secondAngle)) / sensitivity;
-                    level.angle = Math.abs(firstAngle);
-                    level.bubbleY = Math.sin(Math.toRadians(firstAngle)) / sensitivity;
-                    float angle = level.angle;
-                    // Angles over 90 are folded, so 120 becomes 60 and the display shows the tilt
-                    // from the nearest flat side.
-                    if (angle > 90.0F) {
-                        level.angle = 180.0F - angle;
-                    }
-                } else if (mode == 2 || mode == 3) {
-                    level.angle = Math.abs(thirdAngle);
-                    level.bubbleX = Math.sin(Math.toRadians(thirdAngle)) / sensitivity;
-                } else if (mode == 4 || mode == 5) {
-                    level.angle = Math.abs(firstAngle);
-                    level.bubbleY = Math.sin(Math.toRadians(firstAngle)) / sensitivity;
-                    float angle = level.angle;
-                    if (angle > 90.0F) {
-                        level.angle = 180.0F - angle;
-                    }
-                }
-                float angle = level.angle;
-                // Both angles are capped at 99.9 so the readout never reaches three integer
-                // digits.
-                level.angle = angle > 99.9F ? 99.9F : angle;
-                float crossAngle = level.crossAngle;
-                level.crossAngle = !(crossAngle > 99.9F) ? crossAngle : 99.9F;
-                // Bubble offsets are normalized to the range -1 to 1 before drawing.
-                level.bubbleX = mathKt.clamp(level.bubbleX, -1.0, 1.0);
-                double bubbleY = mathKt.clamp(level.bubbleY, -1.0, 1.0);
-                level.bubbleY = bubbleY;
-                if (level.orientation == DeviceOrientation.LANDING) {
-                    double bubbleX = level.bubbleX;
-                    // Skipped when either axis is zero, where the scale would be 1 anyway; this
-                    // also avoids dividing by a zero hypot.
-                    if (bubbleX != 0.0 && bubbleY != 0.0) {
-                        // Scale the bubble so it stays inside the square bounds
-                        double hypot = Math.hypot(bubbleX, bubbleY);
-                        double acos = Math.acos(Math.abs(level.bubbleX) / hypot);
-                        // For a bubble at 45 degrees, cos and sin are both about 0.707, so the
-                        // scale is about 1.414 and each component shrinks by that factor.
-                        double scale = 1.0 / Math.max(Math.abs(Math.cos(acos)), Math.abs(Math.sin(acos)));
-                        level.bubbleX /= scale;
-                        level.bubbleY /= scale;
-                    }
-                }
-                ValueAction valueAction = level.listener;
-                int ordinal = orientation.ordinal();
-                boolean isLevel;
-                // Counts as level when the relevant angles are within 0.8 degrees of flat
-                if (ordinal == 0) {
-                    // 179.2 or more counts as level too, since a device lying upside down is also
-                    // flat.
-                    isLevel = secondAngle <= 0.8F && secondAngle >= -0.8F
-                            && (Math.abs(firstAngle) <= 0.8F || Math.abs(firstAngle) >= 179.2F);
-                } else if (ordinal == 1 || ordinal == 3) {
-                    isLevel = thirdAngle <= 0.8F && thirdAngle >= -0.8F;
-                } else if (ordinal == 2 || ordinal == 4) {
-                    isLevel = Math.abs(firstAngle) <= 0.8F || Math.abs(firstAngle) >= 179.2F;
-                } else {
-                    // An unknown orientation ordinal returns null without notifying the listener
-                    // or refreshing the view.
-                    Preconditions.noWhenBranch();
-                    return null;
-                }
-                valueAction.apply(isLevel);
-                level.view.refresh();
-                return unit;
+                // The level's rule is SpiritLevel.onOrientation, which the level's own sensor listener
+                // (SensorLambda) calls too.
+                return level.onOrientation(orientation, firstAngle, secondAngle, thirdAngle);
             }
             default: {
                 DragHandler dragHandler = (DragHandler) this.payload;

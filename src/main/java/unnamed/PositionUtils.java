@@ -2065,11 +2065,12 @@ public abstract class PositionUtils {
             Object timeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (timeValue == empty) {
-                timeValue = new LongStateHolder(0L);
+                timeValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(timeValue);
             }
             // One timestamp is shared by the level state and the sensor callbacks.
-            LongStateHolder lastUpdate = (LongStateHolder) timeValue;
+            androidx.compose.runtime.MutableLongState lastUpdate =
+                    (androidx.compose.runtime.MutableLongState) timeValue;
             Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
             Object levelValue = composer.rememberedValue();
             if (levelValue == empty) {
@@ -2081,12 +2082,13 @@ public abstract class PositionUtils {
             LevelState levelState = (LevelState) levelValue;
             Object sensorValue = composer.rememberedValue();
             if (sensorValue == empty) {
-                sensorValue = new OrientationSensor(context, new TimestampLambda(lastUpdate, 3),
+                sensorValue = new DeviceOrientationTracker(context, new TimestampLambda(lastUpdate, 3),
                         new SensorLambda(6, levelState));
                 composer.updateRememberedValue(sensorValue);
             }
-            OrientationSensor sensor = (OrientationSensor) sensorValue;
-            DensityBase density = (DensityBase) composer.consume(UiLocals.LOCAL_DENSITY);
+            DeviceOrientationTracker sensor = (DeviceOrientationTracker) sensorValue;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer
+                    .consume(UiLocals.LOCAL_DENSITY);
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
                 titleValue = new StringResourceRef(R.string.level, true);
@@ -2111,7 +2113,7 @@ public abstract class PositionUtils {
                     new LevelCanvasLambda(density, levelState, lastUpdate, 0), composer, 54);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Builders.box(emptyModifier, null, canvas, composer, 3078);
-            LifecycleOwnerValue lifecycleOwner = (LifecycleOwnerValue) composer
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             boolean ownerChanged = composer.changedInstance(sensor) | composer.changedInstance(lifecycleOwner);
             Object disposableValue = composer.rememberedValue();
