@@ -37,4 +37,12 @@ object Icons {
         moveTo(8f, 5f); lineTo(19f, 12f); lineTo(8f, 19f); close()
         kotlin.Unit
     }
+
+    /** A filled plus. */
+    @JvmField
+    val add: ImageVector = icon("Placeholder.Add") {
+        moveTo(10f, 4f); lineTo(14f, 4f); lineTo(14f, 10f); lineTo(20f, 10f); lineTo(20f, 14f); lineTo(14f, 14f)
+        lineTo(14f, 20f); lineTo(10f, 20f); lineTo(10f, 14f); lineTo(4f, 14f); lineTo(4f, 10f); lineTo(10f, 10f); close()
+        kotlin.Unit
+    }
 }

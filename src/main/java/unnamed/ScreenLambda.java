@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * everything to PositionUtils.CalendarPageContent.
  */
 public final class ScreenLambda implements Function3 {
-    public final ScreenNavigator navigator;
+    public final SharedTransitionScope navigator;
     public final Action locale;
     public final MutableState selectedDate;
     public final Action headerColor;
@@ -21,7 +22,7 @@ public final class ScreenLambda implements Function3 {
     public final MutableState calendarFilter;
     public final PackedValueSource listState;
 
-    public ScreenLambda(ScreenNavigator screenNavigator, Action action, MutableState mutableValueState, Action action2, EventSource eventSource, ValueAction valueAction, Action action3, IntValueSource intValueSource, MutableState mutableValueState2, PackedValueSource packedValueSource) {
+    public ScreenLambda(SharedTransitionScope screenNavigator, Action action, MutableState mutableValueState, Action action2, EventSource eventSource, ValueAction valueAction, Action action3, IntValueSource intValueSource, MutableState mutableValueState2, PackedValueSource packedValueSource) {
         this.navigator = screenNavigator;
         this.locale = action;
         this.selectedDate = mutableValueState;

@@ -6,12 +6,16 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -76,4 +80,18 @@ object UiBridges {
     @JvmStatic
     fun clickable(modifier: Modifier, label: String?, onClick: () -> Any?, onLongClick: (() -> Any?)?): Modifier =
         modifier.combinedClickable(onClickLabel = label, onLongClick = onLongClick?.let { { it() } }) { onClick() }
+
+    /** A floating action button showing [icon], which says [label] to accessibility services. */
+    @JvmStatic
+    @Composable
+    fun fab(icon: ImageVector, label: String, onClick: () -> Any?) {
+        FloatingActionButton(onClick = { onClick() }) { Icon(icon, contentDescription = label) }
+    }
+
+    /** A text button. */
+    @JvmStatic
+    @Composable
+    fun textButton(text: String, modifier: Modifier, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }, modifier = modifier) { Text(text) }
+    }
 }
