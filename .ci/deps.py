@@ -26,6 +26,7 @@ androidx.navigationevent:navigationevent:1.1.0
 androidx.navigation3:navigation3-ui:1.1.4
 androidx.work:work-runtime:2.10.0
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.9.0
+org.jetbrains.kotlinx:kotlinx-collections-immutable-jvm:0.3.8
 org.jetbrains.kotlin:kotlin-stdlib:2.3.21
 """.split()
 TEST = """

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,7 +30,136 @@ public final class AppSettings {
     /** The Islamic date offset in days, stored as a string: "-2" to "2". */
     public static final String PREF_ISLAMIC_OFFSET = "islamic_offset";
 
+    // The calendar and event settings; update(context) reads them from their keys
+    /** "AppLanguage": a ComponentType code. */
+    public static final MutableStateFlow languageState = StateFlowKt.MutableStateFlow(ComponentType.FA);
+    /** "mainCalendarType": a CalendarType2 name. */
+    public static final MutableStateFlow mainCalendarState = StateFlowKt.MutableStateFlow(CalendarType2.SHAMSI);
+    /** "otherCalendarTypes": CalendarType2 names joined with commas. */
+    public static final MutableStateFlow otherCalendarsState = StateFlowKt.MutableStateFlow(Collections.unmodifiableList(java.util.Arrays.asList(CalendarType2.GREGORIAN, CalendarType2.ISLAMIC)));
+    /** "holiday_types": the keys of the event sources shown (EventsRepositoryBase.typeKey). */
+    public static final MutableStateFlow holidayTypesState = StateFlowKt.MutableStateFlow(ComponentType.FA.hasDefaultHolidayTypes() ? Collections.singleton(EventsRepositoryBase.IRAN_HOLIDAYS) : Collections.emptySet());
+    /** "WeekStart": the first day of the week, as the ordinal of WeekDayName (0 is Saturday). */
+    public static final MutableStateFlow weekStartState = StateFlowKt.MutableStateFlow(0);
+    /** "WeekEnds": WeekDayName names. */
+    public static final MutableStateFlow weekEndsState = StateFlowKt.MutableStateFlow(Collections.unmodifiableSet(EnumSet.of(WeekDayName.FRIDAY)));
+    /** "showDeviceCalendarEvents": whether the device's calendars' events are shown. */
+    public static final MutableStateFlow showDeviceCalendarEvents = StateFlowKt.MutableStateFlow(false);
+    /** "showWeekOfYearNumber". */
+    public static final MutableStateFlow showWeekOfYearNumber = StateFlowKt.MutableStateFlow(false);
+    /** "astronomicalFeatures": whether day details tell the sky. */
+    public static final MutableStateFlow astronomicalFeatures = StateFlowKt.MutableStateFlow(false);
+    /** "IranTime": whether times are shown in Iran's time zone. */
+    public static final MutableStateFlow iranTimeState = StateFlowKt.MutableStateFlow(false);
+    /** "numericalDatePreferred": whether dates may be written as numbers. */
+    public static final MutableStateFlow numericalDatePreferred = StateFlowKt.MutableStateFlow(false);
+    /** "Iso8601DateFormat": whether numeric dates are written year-month-day. */
+    public static final MutableStateFlow isoDatePreferred = StateFlowKt.MutableStateFlow(false);
+    /** "PersianDigits": whether a language's own digits are used. */
+    public static final MutableStateFlow persianDigits = StateFlowKt.MutableStateFlow(true);
+    /** Whether a screen reader explores the screen by touch; days are described then. */
+    public static final MutableStateFlow talkBackEnabled = StateFlowKt.MutableStateFlow(false);
+    /** The device calendars (CalendarEntry ids) whose events are hidden. */
+    public static final MutableStateFlow hiddenIds = StateFlowKt.MutableStateFlow(HiddenIds.NONE);
+    /** The shift-work rota days are described by; none until one is set. */
+    public static final MutableStateFlow shiftWorkState = StateFlowKt.MutableStateFlow(new DayDescriber(null, 0L));
+
+    // Built from the event list on first use, and again after the language or sources change
+    private static EventsRepositoryBase eventsRepository;
+
     private AppSettings() {
+    }
+
+    public static ComponentType language() {
+        return (ComponentType) languageState.getValue();
+    }
+
+    /** The keys of the event sources the user has chosen to see. */
+    public static Set eventTypes() {
+        return (Set) holidayTypesState.getValue();
+    }
+
+    public static boolean iranTime() {
+        return (Boolean) iranTimeState.getValue();
+    }
+
+    /** The app's events, in the chosen language and from the chosen sources. */
+    public static synchronized EventsRepositoryBase eventsRepository() {
+        if (eventsRepository == null) {
+            eventsRepository = new EventsRepositoryBase(EventsData.load(language()), eventTypes());
+        }
+        return eventsRepository;
+    }
+
+    public static void updateAccessibilityState(AccessibilityManager manager) {
+        talkBackEnabled.setValue(manager.isEnabled() && manager.isTouchExplorationEnabled());
+    }
+
+    /**
+     * Reads the calendar and event settings. A missing "holiday_types" means the language's
+     * default sources; a saved empty set is kept.
+     */
+    public static void updateCalendarSettings(SharedPreferences preferences) {
+        ComponentType language = ComponentType.of(preferences.getString("AppLanguage", null));
+        languageState.setValue(language);
+        mainCalendarState.setValue(calendarOf(preferences.getString("mainCalendarType", null), CalendarType2.SHAMSI));
+        String others = preferences.getString("otherCalendarTypes", null);
+        if (others == null) {
+            otherCalendarsState.setValue(Collections.unmodifiableList(java.util.Arrays.asList(CalendarType2.GREGORIAN, CalendarType2.ISLAMIC)));
+        } else {
+            List calendars = new ArrayList();
+            for (String name : others.split(",")) {
+                CalendarType2 calendar = calendarOf(name.trim(), null);
+                if (calendar != null && calendar != mainCalendarState.getValue() && !calendars.contains(calendar)) {
+                    calendars.add(calendar);
+                }
+            }
+            otherCalendarsState.setValue(Collections.unmodifiableList(calendars));
+        }
+        Set<String> types = preferences.getStringSet("holiday_types", null);
+        if (types == null) {
+            types = language.hasDefaultHolidayTypes() ? Collections.singleton(EventsRepositoryBase.IRAN_HOLIDAYS) : Collections.emptySet();
+        }
+        holidayTypesState.setValue(Collections.unmodifiableSet(new LinkedHashSet(types)));
+        int weekStart;
+        try {
+            weekStart = Integer.parseInt(preferences.getString("WeekStart", "0"));
+        } catch (NumberFormatException e) {
+            weekStart = 0;
+        }
+        weekStartState.setValue(Math.floorMod(weekStart, 7));
+        Set<String> weekEndNames = preferences.getStringSet("WeekEnds", null);
+        Set weekEnds = EnumSet.noneOf(WeekDayName.class);
+        if (weekEndNames == null) {
+            weekEnds.add(WeekDayName.FRIDAY);
+        } else {
+            for (WeekDayName day : WeekDayName.values()) {
+                if (weekEndNames.contains(day.name())) {
+                    weekEnds.add(day);
+                }
+            }
+        }
+        weekEndsState.setValue(Collections.unmodifiableSet(weekEnds));
+        showDeviceCalendarEvents.setValue(preferences.getBoolean("showDeviceCalendarEvents", false));
+        showWeekOfYearNumber.setValue(preferences.getBoolean("showWeekOfYearNumber", false));
+        astronomicalFeatures.setValue(preferences.getBoolean("astronomicalFeatures", false));
+        iranTimeState.setValue(preferences.getBoolean("IranTime", false));
+        numericalDatePreferred.setValue(preferences.getBoolean("numericalDatePreferred", false));
+        isoDatePreferred.setValue(preferences.getBoolean("Iso8601DateFormat", false));
+        persianDigits.setValue(preferences.getBoolean("PersianDigits", true));
+        ComposeRuntime.applyLanguage(language);
+        synchronized (AppSettings.class) {
+            eventsRepository = null;
+        }
+    }
+
+    private static CalendarType2 calendarOf(String name, CalendarType2 fallback) {
+        for (CalendarType2 calendar : CalendarType2.values()) {
+            if (calendar.name().equals(name)) {
+                return calendar;
+            }
+        }
+        return fallback;
     }
 
     public static CalculationMethod getCalculationMethod() {
@@ -43,6 +180,7 @@ public final class AppSettings {
     public static void update(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         updateIslamicOffset(preferences);
+        updateCalendarSettings(preferences);
         CalculationMethod method = CalculationMethod.Tehran;
         String methodName = preferences.getString("SelectedPrayTimeMethod", null);
         for (CalculationMethod entry : CalculationMethod.values()) {

@@ -23,6 +23,19 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.ResultKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Formatting helpers for dates, date differences, day details and device calendar events.
@@ -32,7 +45,7 @@ public abstract class CalendarUtils {
      * In multiline mode ^ and $ match at every line, so a divider line is found inside longer
      * text.
      */
-    public static final TextPattern DIVIDER_PATTERN = new TextPattern("^-::~[:~]+:-$", PatternOption.MULTILINE);
+    public static final Regex DIVIDER_PATTERN = new Regex("^-::~[:~]+:-$", RegexOption.MULTILINE);
 
     /**
      * j and j2 are epoch days in either order, since the later one is always the minuend. Bit 8 of
@@ -89,7 +102,7 @@ public abstract class CalendarUtils {
         if (withDetails && i11 >= 7) {
             // Weeks are rounded, not truncated. 10 days gives 1.43, so 1 week. 11 days gives 1.57,
             // so 2 weeks.
-            i2 = AlignmentConstants.roundToInt(i11 / 7.0d);
+            i2 = MathKt.roundToInt(i11 / 7.0d);
         } else {
             i2 = 0;
         }
@@ -125,10 +138,10 @@ public abstract class CalendarUtils {
         // Work days are counted only for spans under a year when details were requested.
         if (i6 == 0 && withDetails) {
             CalendarSource source = ComposeRuntime.eventsRepository();
-            EventSelection selection = EventSelection.DEFAULT;
+            PersistentMap selection = ExtensionsKt.persistentMapOf();
             Set set = ComposeRuntime.weekEnds();
             // The range starts the day after the earlier date.
-            Iterable days = new LongSpan(Math.min(j, j2) + 1, Math.max(j, j2));
+            Iterable days = new LongRange(Math.min(j, j2) + 1, Math.max(j, j2));
             ValueAction toEpochDay = EpochDayFunctions.BOX;
             int i12 = 0;
             // counts the days in the range that are neither weekend days nor holidays
@@ -167,7 +180,7 @@ public abstract class CalendarUtils {
         } else {
             workDaysString = null;
         }
-        ArrayList filterNotNull = ArrayUtils.filterNotNull(new String[]{yearsMonthsDays, weeksString, workDaysString});
+        List filterNotNull = ArraysKt.filterNotNull(new String[]{yearsMonthsDays, weeksString, workDaysString});
         // With no details, only the day count is returned. Otherwise durationFormat receives the
         // day count and the joined details.
         if (filterNotNull.isEmpty()) {
@@ -186,7 +199,7 @@ public abstract class CalendarUtils {
             calendars = null;
         }
         if (calendars != null) {
-            return CollectionsKt.joinToString(calendars, str, "", "", -1, "...", new DispatchFunction(2, j));
+            return CollectionsKt.joinToString(calendars, str, "", "", -1, "...", new EquivalentDate(j));
         }
         return null;
     }
@@ -242,7 +255,7 @@ public abstract class CalendarUtils {
      * Returns an empty string unless days are described. z adds the today label, z4 the full date,
      * z3 equivalent dates, z5 week of year and z2 sky details.
      */
-    public static final String buildDayDetails(Resources resources, long j, boolean z, FlowUtilsEvents flowUtilsEvents, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static final String buildDayDetails(Resources resources, long j, boolean z, PersistentMap flowUtilsEvents, boolean z2, boolean z3, boolean z4, boolean z5) {
         StringBuilder sb = new StringBuilder();
         if (ComposeRuntime.shouldDescribeDays()) {
             if (z) {
@@ -293,9 +306,9 @@ public abstract class CalendarUtils {
             }
             if (z2 && ComposeRuntime.isAstronomyEnabled()) {
                 sb.append("\n\n");
-                sb.append(UiHelpers.describeSky(resources, j, false, null, false));
+                sb.append(SkyDetails.describeSky(j));
                 sb.append('\n');
-                if (UiHelpers.isMoonInSign(12, j)) {
+                if (SkyDetails.isMoonInScorpio(j)) {
                     sb.append(resources.getString(R.string.moon_in_scorpio));
                 }
             }
@@ -306,7 +319,7 @@ public abstract class CalendarUtils {
     /**
      * Same as buildDayDetails, with week of year taken from the user setting.
      */
-    public static String buildDayDetailsWithDefaults(Resources resources, long j, boolean z, FlowUtilsEvents flowUtilsEvents, boolean z2, boolean z3, boolean z4) {
+    public static String buildDayDetailsWithDefaults(Resources resources, long j, boolean z, PersistentMap flowUtilsEvents, boolean z2, boolean z3, boolean z4) {
         return buildDayDetails(resources, j, z, flowUtilsEvents, z2, z3, z4, ComposeRuntime.isWeekOfYearEnabled());
     }
 
@@ -412,9 +425,9 @@ public abstract class CalendarUtils {
             return String.format(ComposeRuntime.language().monthYearFormat(), Arrays.copyOf(new Object[]{getMonthName(abstractDate2), ComposeRuntime.preferredDigits().formatNumber(i3)}, 2));
         }
         if (i3 != i4) {
-            return CollectionsKt.joinToString(ListUtils.listOf(new FloatPoint(Integer.valueOf(i3), new IntRange(i2, calendarType2.getYearMonths(i3), 1)), new FloatPoint(Integer.valueOf(i4), new IntRange(1, i5, 1))), separator, "", "", -1, "...", new ContinuationDispatch(17, separator, abstractDate2));
+            return CollectionsKt.joinToString(ListUtils.listOf(new FloatPoint(Integer.valueOf(i3), new IntRange(i2, calendarType2.getYearMonths(i3))), new FloatPoint(Integer.valueOf(i4), new IntRange(1, i5))), separator, "", "", -1, "...", new MonthRunLabel(separator, abstractDate2));
         }
-        return String.format(ComposeRuntime.language().monthYearFormat(), Arrays.copyOf(new Object[]{CollectionsKt.joinToString(new IntRange(i2, i5, 1), separator, "", "", -1, "...", new MonthLabel(abstractDate2, 0)), ComposeRuntime.preferredDigits().formatNumber(i3)}, 2));
+        return String.format(ComposeRuntime.language().monthYearFormat(), Arrays.copyOf(new Object[]{CollectionsKt.joinToString(new IntRange(i2, i5), separator, "", "", -1, "...", new MonthLabel(abstractDate2, 0)), ComposeRuntime.preferredDigits().formatNumber(i3)}, 2));
     }
 
     /**
@@ -429,13 +442,13 @@ public abstract class CalendarUtils {
         return CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet(list)), "\u2013", "", "", -1, "...", new ConversionFunction(1));
     }
 
-    public static final FlowUtilsEvents getDayEvents(Context context, long j) {
-        DurationCompanion companion = DurationMath.COMPANION;
+    public static final PersistentMap getDayEvents(Context context, long j) {
+        Duration.Companion companion = Duration.Companion;
         // A one-day window holding at most 120 events.
-        return getEvents(context, j, PositionUtils.durationOfIntUnit(1, DurationUnitKind.DAYS), 120);
+        return getEvents(context, j, DurationMath.durationOfIntUnit(1, DurationUnit.DAYS), 120);
     }
 
-    public static final FlowUtilsEvents getEvents(Context context, long j, long j2, int i) {
+    public static final PersistentMap getEvents(Context context, long j, long j2, int i) {
         return EventsStore.groupEvents(queryCalendarEvents(context, EpochDay.toGregorianCalendar(j), j2, i, null));
     }
 
@@ -444,7 +457,7 @@ public abstract class CalendarUtils {
         List list = EmptyCollections.LIST;
         // An empty list is returned when device calendars are off or READ_CALENDAR is not granted.
         if (enabled && LayerFactory.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
-            TextPattern pattern;
+            Regex pattern;
             String[] strArr;
             String selection;
             if (str != null && !StringUtils.isBlank(str)) {
@@ -453,7 +466,7 @@ public abstract class CalendarUtils {
                 // taken literally.
                 strArr = new String[]{HashUtils.concat("%", str, "%"), HashUtils.concat("%", str, "%")};
                 String quoted = Pattern.quote(str);
-                pattern = new TextPattern("^".concat(quoted), PatternOption.IGNORE_CASE);
+                pattern = new Regex("^".concat(quoted), RegexOption.IGNORE_CASE);
                 selection = "(title LIKE ? OR description LIKE ?)";
             } else {
                 pattern = null;
@@ -465,12 +478,12 @@ public abstract class CalendarUtils {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri.Builder buildUpon = CalendarContract.Instances.CONTENT_URI.buildUpon();
                 long timeInMillis = gregorianCalendar.getTimeInMillis();
-                DurationCompanion companion = DurationMath.COMPANION;
-                DurationUnitKind days = DurationUnitKind.DAYS;
+                Duration.Companion companion = Duration.Companion;
+                DurationUnit days = DurationUnit.DAYS;
                 // The window starts one day before the given time and ends j plus one day after
                 // it, so events at the edges are still fetched.
-                ContentUris.appendId(buildUpon, timeInMillis - DurationMath.inWholeMilliseconds(PositionUtils.durationOfIntUnit(1, days)));
-                ContentUris.appendId(buildUpon, gregorianCalendar.getTimeInMillis() + DurationMath.inWholeMilliseconds(DurationMath.plus(j, PositionUtils.durationOfIntUnit(1, days))));
+                ContentUris.appendId(buildUpon, timeInMillis - DurationMath.inWholeMilliseconds(DurationMath.durationOfIntUnit(1, days)));
+                ContentUris.appendId(buildUpon, gregorianCalendar.getTimeInMillis() + DurationMath.inWholeMilliseconds(DurationMath.plus(j, DurationMath.durationOfIntUnit(1, days))));
                 // The LIMIT rides in the sort order. With a search it is tripled because the
                 // pattern filter drops rows later, and take(i) still caps the result.
                 Cursor query = contentResolver.query(buildUpon.build(), new String[]{"event_id", "title", "description", "begin", "end", "visible", "allDay", "eventColor", "displayColor", "calendar_id"}, selection, strArr, "begin ASC LIMIT " + (str != null ? 3 : 1) * i);
@@ -479,9 +492,9 @@ public abstract class CalendarUtils {
                 } else {
                     try {
                         // reads the rows, keeps those matching the pattern, maps them to events and takes at most i
-                        ValueSequence rows = SequenceUtils.generate(new CursorReader(query, 1));
-                        SequenceStage filtered = new SequenceStage(rows, new FilterPredicate(pattern, 1), 0);
-                        result = SequenceUtils.toList(SequenceUtils.take(new SequenceStage(filtered, new ConversionFunction(0), 1), i));
+                        Sequence rows = SequencesKt.generateSequence(new CursorReader(query, 1));
+                        Sequence filtered = SequencesKt.filter(rows, new FilterPredicate(pattern, 1));
+                        result = SequencesKt.toList(SequencesKt.take(SequencesKt.map(filtered, new ConversionFunction(0)), i));
                     } catch (Throwable th) {
                         CloseableUtils.closeFinally(query, th);
                         throw th;
@@ -491,13 +504,13 @@ public abstract class CalendarUtils {
             } catch (Throwable th2) {
                 // Any failure, including a denied provider, becomes a FailureResult. It is logged,
                 // and the empty list is kept.
-                result = new FailureResult(th2);
+                result = ResultKt.createFailure(th2);
             }
             Throwable exception = ResultUtils.exceptionOrNull(result);
             if (exception != null) {
                 Log.e("PersianCalendar", "Handled Exception", exception);
             }
-            List events = (List) (result instanceof FailureResult ? null : result);
+            List events = (List) (result instanceof kotlin.Result.Failure ? null : result);
             if (events != null) {
                 list = events;
             }
@@ -505,10 +518,10 @@ public abstract class CalendarUtils {
         return list;
     }
 
-    public static final FlowUtilsEvents getMonthEvents(Context context, long j) {
-        DurationCompanion companion = DurationMath.COMPANION;
+    public static final PersistentMap getMonthEvents(Context context, long j) {
+        Duration.Companion companion = Duration.Companion;
         // A 32-day window holding at most 750 events.
-        return getEvents(context, j, PositionUtils.durationOfIntUnit(32, DurationUnitKind.DAYS), 750);
+        return getEvents(context, j, DurationMath.durationOfIntUnit(32, DurationUnit.DAYS), 750);
     }
 
     public static final CivilDate toDate(GregorianCalendar gregorianCalendar) {

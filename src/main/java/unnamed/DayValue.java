@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class DayValue {
     public final long value;
+    /** The same as value, under the name EventsLoader reads. */
+    public final long day;
 
     public DayValue(long value) {
         this.value = value;
+        this.day = value;
     }
 
     @Override

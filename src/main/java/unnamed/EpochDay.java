@@ -91,6 +91,11 @@ public class EpochDay implements java.io.Serializable {
         return (int) Math.floorMod(jdn + 2, 7L);
     }
 
+    /** The day of the week of day jdn. */
+    public static WeekDayName weekDay(long jdn) {
+        return WeekDayName.values()[dayOfWeek(jdn)];
+    }
+
     /**
      * The week of the year, from 1, that holds day jdn, for a year that starts on day startOfYear
      * and weeks that start on day weekStart of dayOfWeek's numbering (0 for Saturday).

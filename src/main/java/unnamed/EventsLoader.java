@@ -6,6 +6,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import androidx.collection.MutableLongSet;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Loads the events of a day for composition and remembers days that turned out empty.
@@ -27,10 +30,10 @@ public final class EventsLoader implements Function3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         composer.startReplaceGroup(728229739);
-        ObservableState dayState = this.state;
-        DaySet hiddenDays = (DaySet) dayState.getValue();
+        MutableState dayState = this.state;
+        MutableLongSet hiddenDays = (MutableLongSet) dayState.getValue();
         long epochDayOfState2 = dayValue.day;
-        EventCollection events;
+        ImmutableList events;
         // Days already known to be empty return the empty list without running a query.
         if (hiddenDays.contains(epochDayOfState2)) {
             composer.startReplaceGroup(-250888611);
@@ -44,18 +47,18 @@ public final class EventsLoader implements Function3 {
                     | composer.changed(this.version);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                EventQuery newQuery = CalendarQueries.eventsOfDay(context, epochDayOfState2);
-                remembered = new EventQueryHolder(newQuery);
+                PersistentMap newQuery = CalendarUtils.getDayEvents(context, epochDayOfState2);
+                remembered = new EventsStore(newQuery);
                 composer.updateRememberedValue(remembered);
             }
-            EventQuery query = ((EventQueryHolder) remembered).query;
+            PersistentMap query = ((EventsStore) remembered).store;
             List defaults = EventFilters.defaultList;
             query.getClass();
             events = ListConverters.toEventCollection(
                     EventFilters.filter(AppSettings.eventsRepository().eventsFor(epochDayOfState2, query), AppSettings.eventTypes()));
             // Empty days are added to the set, so later compositions skip querying them.
-            if (((AbstractEventCollection) events).isEmpty()) {
-                ((DaySet) dayState.getValue()).add(epochDayOfState2);
+            if (events.isEmpty()) {
+                ((MutableLongSet) dayState.getValue()).add(epochDayOfState2);
             }
             composer.endReplaceGroup();
         }

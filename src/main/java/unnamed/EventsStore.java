@@ -5,21 +5,23 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Holds events keyed by month*100+day, for example March 5 becomes 305.
  */
 public final class EventsStore {
-    public final EventMap store;
+    public final PersistentMap store;
 
-    public EventsStore(EventMap store) {
+    public EventsStore(PersistentMap store) {
         this.store = store;
     }
 
     /**
      * Insertion order is kept per key; with no events the empty map is returned.
      */
-    public static EventMap groupEvents(List<EventItem> events) {
+    public static PersistentMap groupEvents(List<EventItem> events) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator<EventItem> it = events.iterator();
         while (it.hasNext()) {
@@ -35,18 +37,18 @@ public final class EventsStore {
         }
         // A LinkedHashMap is never an EventMap or EventMapBuilder here, so the copy branch always
         // runs.
-        EventMap eventMap = linkedHashMap instanceof EventMap ? (EventMap) linkedHashMap : null;
+        PersistentMap eventMap = linkedHashMap instanceof PersistentMap ? (PersistentMap) linkedHashMap : null;
         if (eventMap == null) {
-            EventMapBuilder builder = linkedHashMap instanceof EventMapBuilder ? (EventMapBuilder) linkedHashMap : null;
-            EventMap built = builder != null ? builder.build() : null;
+            PersistentMap.Builder builder = linkedHashMap instanceof PersistentMap.Builder ? (PersistentMap.Builder) linkedHashMap : null;
+            PersistentMap built = builder != null ? builder.build() : null;
             if (built != null) {
                 return built;
             }
-            EmptyEventMap empty = EmptyEventMap.INSTANCE;
+            PersistentMap empty = ExtensionsKt.persistentMapOf();
             eventMap = empty;
             eventMap.getClass();
             if (!linkedHashMap.isEmpty()) {
-                MutableEventMap mutableEventMap = new MutableEventMap(empty);
+                PersistentMap.Builder mutableEventMap = empty.builder();
                 mutableEventMap.putAll(linkedHashMap);
                 eventMap = mutableEventMap.build();
             }
@@ -57,7 +59,7 @@ public final class EventsStore {
     /**
      * Merges stored events for the date with the provider's events whose date matches exactly.
      */
-    public static final ArrayList eventsForDay(EventMap eventMap, AbstractDate abstractDate, NotificationBuilderHolder notificationBuilderHolder) {
+    public static final ArrayList eventsForDay(PersistentMap eventMap, AbstractDate abstractDate, YearEvents notificationBuilderHolder) {
         notificationBuilderHolder.getClass();
         List list = eventsForKey(eventMap, abstractDate);
         ArrayList arrayList = new ArrayList();
@@ -69,7 +71,7 @@ public final class EventsStore {
         return SystemUtils.plus(list, arrayList);
     }
 
-    public static final List eventsForKey(EventMap eventMap, AbstractDate abstractDate) {
+    public static final List eventsForKey(PersistentMap eventMap, AbstractDate abstractDate) {
         List list = (List) eventMap.get(Integer.valueOf((abstractDate.month * 100) + abstractDate.day));
         if (list != null) {
             ArrayList arrayList = new ArrayList();

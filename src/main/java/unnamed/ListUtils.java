@@ -11,4 +11,14 @@ public abstract class ListUtils {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** What a count past Int.MAX_VALUE throws. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** What an index past Int.MAX_VALUE throws. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

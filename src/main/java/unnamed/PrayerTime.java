@@ -32,8 +32,12 @@ public enum PrayerTime {
 
     public final int titleRes;
 
+    /** The same as titleRes, under the name ResourceResolver reads. */
+    public final int resId;
+
     PrayerTime(int titleRes) {
         this.titleRes = titleRes;
+        this.resId = titleRes;
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ResourceResolver implements ValueAction {
         // kind hands resources to the Formatter.
         switch (kind) {
             case 0: {
-                StringResource tmp = (StringResource) obj;
+                PrayerTime tmp = (PrayerTime) obj;
                 tmp.getClass();
                 String string = resources.getString(tmp.resId);
                 string.getClass();

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reads a kotlin.Result held as its value (a Result.Failure box when it failed), under the name
+ * the files call.
+ */
+public abstract class ResultUtils {
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}
