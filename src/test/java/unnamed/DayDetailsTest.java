@@ -66,4 +66,20 @@ public class DayDetailsTest {
         long end = new DateSource(1403, 2, 3).toJulianDay();
         assertEquals("73 days (2 months, 13 days)", CalendarUtils.formatDifference(context.getResources(), start, end, CalendarType2.SHAMSI, 0));
     }
+
+    @Test
+    public void aDayIsDescribedForScreenReaders() {
+        Context context = settings();
+        long nowruz = new DateSource(1403, 1, 1).toJulianDay();
+        assertEquals("", CalendarUtils.buildDayDetails(context.getResources(), nowruz, true, ExtensionsKt.persistentMapOf(), false, true, true, true));
+        AppSettings.talkBackEnabled.setValue(true);
+        try {
+            String details = CalendarUtils.buildDayDetails(context.getResources(), nowruz, true, ExtensionsKt.persistentMapOf(), false, true, true, true);
+            assertTrue(details, details.startsWith("Today\n\nWednesday, 1 Farvardin 1403\n\nEquivalent to 20 March 2024, "));
+            assertTrue(details, details.contains("\n\nHoliday: Nowruz, the Persian New Year\n"));
+            assertTrue(details, details.endsWith("\n\nWeek 1 of the year"));
+        } finally {
+            AppSettings.talkBackEnabled.setValue(false);
+        }
+    }
 }
