@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Java's view of [Duration]'s operators: the compiled members have mangled names, so Java calls
@@ -16,4 +18,14 @@ object DurationMath {
     @JvmStatic
     @JvmName("ratio")
     fun ratio(a: Duration, b: Duration): Double = a / b
+
+    /** `count.toDuration(unit)`. */
+    @JvmStatic
+    @JvmName("durationOfIntUnit")
+    fun durationOfIntUnit(count: Int, unit: DurationUnit): Duration = count.toDuration(unit)
+
+    /** `duration.inWholeMilliseconds`. */
+    @JvmStatic
+    @JvmName("inWholeMilliseconds")
+    fun inWholeMilliseconds(duration: Duration): Long = duration.inWholeMilliseconds
 }

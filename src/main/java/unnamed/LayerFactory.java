@@ -34,4 +34,8 @@ public final class LayerFactory {
     public static Display getDisplay(Context context) {
         return ContextCompat.getDisplayOrDefault(context);
     }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }
