@@ -37,15 +37,6 @@ public final class AppSettings {
     // The one instance, for the settings read as members
     private static final AppSettings instance = new AppSettings();
 
-    /** The calendar the app shows first, and the others it shows beside it, in order. */
-    public static final MutableStateFlow mainCalendarState = StateFlowKt.MutableStateFlow(CalendarType2.SHAMSI);
-    public static final MutableStateFlow otherCalendarsState = StateFlowKt.MutableStateFlow(
-            java.util.Arrays.asList(CalendarType2.GREGORIAN, CalendarType2.ISLAMIC));
-
-    /** The first day of the week (0 Saturday to 6 Friday) and the days off, as EpochDay.dayOfWeek counts. */
-    public static final MutableStateFlow weekStartState = StateFlowKt.MutableStateFlow(0);
-    public static final MutableStateFlow weekEndsState = StateFlowKt.MutableStateFlow(java.util.Collections.singleton(6));
-
     /** What a swipe up and a swipe down on the month do. */
     public static final MutableStateFlow swipeUpActionState = StateFlowKt.MutableStateFlow(SwipeUpAction.Schedule);
     public static final MutableStateFlow swipeDownActionState = StateFlowKt.MutableStateFlow(SwipeDownAction.YearView);
@@ -240,34 +231,6 @@ public final class AppSettings {
         }
         midnightMethodState.setValue(midnightMethod);
         coordinatesState.setValue(readCoordinates(preferences));
-        CalendarType2 mainCalendar = (CalendarType2) enumOf(CalendarType2.values(),
-                preferences.getString("mainCalendarType", null), CalendarType2.SHAMSI);
-        mainCalendarState.setValue(mainCalendar);
-        java.util.ArrayList others = new java.util.ArrayList();
-        String otherNames = preferences.getString("otherCalendarTypes", "GREGORIAN,ISLAMIC");
-        for (String name : otherNames.split(",")) {
-            Object other = enumOf(CalendarType2.values(), name.trim(), null);
-            if (other != null && other != mainCalendar && !others.contains(other)) {
-                others.add(other);
-            }
-        }
-        otherCalendarsState.setValue(others);
-        try {
-            weekStartState.setValue(Integer.parseInt(preferences.getString("WeekStart", "0")));
-        } catch (NumberFormatException e) {
-            weekStartState.setValue(0);
-        }
-        java.util.Set weekEnds = new java.util.HashSet();
-        java.util.List dayNames = java.util.Arrays.asList("SATURDAY", "SUNDAY", "MONDAY", "TUESDAY", "WEDNESDAY",
-                "THURSDAY", "FRIDAY");
-        // The days off are kept by their names
-        for (Object name : preferences.getStringSet("WeekEnds", java.util.Collections.singleton("FRIDAY"))) {
-            int day = dayNames.indexOf(((String) name).toUpperCase(java.util.Locale.ROOT));
-            if (day >= 0) {
-                weekEnds.add(day);
-            }
-        }
-        weekEndsState.setValue(weekEnds);
         swipeUpActionState.setValue(enumOf(SwipeUpAction.values(), preferences.getString("SwipeUpAction", null),
                 SwipeUpAction.Schedule));
         swipeDownActionState.setValue(enumOf(SwipeDownAction.values(), preferences.getString("SwipeDownAction", null),
@@ -297,7 +260,7 @@ public final class AppSettings {
     }
 
     public static boolean isWeekEnd(int dayOfWeek) {
-        return ((java.util.Set) weekEndsState.getValue()).contains(dayOfWeek);
+        return ((java.util.Set) weekEndsState.getValue()).contains(WeekDayName.values()[dayOfWeek]);
     }
 
     public static SwipeUpAction getSwipeUpAction() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -16,8 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-
-import com.byagowi.persiancalendar.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,8 +64,11 @@ public final class DayPagers {
             AbstractDate monthStart = this.calendar.monthStartFromOffset((Integer) page - 2500, this.today);
             long first = monthStart.toJulianDay();
             int length = this.calendar.getMonthLength(monthStart.year, monthStart.month);
-            Resources resources = (Resources) ((Composer) composer).consume(AndroidLocals.LOCAL_RESOURCES);
-            String[] initials = resources.getStringArray(R.array.week_days_initials);
+            String[] initials = new String[7];
+            for (int day = 0; day < 7; day++) {
+                String title = WeekDayName.values()[day].title();
+                initials[day] = title.substring(0, ComposeRuntime.language().isArabicScript() ? 1 : 2);
+            }
             ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), (Function3) (column, c, flags) -> {
                         weeks((Composer) c, first, length, initials);

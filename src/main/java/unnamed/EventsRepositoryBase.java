@@ -23,6 +23,9 @@ public final class EventsRepositoryBase extends CalendarSource {
     public static final String AFGHANISTAN_OTHERS = "afghanistan_others";
     public static final String NEPAL_HOLIDAYS = "nepal_holidays";
     public static final String NEPAL_OTHERS = "nepal_others";
+    /** Every holiday type, as the "holiday_types" setting names them. */
+    public static final java.util.Set KEYS = new java.util.LinkedHashSet(java.util.Arrays.asList(IRAN_HOLIDAYS, IRAN_OTHERS,
+            IRAN_ANCIENT, INTERNATIONAL, AFGHANISTAN_HOLIDAYS, AFGHANISTAN_OTHERS, NEPAL_HOLIDAYS, NEPAL_OTHERS));
 
     public final Set<String> enabledTypes;
     public final List<AppEvent> allEvents;

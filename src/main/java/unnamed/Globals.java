@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 /**
  * The app-wide values that screens read while drawing: the calendars to show and the saved
  * location, as the settings hold them now.
@@ -29,5 +31,20 @@ public final class Globals {
     /** The saved location, or null when none is set. */
     public static Coordinates coordinates() {
         return AppSettings.getCoordinates();
+    }
+
+    /** The holidays and events the settings choose. */
+    public static EventsRepositoryBase eventsRepository() {
+        return AppSettings.eventsRepository();
+    }
+
+    /** Whether one of the chosen events of day jdn is a holiday. */
+    public static boolean isHoliday(long jdn) {
+        for (Object event : eventsRepository().getEvents(jdn, ExtensionsKt.persistentMapOf())) {
+            if (((CalendarEvent) event).isHoliday) {
+                return true;
+            }
+        }
+        return false;
     }
 }
