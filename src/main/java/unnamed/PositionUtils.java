@@ -29,6 +29,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -120,7 +124,7 @@ public abstract class PositionUtils {
      * unattached node, or one with no such ancestor, does nothing.
      */
     public static final Object visitAncestorsSuspending(DelegatableNodeBase node, Callback0 boundsProvider,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         if (((NodeBase) node).self.attached) {
             NodeBase base = (NodeBase) node;
             if (!base.self.attached) {
@@ -445,7 +449,7 @@ public abstract class PositionUtils {
         modifier.getClass();
         block.getClass();
         SwipeHandler handler = new SwipeHandler(80.0F, 1, block);
-        return modifier.then(new PointerInputElement(Unit.INSTANCE, null, handler, 6));
+        return modifier.then(new PointerInputElement(UnitValue.INSTANCE, null, handler, 6));
     }
 
     // Millisecond durations are stored shifted with the lowest bit set.
@@ -1689,7 +1693,7 @@ public abstract class PositionUtils {
         // An int of seconds or finer is at most about 2.15e18 ns, always inside the nanosecond
         // range, so no range check is needed.
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            return durationOfNanos(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
+            return durationOfNanos(TimeUnit.NANOSECONDS.convert(value, DurationUnitKt.toTimeUnit(unit)));
         }
         return durationOfLongUnit(value, unit);
     }
@@ -1709,7 +1713,7 @@ public abstract class PositionUtils {
      * nanoseconds.
      */
     public static final long durationOfLongUnit(long value, DurationUnit unit) {
-        TimeUnit timeUnit = unit.timeUnit;
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // maxInUnit is the nanosecond limit expressed in this unit, truncated. For DAYS it is
         // 53375.
@@ -2277,7 +2281,7 @@ public abstract class PositionUtils {
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onBackCompleted) ? 2048 : 1024);
         Callback0 appliedCancel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cancelValue = composer.rememberedValue();
             EmptySlot empty = ComposeSlots.EMPTY;
             if (cancelValue == empty) {
@@ -2304,9 +2308,9 @@ public abstract class PositionUtils {
             composer.skipToGroupEnd();
             appliedCancel = onBackCancelled;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(state, enabled, appliedCancel, onBackCompleted, changed, 4);
+            recomposeScope.block = new BackHandlerRestart(state, enabled, appliedCancel, onBackCompleted, changed, 4);
         }
     }
 
@@ -2339,11 +2343,11 @@ public abstract class PositionUtils {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onBackCompleted) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // In inspection mode nothing is registered. The restart group is ended here because
             // the method returns early.
             if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
-                RecomposeScope recomposeScope = composer.endRestartGroup();
+                RecomposeScope recomposeScope = (RecomposeScope) composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
                             onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 0);
@@ -2395,7 +2399,7 @@ public abstract class PositionUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new NavigationBackHandlerRestart(state, passThrough, onBackStarted,
                     onBackProgressed, enabled, onBackCancelled, onBackCompleted, changed, 1);
@@ -2947,7 +2951,7 @@ public abstract class PositionUtils {
             return;
         }
         LifecycleAwareCallback awareCallback = new LifecycleAwareCallback(registration, lifecycleOwner);
-        BackCallbackAdapter adapter = new BackCallbackAdapter(registration, awareCallback);
+        BackEventCallback adapter = new BackEventCallback(registration, awareCallback);
         registration.callbacks.add(adapter);
         adapter.setEnabled(false);
         EventDispatcher.addCallback(owner.getDispatcher(), adapter);
