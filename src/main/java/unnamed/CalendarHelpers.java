@@ -9,13 +9,20 @@ import android.provider.CalendarContract;
 
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -83,5 +90,29 @@ public final class CalendarHelpers {
         } catch (ActivityNotFoundException e) {
             return false;
         }
+    }
+
+    /**
+     * The selected day's title: its week day and date in calendar; expanded, the same day in the
+     * other calendars the settings show too.
+     */
+    public static void daySummary(SharedTransitionScope scope, long day, long today, CalendarType2 calendar,
+            Function0 onClick, CalendarType2 extraCalendar, boolean expanded, Function1 onDayAction, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        String title = CalendarUtils.formatDateTime(day, EpochDay.toCalendar(day, calendar), false);
+        String equivalent = expanded ? CalendarUtils.getEquivalentDate(day, ComposeRuntime.spacedComma())
+                : extraCalendar == null ? null : CalendarUtils.formatDate(EpochDay.toCalendar(day, extraCalendar), false, 0);
+        ColumnKt.Column(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
+                Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    UiBridges.text(title, Modifier.Companion, 0L, 18.0F, true, false, inner, 0);
+                    inner.startReplaceGroup(-1290410520);
+                    if (equivalent != null) {
+                        UiBridges.text(equivalent, Modifier.Companion, UiBridges.themeColor("onSurfaceVariant", inner, 6),
+                                0.0F, false, false, inner, 0);
+                    }
+                    inner.endReplaceGroup();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

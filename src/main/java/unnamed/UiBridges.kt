@@ -5,7 +5,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -93,5 +98,25 @@ object UiBridges {
     @Composable
     fun textButton(text: String, modifier: Modifier, onClick: () -> Any?) {
         TextButton(onClick = { onClick() }, modifier = modifier) { Text(text) }
+    }
+
+    /** `modifier.verticalScroll(state)`. */
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** A thin line across. */
+    @JvmStatic
+    @Composable
+    fun divider(modifier: Modifier) {
+        HorizontalDivider(modifier)
+    }
+
+    /** A lazy column of [count] items, each drawn by [itemContent] with its index. */
+    @JvmStatic
+    @Composable
+    fun lazyColumn(state: LazyListState, modifier: Modifier, count: Int, itemContent: @Composable (Int) -> Any?) {
+        LazyColumn(modifier = modifier, state = state) {
+            items(count) { index -> itemContent(index) }
+        }
     }
 }
