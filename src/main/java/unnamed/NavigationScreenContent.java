@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Exit (kind 0) and Astronomy (kind 1) destinations. Their screens are joined when their files come into the build.
+ * The content of the Exit (kind 0) and Astronomy (kind 1) destinations. Exit goes back at once:
+ * the drawer shows it as the only screen, so going back finishes the activity. Astronomy's screen
+ * is joined when its files come into the build.
  */
 public final class NavigationScreenContent implements Function3 {
     public final int kind;
@@ -25,6 +30,10 @@ public final class NavigationScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object screen, Object composer, Object changed) {
+        if (this.kind == 0) {
+            Action onBack = (Action) this.arguments[1];
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> onBack.invoke(), (Composer) composer, 6);
+        }
         return Unit.INSTANCE;
     }
 }

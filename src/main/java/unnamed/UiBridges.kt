@@ -10,7 +10,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DrawerState
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -23,6 +27,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -118,5 +123,31 @@ object UiBridges {
         LazyColumn(modifier = modifier, state = state) {
             items(count) { index -> itemContent(index) }
         }
+    }
+
+    /**
+     * A modal navigation drawer over [content]: the app's name, then one entry per label, the
+     * [selected] one marked; picking one calls [onSelect] with its index.
+     */
+    @JvmStatic
+    @Composable
+    fun navigationDrawer(
+        drawerState: DrawerState, title: String, labels: List<String>, selected: Int, onSelect: (Int) -> Any?,
+        content: @Composable () -> Any?,
+    ) {
+        ModalNavigationDrawer(
+            drawerContent = {
+                ModalDrawerSheet {
+                    Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+                    labels.forEachIndexed { index, label ->
+                        NavigationDrawerItem(
+                            label = { Text(label) }, selected = index == selected, onClick = { onSelect(index) },
+                            modifier = Modifier.padding(horizontal = 12.dp),
+                        )
+                    }
+                }
+            },
+            drawerState = drawerState,
+        ) { content() }
     }
 }
