@@ -26,8 +26,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program's start, as README's start command runs it (not a test): launches MainActivity
- * with the intent action in -Daction, prints the texts on its screen and writes -Dpng.
+ * The program's start, as README's start command runs it (not a test): sets the preferences given
+ * as -Dpref.KEY=VALUE (VALUE a text, or bool:…, int:…, set:a,b), launches MainActivity with the
+ * intent action in -Daction, clicks the texts in -Dclick (comma-separated, in turn, as a user
+ * would), prints the texts on its screen and writes -Dpng.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,10 +38,17 @@ public class ProgramStart {
 
     @Test
     public void start() {
+        setPreferences();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
             ShadowLooper.idleMainLooper();
+            for (String text : System.getProperty("click", "").split(",")) {
+                if (!text.isEmpty()) {
+                    scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
+                    ShadowLooper.idleMainLooper();
+                }
+            }
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 System.out.println("== texts on the screen of " + activity.getClass().getName());
@@ -55,6 +64,83 @@ public class ProgramStart {
                 System.out.println("== screen written to " + png);
             });
         }
+    }
+
+    private static void setPreferences() {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName() + "_preferences",
+                android.content.Context.MODE_PRIVATE).edit();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (!name.startsWith("pref.")) {
+                continue;
+            }
+            String key = name.substring(5);
+            String value = System.getProperty(name);
+            if (value.startsWith("bool:")) {
+                editor.putBoolean(key, Boolean.parseBoolean(value.substring(5)));
+            } else if (value.startsWith("int:")) {
+                editor.putInt(key, Integer.parseInt(value.substring(4)));
+            } else if (value.startsWith("set:")) {
+                editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.substring(4).split(","))));
+            } else {
+                editor.putString(key, value);
+            }
+        }
+        editor.commit();
+    }
+
+    /** Clicks the first node on the screen whose text or description is text, or its clickable parent. */
+    private static void click(View view, String text) {
+        SemanticsNode node = find(view, text);
+        if (node == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen to click");
+        }
+        for (SemanticsNode current = node; current != null; current = current.getParent()) {
+            androidx.compose.ui.semantics.AccessibilityAction action = SemanticsConfigurationKt.getOrNull(current.getConfig(),
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && action.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                System.out.println("== clicked " + text);
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" can't be clicked");
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof RootForTest) {
+            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        for (List<?> items : new List<?>[] { texts, descriptions }) {
+            if (items != null) {
+                for (Object item : items) {
+                    if (text.equals(item.toString())) {
+                        return node;
+                    }
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {
