@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -19,6 +21,19 @@ public final class AppSettings {
     // The saved location, null until one is set
     public static final MutableStateFlow coordinatesState = StateFlowKt.MutableStateFlow(null);
 
+    // The theme settings, in states that the theme recomposes on: the chosen theme ("Theme"),
+    // and under SYSTEM_DEFAULT the themes for the system's light and dark modes
+    public static final MutableState themeModeState = ComposeUpdaters.createMutableState(ThemeMode.SYSTEM_DEFAULT);
+    public static final MutableState lightThemeMode = ComposeUpdaters.createMutableState(ThemeMode.LIGHT);
+    public static final MutableState darkThemeMode = ComposeUpdaters.createMutableState(ThemeMode.DARK);
+    // The name of the font the user picked, kept as font.ttf in the app's files; null for the default
+    public static final MutableState customFontName = ComposeUpdaters.createMutableState(null);
+    public static final MutableState boldTextState = ComposeUpdaters.createMutableState(Boolean.FALSE);
+    // Toggles keep the fixed theme colours for their tracks even with dynamic colours
+    public static final MutableState staticSwitchColors = ComposeUpdaters.createMutableState(Boolean.FALSE);
+    // Toggles tint their highlight strongly (alpha 0.2) whatever the theme
+    public static final MutableState strongSwitchTint = ComposeUpdaters.createMutableState(Boolean.FALSE);
+
     /** The Islamic date offset in days, stored as a string: "-2" to "2". */
     public static final String PREF_ISLAMIC_OFFSET = "islamic_offset";
 
@@ -31,6 +46,14 @@ public final class AppSettings {
 
     public static Coordinates getCoordinates() {
         return (Coordinates) coordinatesState.getValue();
+    }
+
+    public static ThemeMode selectedThemeMode() {
+        return (ThemeMode) themeModeState.getValue();
+    }
+
+    public static boolean isBoldText() {
+        return (Boolean) boldTextState.getValue();
     }
 
     public static Coordinates coordinates() {
@@ -69,6 +92,21 @@ public final class AppSettings {
         }
         midnightMethodState.setValue(midnightMethod);
         coordinatesState.setValue(readCoordinates(preferences));
+        updateTheme(preferences);
+    }
+
+    /**
+     * Reads the theme settings: the theme and the system light and dark themes (by their keys),
+     * the custom font, bold text and the toggles' colour settings.
+     */
+    public static void updateTheme(SharedPreferences preferences) {
+        themeModeState.setValue(ThemeMode.fromKey(preferences.getString("Theme", null), ThemeMode.SYSTEM_DEFAULT));
+        lightThemeMode.setValue(ThemeMode.fromKey(preferences.getString("SystemLightTheme", null), ThemeMode.LIGHT));
+        darkThemeMode.setValue(ThemeMode.fromKey(preferences.getString("SystemDarkTheme", null), ThemeMode.DARK));
+        customFontName.setValue(preferences.getString("CustomFontName", null));
+        boldTextState.setValue(preferences.getBoolean("BoldFont", false));
+        staticSwitchColors.setValue(preferences.getBoolean("StaticSwitchColors", false));
+        strongSwitchTint.setValue(preferences.getBoolean("StrongSwitchTint", false));
     }
 
     // Latitude, longitude and altitude are kept as the texts the user typed or the GPS gave

@@ -18,12 +18,34 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontVariation.Settings;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppTheme {
-    public static final SpringSpec2 fontWeightRegular;
-    public static final ChartState cornerShapesLarge;
+    public static final SpringSpec fontWeightRegular;
+    public static final ContentTransform cornerShapesLarge;
     public static final IndexedLambda spacingLarge;
-    public static final ChartState cornerShapesSmall;
+    public static final ContentTransform cornerShapesSmall;
     public static final IndexedLambda spacingSmall;
 
     /**
@@ -38,7 +60,7 @@ public abstract class AppTheme {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeMode themeMode = currentThemeMode(composer);
             boolean dark = TokenUtils.areEqual(themeMode.dark, Boolean.TRUE);
-            ColorPalette palette;
+            ColorScheme palette;
             // Dynamic modes take colors from the system wallpaper scheme; other modes use the
             // fixed dark or light base scheme.
             if (themeMode.isDynamic()) {
@@ -59,8 +81,8 @@ public abstract class AppTheme {
             // The two trailing ints are field masks that say which copy arguments are taken.
             if (themeMode == ThemeMode.BLACK) {
                 long black = ShadowHelper.Black;
-                long surfaceDim = palette.surfaceDim;
-                palette = ColorPalette.copy(palette, 0L, 0L, black, surfaceDim, palette.surfaceContainerLowest, palette.surfaceContainerHigh, surfaceDim, 2147450879, 65528);
+                long surfaceDim = ColorPalette.surfaceDim(palette);
+                palette = ColorPalette.copy(palette, 0L, 0L, black, surfaceDim, ColorPalette.surfaceContainerLowest(palette), ColorPalette.surfaceContainerHigh(palette), surfaceDim, 2147450879, 65528);
             }
             // Background color chosen per theme mode
             long background;
@@ -90,7 +112,7 @@ public abstract class AppTheme {
                     } else {
                         composer.startReplaceGroup(-525758496);
                         composer.endReplaceGroup();
-                        background = palette.surface;
+                        background = ColorPalette.surface(palette);
                     }
                 } else {
                     composer.startReplaceGroup(-525766322);
@@ -110,10 +132,10 @@ public abstract class AppTheme {
             }
             // The on-background color is chosen from the light or dark base scheme by the
             // background's luminance, so text stays readable on custom backgrounds.
-            ColorPalette themed = ColorPalette.copy(palette, background, ComposeUtils.isLight(background) ? BaseColorSchemes.LIGHT.onBackground : BaseColorSchemes.DARK.onBackground, 0L, 0L, 0L, 0L, 0L, -24577, 65535);
+            ColorScheme themed = ColorPalette.copy(palette, background, ComposeUtils.isLight(background) ? ColorPalette.onBackground(BaseColorSchemes.LIGHT) : ColorPalette.onBackground(BaseColorSchemes.DARK), 0L, 0L, 0L, 0L, 0L, -24577, 65535);
             TypeScale fontFamily = buildFontFamily(composer);
             composer.startReplaceGroup(1431546341);
-            ShapeSet shapes = (ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES);
+            Shapes shapes = MaterialTheme.INSTANCE.getShapes(composer, 6);
             composer.endReplaceGroup();
             // Content is wrapped in a restartable lambda so it can recompose without rerunning
             // this setup.
@@ -122,20 +144,20 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here can be recomposed alone, so no restart block is set.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(composerHolder, i, 2);
+            scope.updateScope(new ContentLambda(composerHolder, i, 2));
         }
     }
 
     /**
      * Bit 0 of i marks z as defaulted, in which case the checked border uses the checked color.
      */
-    public static final SwitchPalette colorScheme(boolean z, Composer composer, int i) {
+    public static final SwitchColors colorScheme(boolean z, Composer composer, int i) {
         boolean useUncheckedBorder = (i & 1) != 0 ? false : z;
-        ColorPalette palette = (ColorPalette) composer.consume(SchemeAccess.LOCAL_COLOR_SCHEME);
-        SwitchPalette cached = palette.cachedSwitchColors;
-        long surface = palette.surface;
+        ColorScheme palette = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+        SwitchPalette cached = SchemeAccess.cache(palette).cachedSwitchColors;
+        long surface = ColorPalette.surface(palette);
         // The base switch colors are computed once per palette and stored on it, so later calls
         // only animate them. Disabled colors are blended over the surface to make them opaque.
         if (cached == null) {
@@ -150,7 +172,7 @@ public abstract class AppTheme {
                     ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
                     ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE), disabledTrackAlpha, 0.0F, 0.0F, 0.0F, 14), surface),
                     ShadowHelper.compositeOver(ShadowHelper.copy(SchemeAccess.fromToken(palette, SwitchTokens.DISABLED_UNSELECTED_ICON), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY, 0.0F, 0.0F, 0.0F, 14), surface));
-            palette.cachedSwitchColors = created;
+            SchemeAccess.cache(palette).cachedSwitchColors = created;
             cached = created;
         }
         long uncheckedIcon = cached.uncheckedIcon;
@@ -194,7 +216,7 @@ public abstract class AppTheme {
         long resultUncheckedTrack = animatedUncheckedTrack != 16L ? animatedUncheckedTrack : uncheckedTrack;
         long resultUncheckedBorder = animatedUncheckedBorder != 16L ? animatedUncheckedBorder : uncheckedBorder;
         long resultUncheckedIcon = animatedUncheckedIcon != 16L ? animatedUncheckedIcon : uncheckedIcon;
-        return new SwitchPalette(resultCheckedThumb, resultCheckedTrack, resultCheckedBorder, resultCheckedIcon, resultUncheckedThumb, resultUncheckedTrack, resultUncheckedBorder, resultUncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+        return SchemeAccess.switchColors(resultCheckedThumb, resultCheckedTrack, resultCheckedBorder, resultCheckedIcon, resultUncheckedThumb, resultUncheckedTrack, resultUncheckedBorder, resultUncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
     }
 
     /**
@@ -211,10 +233,10 @@ public abstract class AppTheme {
         } else {
             composer.startReplaceGroup(1177158662);
             TypeScale base = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-            FontWeight fontWeight = FontWeight.NORMAL;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             FontVariation[] fontVariationArr = new FontVariation[0];
             ArrayCollector collector = new ArrayCollector(3, 2);
-            int weight = fontWeight.weight;
+            int weight = fontWeight.getWeight();
             // Variable-font weight axis accepts 1..1000; NORMAL gives 400, so this check passes.
             if (1 > weight || weight >= 1001) {
                 ArgumentChecks.fail("'wght' value must be in [1, 1000]. Actual: " + weight);
@@ -225,9 +247,9 @@ public abstract class AppTheme {
             arrayList.add(new FontItalicSetting(0.0F));
             collector.addSpread(fontVariationArr);
             FontVariation[] settings = (FontVariation[]) arrayList.toArray(new FontVariation[arrayList.size()]);
-            VariationSettings variationSettings = new VariationSettings(settings);
-            FontSource[] fonts = {new VariableFont(fontFile, fontWeight, variationSettings)};
-            FontList fontList = new FontList(Objects.requireNonNull(Arrays.asList(fonts)));
+            Settings variationSettings = new Settings(settings);
+            Font[] fonts = {TextStyles.font(fontFile, fontWeight, variationSettings)};
+            FontFamily fontList = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
             // Mask 16777183 takes only the fontFamily argument; all other style fields are kept
             // from base.
             typeScale = base.copy(TextStyleSpec.copy(base.displayLarge, 0L, 0L, null, fontList, 0L, 0L, null, 0L, null, 16777183),
@@ -256,8 +278,8 @@ public abstract class AppTheme {
         }
         composer.endReplaceGroup();
         if (AppSettings.isBoldText()) {
-            TextStyleSpec displayLarge = typeScale.displayLarge;
-            FontWeight bold = FontWeight.BOLD;
+            TextStyle displayLarge = typeScale.displayLarge;
+            FontWeight bold = FontWeight.Companion.getBold();
             // Mask 16777211 takes only the fontWeight argument, so the font family set above
             // survives.
             return typeScale.copy(TextStyleSpec.copy(displayLarge, 0L, 0L, bold, null, 0L, 0L, null, 0L, null, 16777211),
@@ -500,7 +522,7 @@ public abstract class AppTheme {
                     ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? ShadowHelper.Transparent : ColorKt.Color(4286755327L) : ColorKt.Color(4294930499L)
                     : ColorKt.Color(4282560447L) : ColorKt.Color(4294930499L);
         }
-        LocalKey contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
+        CompositionLocal contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
         // In dark modes the content color is faded to 75% alpha.
         long fadedContentColor = ShadowHelper.copy(ShadowHelper.value(composer.consume(contentLocal)), TokenUtils.areEqual(themeMode.dark, Boolean.TRUE) ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14);
         long contentColor = ShadowHelper.value(composer.consume(contentLocal));
@@ -515,17 +537,17 @@ public abstract class AppTheme {
      * Uses a transparent container and the current content color for icons and title. Any value
      * equal to 16 (unspecified) falls back to the cached per-palette defaults.
      */
-    public static final BarColors surfaceColors(Composer composer) {
+    public static final TopAppBarColors surfaceColors(Composer composer) {
         long transparent = ShadowHelper.Transparent;
-        LocalKey contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
+        CompositionLocal contentLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
         long contentColor1 = ShadowHelper.value(composer.consume(contentLocal));
         long contentColor2 = ShadowHelper.value(composer.consume(contentLocal));
         long contentColor3 = ShadowHelper.value(composer.consume(contentLocal));
         long unspecified = ShadowHelper.Unspecified;
-        ColorPalette palette = (ColorPalette) composer.consume(SchemeAccess.LOCAL_COLOR_SCHEME);
-        BarColors defaults = palette.cachedBarColors;
+        ColorScheme palette = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+        BarColors defaults = SchemeAccess.cache(palette).cachedBarColors;
         if (defaults == null) {
-            defaults = palette.cachedBarColors = new BarColors(SchemeAccess.fromToken(palette, TokenUtils.BAR_CONTAINER), SchemeAccess.fromToken(palette, TokenUtils.BAR_SCROLLED_CONTAINER), SchemeAccess.fromToken(palette, TokenUtils.BAR_NAVIGATION_ICON), SchemeAccess.fromToken(palette, TokenUtils.BAR_TITLE), SchemeAccess.fromToken(palette, TokenUtils.BAR_ACTION_ICON),
+            defaults = SchemeAccess.cache(palette).cachedBarColors = new BarColors(SchemeAccess.fromToken(palette, TokenUtils.BAR_CONTAINER), SchemeAccess.fromToken(palette, TokenUtils.BAR_SCROLLED_CONTAINER), SchemeAccess.fromToken(palette, TokenUtils.BAR_NAVIGATION_ICON), SchemeAccess.fromToken(palette, TokenUtils.BAR_TITLE), SchemeAccess.fromToken(palette, TokenUtils.BAR_ACTION_ICON),
                     SchemeAccess.fromToken(palette, TokenUtils.BAR_SUBTITLE));
         }
         long container = transparent != 16L ? transparent : defaults.container;
@@ -534,27 +556,108 @@ public abstract class AppTheme {
         long title = contentColor3 == 16L ? defaults.title : contentColor3;
         long actionIcon = contentColor2 == 16L ? defaults.actionIcon : contentColor2;
         long subtitle = unspecified == 16L ? defaults.subtitle : unspecified;
-        return new BarColors(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle);
+        return SchemeAccess.topAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle);
     }
 
-    public static final ArrangementSpec themeTypography(Composer composer) {
+    public static final SliderColors themeTypography(Composer composer) {
         ControlDefaults defaults = ControlDefaults.INSTANCE;
-        ArrangementSpec spec = ControlDefaults.colors(composer);
-        return ArrangementSpec.copy(spec, ShadowHelper.value(textStyleOf(spec.containerColor, composer).getValue()), ShadowHelper.value(textStyleOf(spec.contentColor, composer).getValue()), ShadowHelper.value(textStyleOf(spec.iconColor, composer).getValue()),
-                ShadowHelper.value(textStyleOf(spec.borderColor, composer).getValue()), ShadowHelper.value(textStyleOf(spec.indicatorColor, composer).getValue()), 992);
+        SliderColors spec = ControlDefaults.colors(composer);
+        return ArrangementSpec.copy(spec, ShadowHelper.value(textStyleOf(ArrangementSpec.thumbColor(spec), composer).getValue()), ShadowHelper.value(textStyleOf(ArrangementSpec.activeTrackColor(spec), composer).getValue()), ShadowHelper.value(textStyleOf(ArrangementSpec.activeTickColor(spec), composer).getValue()),
+                ShadowHelper.value(textStyleOf(ArrangementSpec.inactiveTrackColor(spec), composer).getValue()), ShadowHelper.value(textStyleOf(ArrangementSpec.inactiveTickColor(spec), composer).getValue()), 992);
     }
 
     static {
         // The spring shared by every color animation in this class; changing it retimes all of
         // them.
         fontWeightRegular = LayerFactory.springSpec(0.0F, 400.0F, null, 5);
-        EnterAnimation enterSmall = Transitions.enter(LayerFactory.tweenSpec(0, 7, null), 2);
-        ExitAnimation exitSmall = Transitions.exit(LayerFactory.tweenSpec(0, 7, null), 2);
-        cornerShapesSmall = new ChartState(enterSmall, exitSmall);
+        EnterTransition enterSmall = Transitions.enter(LayerFactory.tweenSpec(0, 7, null), 2);
+        ExitTransition exitSmall = Transitions.exit(LayerFactory.tweenSpec(0, 7, null), 2);
+        cornerShapesSmall = AnimatedContentKt.togetherWith(enterSmall, exitSmall);
         spacingSmall = new IndexedLambda(9);
-        EnterAnimation enterLarge = Transitions.enter(LayerFactory.defaultSpec(), 2);
-        ExitAnimation exitLarge = Transitions.exit(LayerFactory.defaultSpec(), 2);
-        cornerShapesLarge = new ChartState(enterLarge, exitLarge);
+        EnterTransition enterLarge = Transitions.enter(LayerFactory.defaultSpec(), 2);
+        ExitTransition exitLarge = Transitions.exit(LayerFactory.defaultSpec(), 2);
+        cornerShapesLarge = AnimatedContentKt.togetherWith(enterLarge, exitLarge);
         spacingLarge = new IndexedLambda(10);
+    }
+
+    /**
+     * The colour animation the app's colours share (fontWeightRegular's spring), towards color.
+     */
+    public static final State animateColor(long color, Composer composer) {
+        return textStyleOf(color, composer);
+    }
+
+    /**
+     * The surface colour of the colour scheme in effect.
+     */
+    public static final long surfaceColor(Composer composer) {
+        return ColorPalette.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
+    /**
+     * ThemeSurface's lambdas: kind 1 composes the content inside the theme, kind 2 composes
+     * ThemeSurface again, with the same content, when its scope is invalidated.
+     */
+    public static final class ContentLambda implements Function2 {
+        public final ComposableLambdaImpl content;
+        public final int changed;
+        public final int kind;
+
+        public ContentLambda(ComposableLambdaImpl content, int kind) {
+            this(content, 0, kind);
+        }
+
+        public ContentLambda(ComposableLambdaImpl content, int changed, int kind) {
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int dirty = (Integer) changedArg;
+            if (kind == 2) {
+                // Bit 0 forces the restarted ThemeSurface to run its body.
+                ThemeSurface(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            } else if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                content.invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * TextStyle.copy as the compiled default-argument call makes it, for the typography above
+     * (the tree's TextStyleSpec is another class): each bit set in mask keeps the style's own
+     * value. The two object arguments stand for copy arguments the app leaves at their defaults.
+     */
+    static final class TextStyleSpec {
+        private TextStyleSpec() {
+        }
+
+        static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long background, Object unused1, long lineHeight, Object unused2, int mask) {
+            return TextStyles.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, mask);
+        }
+    }
+
+    /**
+     * The colour helpers the theme calls (the tree's ComposeUtils is not in the build).
+     */
+    static final class ComposeUtils {
+        private ComposeUtils() {
+        }
+
+        /** The colour of a colour resource, packed (colorResource). */
+        static long colorFromResource(int resId, Composer composer) {
+            return ColorResources_androidKt.colorResource(resId, composer, 0);
+        }
+
+        /** Whether the colour is light: its relative luminance is above one half. */
+        static boolean isLight(long color) {
+            return ShadowHelper.luminance(color) > 0.5f;
+        }
     }
 }

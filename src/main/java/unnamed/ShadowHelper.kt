@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.compositeOver as composite
+import androidx.compose.ui.graphics.luminance as relativeLuminance
 
 /**
  * Java's view of [Color]: the compiled Color members have mangled names, so Java calls them here
@@ -72,6 +73,11 @@ object ShadowHelper {
     @JvmStatic
     @JvmName("compositeOver")
     fun compositeOver(foreground: Color, background: Color): Color = foreground.composite(background)
+
+    /** The relative luminance of [color], 0 for black to 1 for white. */
+    @JvmStatic
+    @JvmName("luminance")
+    fun luminance(color: Color): Float = color.relativeLuminance()
 
     /** The packed value of a boxed Color object. */
     @JvmStatic
