@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -7,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The Android composition locals: LocalContext, LocalResources and LocalView.
  */
 public final class AndroidLocals {
-    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final ProvidableCompositionLocal LOCAL_RESOURCES = AndroidCompositionLocals_androidKt.getLocalResources();
-    public static final ProvidableCompositionLocal LOCAL_VIEW = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<Resources> LOCAL_RESOURCES = AndroidCompositionLocals_androidKt.getLocalResources();
+    public static final ProvidableCompositionLocal<View> LOCAL_VIEW = AndroidCompositionLocals_androidKt.getLocalView();
 
     private AndroidLocals() {
     }

@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -40,6 +42,19 @@ public final class AppSettings {
     /** What a swipe up and a swipe down on the month do. */
     public static final MutableStateFlow swipeUpActionState = StateFlowKt.MutableStateFlow(SwipeUpAction.Schedule);
     public static final MutableStateFlow swipeDownActionState = StateFlowKt.MutableStateFlow(SwipeDownAction.YearView);
+
+    // The theme settings, in states that the theme recomposes on: the chosen theme ("Theme"),
+    // and under SYSTEM_DEFAULT the themes for the system's light and dark modes
+    public static final MutableState themeModeState = ComposeUpdaters.createMutableState(ThemeMode.SYSTEM_DEFAULT);
+    public static final MutableState lightThemeMode = ComposeUpdaters.createMutableState(ThemeMode.LIGHT);
+    public static final MutableState darkThemeMode = ComposeUpdaters.createMutableState(ThemeMode.DARK);
+    // The name of the font the user picked, kept as font.ttf in the app's files; null for the default
+    public static final MutableState customFontName = ComposeUpdaters.createMutableState(null);
+    public static final MutableState boldTextState = ComposeUpdaters.createMutableState(Boolean.FALSE);
+    // Toggles keep the fixed theme colours for their tracks even with dynamic colours
+    public static final MutableState staticSwitchColors = ComposeUpdaters.createMutableState(Boolean.FALSE);
+    // Toggles tint their highlight strongly (alpha 0.2) whatever the theme
+    public static final MutableState strongSwitchTint = ComposeUpdaters.createMutableState(Boolean.FALSE);
 
     /** The Islamic date offset in days, stored as a string: "-2" to "2". */
     public static final String PREF_ISLAMIC_OFFSET = "islamic_offset";
@@ -184,6 +199,14 @@ public final class AppSettings {
         return (Coordinates) coordinatesState.getValue();
     }
 
+    public static ThemeMode selectedThemeMode() {
+        return (ThemeMode) themeModeState.getValue();
+    }
+
+    public static boolean isBoldText() {
+        return (Boolean) boldTextState.getValue();
+    }
+
     public static Coordinates coordinates() {
         return getCoordinates();
     }
@@ -269,6 +292,21 @@ public final class AppSettings {
 
     public static SwipeDownAction getSwipeDownAction() {
         return (SwipeDownAction) swipeDownActionState.getValue();
+        updateTheme(preferences);
+    }
+
+    /**
+     * Reads the theme settings: the theme and the system light and dark themes (by their keys),
+     * the custom font, bold text and the toggles' colour settings.
+     */
+    public static void updateTheme(SharedPreferences preferences) {
+        themeModeState.setValue(ThemeMode.fromKey(preferences.getString("Theme", null), ThemeMode.SYSTEM_DEFAULT));
+        lightThemeMode.setValue(ThemeMode.fromKey(preferences.getString("SystemLightTheme", null), ThemeMode.LIGHT));
+        darkThemeMode.setValue(ThemeMode.fromKey(preferences.getString("SystemDarkTheme", null), ThemeMode.DARK));
+        customFontName.setValue(preferences.getString("CustomFontName", null));
+        boldTextState.setValue(preferences.getBoolean("BoldFont", false));
+        staticSwitchColors.setValue(preferences.getBoolean("StaticSwitchColors", false));
+        strongSwitchTint.setValue(preferences.getBoolean("StrongSwitchTint", false));
     }
 
     // Latitude, longitude and altitude are kept as the texts the user typed or the GPS gave

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The failed argument checks of the compiled code: each throws IllegalArgumentException.
+ * Kotlin's require: a failed check of an argument throws IllegalArgumentException.
  */
 public final class ArgumentChecks {
     private ArgumentChecks() {
