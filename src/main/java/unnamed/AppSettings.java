@@ -228,6 +228,7 @@ public final class AppSettings {
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         updateIslamicOffset(preferences);
         updateCalendarSettings(preferences);
+        updateTheme(preferences);
         CalculationMethod method = CalculationMethod.Tehran;
         String methodName = preferences.getString("SelectedPrayTimeMethod", null);
         for (CalculationMethod entry : CalculationMethod.values()) {
@@ -292,7 +293,6 @@ public final class AppSettings {
 
     public static SwipeDownAction getSwipeDownAction() {
         return (SwipeDownAction) swipeDownActionState.getValue();
-        updateTheme(preferences);
     }
 
     /**

@@ -45,6 +45,9 @@ public final class LayerFactory {
 
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /**
      * spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2 and 4 keep the
      * defaults: no bounce (1), medium stiffness (1500) and no threshold.
      */

@@ -615,11 +615,5 @@ class TextLayoutCache {
 class TextStyleBase {
 }
 
-class TextStyles {
-    static TextStyleBase resolveDefaults(TextStyleBase style, Direction direction) {
-        throw new UnsupportedOperationException();
-    }
-}
-
 class ViewModelBase {
 }

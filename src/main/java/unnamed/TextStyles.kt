@@ -53,4 +53,11 @@ object TextStyles {
     @JvmStatic
     fun font(file: File, weight: FontWeight, variationSettings: FontVariation.Settings): Font =
         Font(file, weight, FontStyle.Normal, variationSettings)
+
+    /**
+     * The text layout cache's default resolution of a style, which decompiled library code in
+     * PositionUtils names; nothing in the app calls it.
+     */
+    @JvmStatic
+    fun <T> resolveDefaults(style: T, direction: Any?): T = throw UnsupportedOperationException()
 }
