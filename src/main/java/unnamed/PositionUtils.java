@@ -44,6 +44,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PositionUtils {
     public static VectorIcon cachedIcon;
@@ -2133,7 +2147,7 @@ public abstract class PositionUtils {
         }
     }
 
-    public static final void DayActionsMenu(SelectionContainer scope, LookupMap weekActions, LookupMap monthActions,
+    public static final void DayActionsMenu(SharedTransitionScope scope, LookupMap weekActions, LookupMap monthActions,
             boolean visible, Function3 jumpHandler, long day, int tab, boolean showExtras, long today, long timeOffset,
             Composer composer, int changed) {
         composer.startRestartGroup(1782266662);
@@ -2155,7 +2169,7 @@ public abstract class PositionUtils {
                 dayDialogFactory = new StateInitializer(6);
                 composer.updateRememberedValue(dayDialogFactory);
             }
-            StateHolder dayDialogState = (StateHolder) Saveables.rememberSaveable(dayDialogKeys,
+            MutableState dayDialogState = (MutableState) Saveables.rememberSaveable(dayDialogKeys,
                     (Function0) dayDialogFactory, composer, 48);
             if ((Boolean) dayDialogState.getValue()) {
                 composer.startReplaceGroup(-933672250);
@@ -2185,7 +2199,7 @@ public abstract class PositionUtils {
                 infoDialogFactory = new StateInitializer(7);
                 composer.updateRememberedValue(infoDialogFactory);
             }
-            StateHolder infoDialogState = (StateHolder) Saveables.rememberSaveable(infoDialogKeys,
+            MutableState infoDialogState = (MutableState) Saveables.rememberSaveable(infoDialogKeys,
                     (Function0) infoDialogFactory, composer, 48);
             if ((Boolean) infoDialogState.getValue()) {
                 composer.startReplaceGroup(-933662821);
@@ -2207,7 +2221,7 @@ public abstract class PositionUtils {
                 coordinatesFactory = new StateInitializer(8);
                 composer.updateRememberedValue(coordinatesFactory);
             }
-            StateHolder coordinatesDialogState = (StateHolder) Saveables.rememberSaveable(coordinatesKeys,
+            MutableState coordinatesDialogState = (MutableState) Saveables.rememberSaveable(coordinatesKeys,
                     (Function0) coordinatesFactory, composer, 48);
             if ((Boolean) coordinatesDialogState.getValue()) {
                 composer.startReplaceGroup(-933654863);
@@ -2256,9 +2270,9 @@ public abstract class PositionUtils {
     }
 
     public static final void MenuItemWithIcon(Function0 onClick, boolean checked, Context context, Enum currentValue,
-            Function0 onDismiss, String title, int titleRes, Enum itemValue, VectorIcon icon, Function0 onSelect,
+            Function0 onDismiss, String title, int titleRes, Enum itemValue, ImageVector icon, Function0 onSelect,
             Composer composer) {
-        ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(496309362, true, new IconLambda(titleRes, 1), composer, 54);
+        ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(496309362, true, new MenuTitleLambda(titleRes, 1), composer, 54);
         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(218738548, true,
                 new MenuTextLambda(checked, context, title, onSelect, itemValue, currentValue, icon), composer, 54);
         // The click lambda is rebuilt when onClick or onDismiss changes.
@@ -2268,7 +2282,7 @@ public abstract class PositionUtils {
             clickValue = new MenuClickLambda(onClick, onDismiss, 0);
             composer.updateRememberedValue(clickValue);
         }
-        Conversions.menuItem(text, null, trailing, false, (Function0) clickValue, composer, 390, 10);
+        Menus.menuItem(text, null, trailing, false, (Function0) clickValue, composer, 390, 10);
     }
 
     public static final void simpleNavigationBackHandler(NavigationStateHolder state, boolean enabled,
@@ -2447,17 +2461,17 @@ public abstract class PositionUtils {
                         new MapEntriesView[]{persianView, islamicView, nepaliView, new MapEntriesView(gregorianEvents)});
                 ArrayList allEvents = new ArrayList<>();
                 for (MapEntriesView view : (Iterable<MapEntriesView>) views) {
-                    CollectionHelpers.addAll(IterableHelpers.flattenValues(((AbstractMapImpl) view.source).values()),
+                    CollectionHelpers.addAll(IterableHelpers.flattenValues(((java.util.AbstractMap) view.source).values()),
                             allEvents);
                 }
                 Iterable dates = ListBuilders.listOf(new PersianDate(today), new CivilDate(today),
-                        new IslamicDate(today), new NepaliDate(today));
+                        new IslamicCalendarDate(today), new NepaliDate(today));
                 ArrayList yearEvents = new ArrayList<>();
                 // For each calendar, takes events from today's month to the end of this year plus
                 // next year's events before this month, a twelve-month window. For example, month
                 // 5 takes months 5 to 12 of this year and 1 to 4 of next.
                 for (Object dateValue : dates) {
-                    EventsStore store = repository.store;
+                    YearEvents store = repository.store;
                     AbstractDate date = (AbstractDate) dateValue;
                     int year = date.year;
                     int month = date.month;
@@ -2491,12 +2505,12 @@ public abstract class PositionUtils {
                 // A null or blank query gives no results. Pattern.quote makes the query literal,
                 // "^" keeps only prefix matches, and case is ignored.
                 if (query != null && !TextHelpers.isBlank(query)) {
-                    RegexImpl defaultRegex = Searching.DEFAULT_REGEX;
+                    Regex defaultRegex = Searching.DEFAULT_REGEX;
                     String quoted = Pattern.quote(query);
                     quoted.getClass();
                     String pattern = "^".concat(quoted);
-                    RegexFlag ignoreCase = RegexFlag.IGNORE_CASE;
-                    RegexImpl regex = new RegexImpl(pattern, ignoreCase);
+                    RegexOption ignoreCase = RegexOption.IGNORE_CASE;
+                    Regex regex = new Regex(pattern, ignoreCase);
                     context.getClass();
                     long currentTimeMillis = System.currentTimeMillis();
                     GregorianCalendar calendar = new GregorianCalendar();
@@ -2532,13 +2546,13 @@ public abstract class PositionUtils {
             }
             List results = (List) resultsValue;
             // Horizontal padding animates to 0 when expanded and to 32 otherwise.
-            AnimatedValue padding = Animations.animateDpAsState(expanded ? 0.0F : 32.0F, null, composer, 0, 14);
+            State padding = Animations.animateDpAsState(expanded ? 0.0F : 32.0F, null, composer, 0, 14);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusRequesterImpl();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusRequesterImpl focusRequester = (FocusRequesterImpl) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             Object focusEffectValue = composer.rememberedValue();
             if (focusEffectValue == empty) {
                 focusEffectValue = new FocusLambda(focusRequester, null, 0);
@@ -2548,7 +2562,7 @@ public abstract class PositionUtils {
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(composer, focusEffect, unit);
             ComposableLambda inputField = ComposableLambdaKt.rememberComposableLambda(32392458, true,
-                    new ContentLambda(expanded, query, onQueryChange, onClose), composer, 54);
+                    new SearchFieldLambda(expanded, query, onQueryChange, onClose), composer, 54);
             // enabledFlag is 1 on both branches, so this follows onQueryChange's slot alone.
             int handlerChanged = (dirty & 0x70) != 32 ? 0 : enabledFlag;
             Object expandValue = composer.rememberedValue();
@@ -2581,7 +2595,7 @@ public abstract class PositionUtils {
                 } else {
                     composer.startReplaceGroup(1335044771);
                     View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
-                    ColorSchemeBase scheme = (ColorSchemeBase) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+                    androidx.compose.material3.ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                     boolean windowChanged = composer.changedInstance(window) | composer.changedInstance(view)
                             | composer.changed(scheme);
                     Object statusBarValue = composer.rememberedValue();
@@ -2635,14 +2649,14 @@ public abstract class PositionUtils {
                     boxScope.align(ModifierHelpers.padding(emptyModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11),
                             SharedConstants.END_ALIGNMENT),
                     48.0F);
-            RowPolicy policy = RowPolicies.rowPolicy(ModifierHelpers.START, SharedConstants.CENTER_VERTICAL,
+            MeasurePolicy policy = RowPolicies.rowPolicy(ModifierHelpers.START, SharedConstants.CENTER_VERTICAL,
                     composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2670,10 +2684,10 @@ public abstract class PositionUtils {
         }
     }
 
-    public static final void MainScaffold(SelectionContainer scope, Function0 drawerAction, LookupMap weekActions,
-            LookupMap monthActions, Function0 onBack, CalendarType calendar, Function1 onSearchQuery,
+    public static final void MainScaffold(SharedTransitionScope scope, Function0 drawerAction, LookupMap weekActions,
+            LookupMap monthActions, Function0 onBack, CalendarType2 calendar, Function1 onSearchQuery,
             boolean searchMode, Function1 onSearchModeChange, MutableFloatState yearScale, boolean yearView,
-            Function1 onYearViewChange, LazyListStateBase yearListState, MutableFloatState yearProgress, int page,
+            Function1 onYearViewChange, LazyListState yearListState, MutableFloatState yearProgress, int page,
             long today, boolean landscape, Function3 jumpHandler, boolean showExtras, long selectedDay,
             long timeOffset, boolean animating, Composer composer, int changed) {
         composer.startRestartGroup(-746741406);
@@ -2698,7 +2712,7 @@ public abstract class PositionUtils {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeBase coroutineScope = (ScopeBase) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             AbstractDate monthStart = Globals.mainCalendar().monthStartFromOffset(page, selectedDay);
             composer.startReplaceGroup(1430724868);
             int firstVisible;
@@ -2713,7 +2727,7 @@ public abstract class PositionUtils {
                     derivedValue = RuntimeHelpers.derivedStateOf(new ListStateReader(yearListState, 2));
                     composer.updateRememberedValue(derivedValue);
                 }
-                firstVisible = ((Number) ((AnimatedValue) derivedValue).getValue()).intValue();
+                firstVisible = ((Number) ((State) derivedValue).getValue()).intValue();
                 composer.endReplaceGroup();
             }
             Float progress;
@@ -2736,7 +2750,7 @@ public abstract class PositionUtils {
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBackPress = (Function0) backValue;
-            InsetsBase insets = Insets.systemBars(composer);
+            TopAppBarColors insets = Scaffolds.topBarColors(composer, 0);
             int firstVisibleAlias;
             boolean reducedAlias;
             Scaffolds.scaffoldLayout(

@@ -28,4 +28,13 @@ public final class RuntimeHelpers {
     public static void backEventHandler(boolean enabled, Function2 onBack, Composer composer, int changed, int defaults) {
         PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * The selected day's info dialog (DayDialogs.dayInfo), with the arguments in the compiled
+     * order: the change mask first, then the day, the composer, the dismiss action and an unused
+     * slot.
+     */
+    public static void dayInfoDialog(int changed, long day, Composer composer, Function0 onDismiss, Object unused) {
+        DayDialogs.dayInfo(day, onDismiss, composer, changed & 0xe);
+    }
 }
