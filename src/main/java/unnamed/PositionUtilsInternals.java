@@ -595,13 +595,6 @@ class SourceInfoListBuilder extends SourceInfoBuilder {
     }
 }
 
-class StartHelpers {
-    static Object startUndispatched(ScopeCoroutineImpl coroutine, boolean alwaysDispatch, Object receiver,
-            Callback2 block) {
-        throw new UnsupportedOperationException();
-    }
-}
-
 class TextLayoutCache {
     static TextLayoutCache last;
     Direction direction;
