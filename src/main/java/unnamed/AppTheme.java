@@ -579,6 +579,7 @@ public abstract class AppTheme {
         cornerShapesLarge = AnimatedContentKt.togetherWith(enterLarge, exitLarge);
         spacingLarge = new IndexedLambda(10);
     }
+    public static final IndexedLambda bodyStyle = spacingSmall;
 
     /**
      * The colour animation the app's colours share (fontWeightRegular's spring), towards color.

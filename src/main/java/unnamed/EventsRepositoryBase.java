@@ -29,21 +29,29 @@ public final class EventsRepositoryBase extends CalendarSource {
 
     public final Set<String> enabledTypes;
     public final List<AppEvent> allEvents;
-    // Each calendar's events, keyed by month * 100 + day (EventsStore)
-    public final PersistentMap persianEvents;
-    public final PersistentMap islamicEvents;
-    public final PersistentMap gregorianEvents;
-    public final PersistentMap nepaliEvents;
-    public final YearEvents yearEvents;
+    // Each calendar's events, keyed by month * 100 + day (EventsStore), and the same as LookupMaps
+    private final PersistentMap persianStore;
+    private final PersistentMap islamicStore;
+    private final PersistentMap gregorianStore;
+    private final PersistentMap nepaliStore;
+    public final LookupMap persianEvents;
+    public final LookupMap islamicEvents;
+    public final LookupMap gregorianEvents;
+    public final LookupMap nepaliEvents;
+    public final YearEvents store;
 
     public EventsRepositoryBase(List<AppEvent> events, Set<String> enabledTypes) {
         this.allEvents = Collections.unmodifiableList(new ArrayList<>(events));
         this.enabledTypes = enabledTypes;
-        this.persianEvents = EventsStore.groupEvents(eventsOf(events, CalendarType2.SHAMSI));
-        this.islamicEvents = EventsStore.groupEvents(eventsOf(events, CalendarType2.ISLAMIC));
-        this.gregorianEvents = EventsStore.groupEvents(eventsOf(events, CalendarType2.GREGORIAN));
-        this.nepaliEvents = EventsStore.groupEvents(eventsOf(events, CalendarType2.NEPALI));
-        this.yearEvents = new YearEvents(AppSettings.language());
+        this.persianStore = EventsStore.groupEvents(eventsOf(events, CalendarType2.SHAMSI));
+        this.islamicStore = EventsStore.groupEvents(eventsOf(events, CalendarType2.ISLAMIC));
+        this.gregorianStore = EventsStore.groupEvents(eventsOf(events, CalendarType2.GREGORIAN));
+        this.nepaliStore = EventsStore.groupEvents(eventsOf(events, CalendarType2.NEPALI));
+        this.persianEvents = new LookupMap(persianStore);
+        this.islamicEvents = new LookupMap(islamicStore);
+        this.gregorianEvents = new LookupMap(gregorianStore);
+        this.nepaliEvents = new LookupMap(nepaliStore);
+        this.store = new YearEvents(AppSettings.language());
     }
 
     private static List<EventItem> eventsOf(List<AppEvent> events, CalendarType2 calendar) {
@@ -102,13 +110,13 @@ public final class EventsRepositoryBase extends CalendarSource {
      */
     public ArrayList eventsFor(long jdn, PersistentMap deviceEvents) {
         List events = new ArrayList();
-        events.addAll(EventsStore.eventsForDay(persianEvents, new DateSource(jdn), yearEvents));
-        events.addAll(EventsStore.eventsForDay(islamicEvents, new IslamicCalendarDate(jdn), yearEvents));
+        events.addAll(EventsStore.eventsForDay(persianStore, new DateSource(jdn), store));
+        events.addAll(EventsStore.eventsForDay(islamicStore, new IslamicCalendarDate(jdn), store));
         CivilDate civilDate = new CivilDate(jdn);
-        events.addAll(EventsStore.eventsForDay(gregorianEvents, civilDate, yearEvents));
+        events.addAll(EventsStore.eventsForDay(gregorianStore, civilDate, store));
         NepaliDate nepaliDate = nepaliDateOf(jdn);
         if (nepaliDate != null) {
-            events.addAll(EventsStore.eventsForDay(nepaliEvents, nepaliDate, yearEvents));
+            events.addAll(EventsStore.eventsForDay(nepaliStore, nepaliDate, store));
         }
         ArrayList result = new ArrayList();
         for (Object event : events) {
@@ -166,5 +174,36 @@ public final class EventsRepositoryBase extends CalendarSource {
             }
         }
         return result;
+    }
+
+    /**
+     * Each CalendarEvent with the day it falls on: a yearly one on its next day from today on
+     * (today itself included), any other on its own day. The result is in the order of the days,
+     * the nearest first; events of one day keep their order. An event whose day is past the
+     * Nepali calendar's table is left out.
+     */
+    public static List withDates(List events, long today) {
+        ArrayList result = new ArrayList(events.size());
+        for (Object item : events) {
+            CalendarEvent event = (CalendarEvent) item;
+            try {
+                result.add(new DatedEvent(event, dayOf(event.date, today)));
+            } catch (IllegalArgumentException e) {
+                // NepaliDate has no data for the year
+            }
+        }
+        Collections.sort(result, (a, b) -> Long.compare(((DatedEvent) a).jdn, ((DatedEvent) b).jdn));
+        return result;
+    }
+
+    /** The day of date, or for a yearly date (year -1) its first day from today on. */
+    static long dayOf(AbstractDate date, long today) {
+        CalendarType2 calendar = Searching.calendarTypeOf(date);
+        if (date.year != -1) {
+            return date.toJulianDay();
+        }
+        int year = calendar.createDate(today).year;
+        long day = calendar.createDate(year, date.month, date.day).toJulianDay();
+        return day >= today ? day : calendar.createDate(year + 1, date.month, date.day).toJulianDay();
     }
 }

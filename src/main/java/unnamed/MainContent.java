@@ -59,7 +59,7 @@ public final class MainContent implements Function2 {
         ScreenNavigator navigator = (ScreenNavigator) remember(composer, () -> new ScreenNavigator(this.start));
         IntValueState tab = (IntValueState) remember(composer, () -> new IntValueState(0));
         ColorSpec now = (ColorSpec) remember(composer, () -> new ColorSpec(System.currentTimeMillis()));
-        MutableState today = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(todayJdn()));
+        MutableState today = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(DateLabels.today()));
         DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
         Object scope = composer.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
@@ -75,7 +75,7 @@ public final class MainContent implements Function2 {
                 public void run() {
                     long millis = System.currentTimeMillis();
                     now.setLongValue(millis);
-                    today.setValue(todayJdn());
+                    today.setValue(DateLabels.today());
                     handler.postDelayed(this, 60000L - millis % 60000L);
                 }
             };
@@ -125,12 +125,6 @@ public final class MainContent implements Function2 {
     }
 
     // Today's Julian day number in the device's time zone
-    static long todayJdn() {
-        java.util.GregorianCalendar now = new java.util.GregorianCalendar();
-        return new CivilDate(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
-                now.get(java.util.Calendar.DAY_OF_MONTH)).toJulianDay();
-    }
-
     private static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {

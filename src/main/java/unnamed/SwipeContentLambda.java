@@ -127,18 +127,20 @@ public final class SwipeContentLambda implements Function3 {
     // The day's holidays first, then its events, each on a line
     private void eventList(Composer composer, List events) {
         composer.startReplaceGroup(-1540305214);
+        composer.startReplaceGroup(events.isEmpty() ? -1540305216 : -1540305217);
         if (!events.isEmpty()) {
             UiBridges.divider(ModifierHelpers.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 8.0F, 0), composer, 0);
         }
+        composer.endReplaceGroup();
         for (int i = 0; i < events.size(); i++) {
             CalendarEvent event = (CalendarEvent) events.get(i);
-            composer.startReplaceGroup(i);
+            composer.startMovableGroup(-1540305218, i);
             String title = event instanceof DeviceEvent ? ((DeviceEvent) event).displayTitle() : event.title;
             long color = event.isHoliday ? UiBridges.themeColor("error", composer, 6) : 0L;
             Modifier line = UiBridges.clickable(Modifier.Companion, null, () -> this.onEventHandler.invoke(new Jdn(this.selectedDay)),
                     null);
             UiBridges.text(title, line, color, 0.0F, event.isHoliday, false, composer, 0);
-            composer.endReplaceGroup();
+            composer.endMovableGroup();
         }
         composer.endReplaceGroup();
     }

@@ -38,6 +38,10 @@ public enum ThemeMode {
         return hasDynamicColors && Build.VERSION.SDK_INT >= 31;
     }
 
+    public boolean usesDynamicColors() {
+        return isDynamic();
+    }
+
     /** The theme whose key is the given one, or fallback for a missing or unknown key. */
     public static ThemeMode fromKey(String key, ThemeMode fallback) {
         for (ThemeMode mode : values()) {

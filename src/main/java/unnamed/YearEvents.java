@@ -30,4 +30,8 @@ public final class YearEvents {
         }
         return events;
     }
+
+    public List eventsOfYear(int year, CalendarType2 calendar) {
+        return eventsOf(year, calendar);
+    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import androidx.activity.ComponentActivity;
@@ -13,7 +12,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.test.core.app.ApplicationProvider;
 
 import kotlin.jvm.functions.Function2;
@@ -28,12 +26,17 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppThemeTest {
     @Test
     public void theThemeSettingChangesTheBackgroundTheContentSees() {
+        long light = backgroundUnder(ThemeMode.WHITE);
+        assertTrue("a light theme has a light background: " + Long.toHexString(light), ShadowHelper.luminance(light) > 0.5f);
+        assertEquals("the black theme has a black background", ShadowHelper.Black, backgroundUnder(ThemeMode.BLACK));
+    }
+
+    /** The background of the colour scheme that a text in AppTheme sees, with the Theme setting at theme. */
+    private static long backgroundUnder(ThemeMode theme) {
         Context context = ApplicationProvider.getApplicationContext();
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        preferences.edit().putString("Theme", ThemeMode.WHITE.key).commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("Theme", theme.key).commit();
         AppSettings.update(context);
         long[] background = new long[1];
-        // A text in the theme, which notes the background of the colour scheme it sees
         ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             background[0] = ColorPalette.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             ThemeTestTextKt.themedText("In the theme", composer, 0);
@@ -45,12 +48,6 @@ public class AppThemeTest {
             return kotlin.Unit.INSTANCE;
         }));
         ShadowLooper.idleMainLooper();
-        assertTrue("a light theme has a light background: " + Long.toHexString(background[0]), ShadowHelper.luminance(background[0]) > 0.5f);
-
-        preferences.edit().putString("Theme", ThemeMode.BLACK.key).commit();
-        AppSettings.update(context);
-        Snapshot.Companion.sendApplyNotifications();
-        ShadowLooper.idleMainLooper();
-        assertEquals("the black theme has a black background", ShadowHelper.Black, background[0]);
+        return background[0];
     }
 }

@@ -49,7 +49,7 @@ public class CalendarBarTest {
         long today = new PersianDate(1403, 6, 1).toJulianDay();
         List picked = new ArrayList();
         List results = Arrays.asList(EventsSearchTest.device("Dentist", 2024, 8, 25),
-                new DatedEvent(new CalendarEvent("Nowruz", true, new PersianDate(-1, 1, 1)), today + 3));
+                new DatedEvent(new AppEvent("Nowruz", true, new PersianDate(-1, 1, 1), ViewKind.Iran), today + 3));
         rule.setContent((composer, changed) -> {
             SearchBars.results(SnapshotStateKt.mutableStateOf(DpValue.box(0f), SnapshotStateKt.structuralEqualityPolicy()),
                     results, () -> Unit.INSTANCE, day -> picked.add(day), composer, 0);

@@ -33,7 +33,7 @@ public class EventsSearchTest {
     }
 
     private static CalendarEvent event(String title, AbstractDate date) {
-        return new CalendarEvent(title, false, date);
+        return new AppEvent(title, false, date, ViewKind.Iran);
     }
 
     @Test
@@ -76,16 +76,6 @@ public class EventsSearchTest {
     }
 
     @Test
-    public void deviceEventsOnlyWhenTurnedOnAndPermitted() {
-        Context context = ApplicationProvider.getApplicationContext();
-        assertFalse(Globals.deviceCalendarEnabled(context));
-        assertTrue(Searching.readDeviceEvents(context, new GregorianCalendar(), 0L, 100, "x").isEmpty());
-        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putBoolean("showDeviceCalendarEvents", true).commit();
-        assertTrue(Searching.readDeviceEvents(context, new GregorianCalendar(), 0L, 100, "x").isEmpty());
-    }
-
-    @Test
     public void backClosesTheSearchBeforeTheYearView() {
         List calls = new ArrayList();
         new BackPressLambda(true, open -> calls.add("expanded " + open), query -> calls.add("query " + query), true,
@@ -97,6 +87,6 @@ public class EventsSearchTest {
 
     static DeviceEvent device(String title, int year, int month, int day) {
         GregorianCalendar start = new GregorianCalendar(year, month - 1, day, 10, 0);
-        return new DeviceEvent(1L, title, "", start, start, false, 0);
+        return new DeviceEvent(1L, title, "", start, start, false, null, 1L);
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The program's start, as README's start command runs it (not a test): sets the preferences given
  * as -Dpref.KEY=VALUE (VALUE a text, or bool:…, int:…, set:a,b), launches MainActivity with the
  * intent action in -Daction, clicks the texts in -Dclick (comma-separated, in turn, as a user
- * would), prints the texts on its screen and writes -Dpng.
+ * would; an item type:TEXT types TEXT into the text field on the screen), prints the texts on its screen and writes -Dpng.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,17 +44,21 @@ public class ProgramStart {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
             ShadowLooper.idleMainLooper();
             for (String text : System.getProperty("click", "").split(",")) {
-                if (!text.isEmpty()) {
+                if (text.startsWith("type:")) {
+                    scenario.onActivity(activity -> type(activity.getWindow().getDecorView(), text.substring(5)));
+                    ShadowLooper.idleMainLooper();
+                } else if (!text.isEmpty()) {
                     scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
                     ShadowLooper.idleMainLooper();
                 }
             }
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
-                System.out.println("== texts on the screen of " + activity.getClass().getName());
-                printTexts(root);
+                // Drawing lays out what is still to be, such as a list's items, so it comes first
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
+                System.out.println("== texts on the screen of " + activity.getClass().getName());
+                printTexts(root);
                 String png = System.getProperty("png", "target/screen.png");
                 try (FileOutputStream out = new FileOutputStream(png)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -107,6 +111,20 @@ public class ProgramStart {
         throw new AssertionError("\"" + text + "\" can't be clicked");
     }
 
+    /** Types text into the first text field on the screen. */
+    private static void type(View view, String text) {
+        SemanticsNode node = find(view, null);
+        if (node == null) {
+            throw new AssertionError("No text field on the screen to type \"" + text + "\" into");
+        }
+        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, ?>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(),
+                        java.util.Collections.emptyList()));
+        System.out.println("== typed " + text);
+    }
+
+    /** The first node whose text or description is text; with a null text, the first text field. */
     private static SemanticsNode find(View view, String text) {
         if (view instanceof RootForTest) {
             return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
@@ -123,12 +141,16 @@ public class ProgramStart {
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
+        if (text == null && SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) {
+            return node;
+        }
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
         for (List<?> items : new List<?>[] { texts, descriptions }) {
             if (items != null) {
                 for (Object item : items) {
-                    if (text.equals(item.toString())) {
+                    if (item.toString().equals(text)) {
                         return node;
                     }
                 }
