@@ -5,4 +5,8 @@ package unnamed
  * wherever a Function0 is taken. (Action.java is another class, a decompiled library copy that
  * stays out of the build.)
  */
-interface Action : Function0<Any?>
+interface Action : Function0<Any?> {
+    fun run() {
+        invoke()
+    }
+}

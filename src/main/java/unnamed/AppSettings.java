@@ -225,7 +225,7 @@ public final class AppSettings {
      * Reads the settings from the app's default preferences.
      */
     public static void update(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        SharedPreferences preferences = AppPreferences.getPreferences(context);
         updateIslamicOffset(preferences);
         updateCalendarSettings(preferences);
         updateTheme(preferences);

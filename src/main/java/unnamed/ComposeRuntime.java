@@ -14,6 +14,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * here so far.
  */
 public abstract class ComposeRuntime {
+    private static final ComposeRuntime INSTANCE = new ComposeRuntime() {
+    };
+    private static android.content.Context context;
+
+    /** Reads the settings from the app's preferences, for code that runs with no screen yet. */
+    public static void initialize(android.content.Context context) {
+        ComposeRuntime.context = context.getApplicationContext();
+        AppSettings.update(ComposeRuntime.context);
+    }
+
+    public static ComposeRuntime getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether notifications, which the athan needs, may not be shown: POST_NOTIFICATIONS on Android 13 on. */
+    public boolean isPermissionMissing() {
+        return android.os.Build.VERSION.SDK_INT >= 33 && context != null
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     /**
      * The digits numbers are shown in. The language and its digits setting choose them; until
      * settings set them they are Persian, as for the app's default language.

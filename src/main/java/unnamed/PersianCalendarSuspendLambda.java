@@ -22,6 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
+import androidx.work.ListenableWorker.Result.Success;
 
 /**
  * One coroutine body serving thirteen behaviours, chosen by kind: 0 to 11, and any other value

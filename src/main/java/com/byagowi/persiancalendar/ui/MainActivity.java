@@ -1,14 +1,29 @@
 package com.byagowi.persiancalendar.ui;
 
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.AppPreferences;
 import unnamed.AppSettings;
 import unnamed.AppTheme;
 import unnamed.CalendarType;
 import unnamed.ComposeActivity;
+import unnamed.ComposeRuntime;
 import unnamed.MainContent;
+import unnamed.PermissionRequester;
+import unnamed.PersianCalendarSuspendLambda;
 import unnamed.Screen;
 import unnamed.ShortcutSpec;
 
@@ -24,7 +39,25 @@ public final class MainActivity extends ComposeActivity {
 
     @Override
     public void initialize() {
-        AppSettings.update(this);
+        ComposeRuntime.initialize(this);
+        ActivityResultLauncher<String> permissions = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                granted -> {
+                });
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        // The athan's notifications need their permission on Android 13 on
+        if (AppSettings.preferences().isAthanEnabled() && Build.VERSION.SDK_INT >= 33) {
+            start(scope, new PersianCalendarSuspendLambda(this, (PermissionRequester) permissions::launch, null, 0));
+        }
+        // The first start of this version is noted; nothing else is due then
+        if (AppPreferences.getPreferences(this).getInt("LastAppVisitVersion", 0) != 1020) {
+            start(scope, new PersianCalendarSuspendLambda(() -> Unit.INSTANCE, this, null));
+        }
+        // The configuration, with the app's language applied, goes to the activity and its views
+        start(scope, new PersianCalendarSuspendLambda(this, getWindow().getDecorView(), null, 6));
+    }
+
+    private static void start(CoroutineScope scope, PersianCalendarSuspendLambda block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override

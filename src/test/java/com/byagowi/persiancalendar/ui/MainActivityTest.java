@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AbstractDate;
+import unnamed.AppPreferences;
 import unnamed.CalendarType2;
 import unnamed.CalendarUtils;
 import unnamed.ComposeRuntime;
@@ -55,6 +56,12 @@ public class MainActivityTest {
         }
         onNodeWithText(rule, CalendarUtils.formatDateTime(today, EpochDay.toCalendar(today, calendar), false), false,
                 false, false).assertExists(null);
+    }
+
+    @Test
+    public void theStartNotesThisVersionsVisit() {
+        rule.waitForIdle();
+        org.junit.Assert.assertEquals(1020, AppPreferences.getPreferences(rule.getActivity()).getInt("LastAppVisitVersion", 0));
     }
 
     @Test

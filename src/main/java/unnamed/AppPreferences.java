@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's default preferences, where every setting is kept under the key the code spells
+ * (AppSettings reads them).
+ */
+public final class AppPreferences {
+    private AppPreferences() {
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+}
