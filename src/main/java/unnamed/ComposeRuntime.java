@@ -134,4 +134,9 @@ public abstract class ComposeRuntime {
     public static boolean isIranTime() {
         return AppSettings.iranTime();
     }
+
+    /** The digits numbers are shown in, as StartOfYearDiffContent formats them. */
+    public static ClockFormatter numberFormat() {
+        return numberFormatter;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.byagowi.persiancalendar.R;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -23,14 +25,14 @@ public final class StartOfYearDiffContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final DrawScope drawScope = (DrawScope) o;
+        final ColumnScope drawScope = (ColumnScope) o;
         final Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         drawScope.getClass();
         // The day count is inclusive, so start - end + 1 is truncated to int. For example, start
         // 10 and end 1 gives 10. All three numbers go through numberFormat() before they fill the
         // string resource.
-        TextContent.show(ComposeUtils2.stringResource(R.string.start_of_year_diff, new Object[]{ComposeRuntime.numberFormat().format((int) (this.start - this.end) + 1), ComposeRuntime.numberFormat().format(this.year), ComposeRuntime.numberFormat().format(this.date.month)}, composer), 0.0f, null, null, composer, 0, 14);
+        AbstractRecord.show(ComposeUtils2.stringResource(R.string.start_of_year_diff, new Object[]{ComposeRuntime.numberFormat().format((int) (this.start - this.end) + 1), ComposeRuntime.numberFormat().format(this.year), ComposeRuntime.numberFormat().format(this.date.month)}, composer), 0.0f, null, null, composer, 0, 14);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Converter (kind 0) and Compass (kind 1) destinations. Their screens are joined when their files come into the build.
+ * The content of the Converter (kind 0, DateUtils.show) and Compass (kind 1) destinations. The
+ * Compass screen is joined when its files come into the build.
  */
 public final class ToolScreenContent implements Function3 {
     public final int kind;
@@ -25,6 +27,15 @@ public final class ToolScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object screen, Object composer, Object changed) {
+        if (this.kind == 0) {
+            // The converter, as ComposeLambda5's converter case shows it: opened on today, with a
+            // back arrow when it was opened from another screen and the drawer's button otherwise
+            ScreenNavigator navigator = (ScreenNavigator) this.arguments[2];
+            long today = ((Number) ((MutableState) this.arguments[5]).getValue()).longValue();
+            DateUtils.show((SharedTransitionScope) this.arguments[0], (Action) this.arguments[1],
+                    new NavigatorValueLambda(navigator, 0), (Action) this.arguments[3],
+                    navigator.items.size() < 2 ? null : (Action) this.arguments[4], today, null, null, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,8 @@ public class ProgramStart {
                     ShadowLooper.idleMainLooper();
                 } else if (!text.isEmpty()) {
                     scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
-                    ShadowLooper.idleMainLooper();
+                    // A second for what the click starts (a new screen, a closing drawer) to come
+                    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                 }
             }
             scenario.onActivity(activity -> {
@@ -95,6 +96,8 @@ public class ProgramStart {
 
     /** Clicks the first node on the screen whose text or description is text, or its clickable parent. */
     private static void click(View view, String text) {
+        // Drawing lays out what the last step changed, so that its texts can be found
+        view.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         SemanticsNode node = find(view, text);
         if (node == null) {
             throw new AssertionError("No \"" + text + "\" on the screen to click");
