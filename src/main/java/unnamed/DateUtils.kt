@@ -92,7 +92,7 @@ fun converterScreen(
                     FilterChip(selected = mode == entry, onClick = { mode = entry }, label = { Text(stringResource(entry.title)) })
                 }
             }
-            calendarTypes(calendar) { calendar = it }
+            calendarTypes(calendar, day) { calendar = it }
             datePicker(calendar, day, today) { day = it }
             HorizontalDivider()
             when (mode) {
@@ -108,14 +108,17 @@ fun converterScreen(
     }
 }
 
+/** Whether [calendar] has a date for [day] (the Nepali one has its table's years only). */
+private fun covers(calendar: CalendarType2, day: Long): Boolean = runCatching { calendar.createDate(day) }.isSuccess
+
 /** The calendar types to pick a day in (DateSelectionContent's choice, as chips). */
 @Composable
-private fun calendarTypes(selected: CalendarType2, onSelect: (CalendarType2) -> kotlin.Unit) {
+private fun calendarTypes(selected: CalendarType2, day: Long, onSelect: (CalendarType2) -> kotlin.Unit) {
     val label = stringResource(R.string.select_type_date)
     FlowRow(Modifier.semantics { contentDescription = label }, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (type in CalendarType2.entries) {
             FilterChip(
-                selected = type == selected, onClick = { onSelect(type) },
+                selected = type == selected, onClick = { onSelect(type) }, enabled = covers(type, day),
                 label = { Text((ComposeRuntime.calendarNames.value as Map<*, *>)[type] as? String ?: type.name) },
             )
         }
@@ -135,7 +138,8 @@ private fun datePicker(calendar: CalendarType2, day: Long, today: Long, onPick: 
             month > calendar.getYearMonths(year) -> year + 1 to 1
             else -> year to month
         }
-        onPick(calendar.createDate(y, m, dayOfMonth.coerceIn(1, calendar.getMonthLength(y, m))).toJulianDay())
+        runCatching { calendar.createDate(y, m, dayOfMonth.coerceIn(1, calendar.getMonthLength(y, m))).toJulianDay() }
+            .onSuccess { if (covers(calendar, it)) onPick(it) }
     }
     Column {
         Text(CalendarUtils.formatDateTime(day, date, true), style = MaterialTheme.typography.titleMedium)
@@ -146,7 +150,7 @@ private fun datePicker(calendar: CalendarType2, day: Long, today: Long, onPick: 
             pick(date.year, date.month + it, date.dayOfMonth)
         }
         stepper(stringResource(R.string.day), ComposeRuntime.numberFormat().formatNumber(date.dayOfMonth)) {
-            onPick(day + it)
+            if (covers(calendar, day + it)) onPick(day + it)
         }
         if (day != today) {
             CalendarBar.todayButton(stringResource(R.string.today)) { onPick(today) }
@@ -172,7 +176,7 @@ private fun stepper(label: String, value: String, onStep: (Int) -> kotlin.Unit) 
 private fun ColumnScope.conversion(calendar: CalendarType2, day: Long) {
     Text(stringResource(R.string.equivalent_to), style = MaterialTheme.typography.titleSmall)
     for (type in CalendarType2.entries) {
-        if (type != calendar) Text(CalendarUtils.formatDate(EpochDay.toCalendar(day, type), true, 2))
+        if (type != calendar && covers(type, day)) Text(CalendarUtils.formatDate(EpochDay.toCalendar(day, type), true, 2))
     }
     val date = calendar.createDate(day)
     val startOfYear = calendar.createDate(date.year, 1, 1).toJulianDay()
