@@ -17,8 +17,10 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -153,7 +155,8 @@ private fun datePicker(calendar: CalendarType2, day: Long, today: Long, onPick: 
             if (covers(calendar, day + it)) onPick(day + it)
         }
         if (day != today) {
-            CalendarBar.todayButton(stringResource(R.string.today)) { onPick(today) }
+            val color = LocalContentColor.current
+            TextButton(onClick = { onPick(today) }) { Text(stringResource(R.string.today), color = color) }
         }
     }
 }
