@@ -5,11 +5,11 @@ package unnamed;
  * Equality and hashing cover all three fields.
  */
 public final class EclipticCoordinates {
-    public final Vector3D vector;
+    public final Vector3 vector;
     public final double latitude;
     public final double longitude;
 
-    public EclipticCoordinates(Vector3D vector, double d, double d2) {
+    public EclipticCoordinates(Vector3 vector, double d, double d2) {
         this.vector = vector;
         this.latitude = d;
         this.longitude = d2;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ElongationAngles {
     public final double elongation;
 
-    public ElongationAngles(AngleUnit unit, int mode, double elongation, double eclipticSeparation) {
+    public ElongationAngles(JulianDate unit, int mode, double elongation, double eclipticSeparation) {
         // a zero mode is rejected before anything else is checked
         if (mode == 0) {
             throw null;

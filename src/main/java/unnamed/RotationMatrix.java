@@ -52,7 +52,6 @@ public final class RotationMatrix {
             Intrinsics.throwIllegalArgument("Angle must be a finite number.");
             return null;
         } else {
-            Preconditions preconditions = Ephemeris.preconditions;
             // The factor is pi/180. For example, 90 degrees gives pi/2, so cos = 0 and sin = 1.
             double angRad = angleDegrees * 0.017453292519943295d;
             double cos = Math.cos(angRad);

@@ -30,7 +30,7 @@ public final class SignedAngleOffset implements TimeFunction {
         int i;
         Planet planet = this.planet;
         GeoObserver observer = this.observer;
-        FramedVector equatorial = Ephemeris.equatorialCoordinates(1, planet, observer, jdn);
+        Equatorial equatorial = Ephemeris.equatorialCoordinates(1, planet, observer, jdn);
         double altitude = Ephemeris.horizontalCoordinates(jdn, observer, equatorial.rightAscension, equatorial.declination, 1).altitude;
         // apparent radius in degrees added to the altitude
         double d = (altitude + (Math.asin(this.radius / equatorial.distance) * 57.29577951308232)) - this.targetAngle;

@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 
 import com.byagowi.persiancalendar.R;
 
+import kotlin.ranges.RangesKt;
+
 public final class SunMoonDrawer {
     public final Drawable sunDrawable;
     public final Drawable moonDrawable;
@@ -46,7 +48,7 @@ public final class SunMoonDrawer {
     }
 
     public static void drawAtPosition(
-            SunMoonDrawer drawer, Canvas canvas, Position position, EclipticCoordinates coordinates, float x, float y, float radius, Float rotation, Double forceAlpha, int flags
+            SunMoonDrawer drawer, Canvas canvas, CelestialPosition position, EclipticCoordinates coordinates, float x, float y, float radius, Float rotation, Double forceAlpha, int flags
     ) {
         // Bits 64 and 128 mark rotation and forceAlpha as left at their defaults, so those
         // arguments are replaced with null.
@@ -113,7 +115,7 @@ public final class SunMoonDrawer {
         if (forceAlpha != null) {
             // The alpha is mapped into 127..255; for example a value of 10 gives 10 * 3 + 200 =
             // 230.
-            alpha = ComposableCalls.clamp((int) forceAlpha.doubleValue() * 3 + 200, 127, 255);
+            alpha = RangesKt.coerceIn((int) forceAlpha.doubleValue() * 3 + 200, 127, 255);
         }
 
         Paint halfPaint = this.halfPaint;

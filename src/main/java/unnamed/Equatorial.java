@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Equatorial coordinates of date (the astronomy library's Equatorial): right ascension in hours,
+ * declination in degrees, distance in astronomical units.
+ */
+public final class Equatorial {
+    public final double rightAscension;
+    public final double declination;
+    public final double distance;
+
+    public Equatorial(double rightAscension, double declination, double distance) {
+        this.rightAscension = rightAscension;
+        this.declination = declination;
+        this.distance = distance;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function of time whose ascending zero Ephemeris.findRoot looks for (the astronomy library's
+ * SearchContext).
+ */
+public interface TimeFunction {
+    double evaluate(JulianDate time);
+}
