@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the Exit (kind 0) and Astronomy (kind 1) destinations. Exit goes back at once:
- * the drawer shows it as the only screen, so going back finishes the activity. Astronomy's screen
- * is joined when its files come into the build.
+ * the drawer shows it as the only screen, so going back finishes the activity. Astronomy shows
+ * AstronomyScreen for its route.
  */
 public final class NavigationScreenContent implements Function3 {
     public final int kind;
@@ -33,6 +33,9 @@ public final class NavigationScreenContent implements Function3 {
         if (this.kind == 0) {
             Action onBack = (Action) this.arguments[1];
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> onBack.invoke(), (Composer) composer, 6);
+        } else {
+            AstronomyScreen.content((AstronomyState) screen, (Action) this.arguments[1], (ScreenNavigator) this.arguments[2],
+                    (Composer) composer);
         }
         return Unit.INSTANCE;
     }
