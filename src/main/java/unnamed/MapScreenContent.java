@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Map destination. Its screen is joined when its files come into the build.
+ * The content of the Map destination: MapScreen for its route.
  */
 public final class MapScreenContent implements Function3 {
     public final int kind;
@@ -20,6 +21,7 @@ public final class MapScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object screen, Object composer, Object changed) {
+        MapScreen.content((MapOptions) screen, (Action) this.arguments[1], (Composer) composer);
         return Unit.INSTANCE;
     }
 }
