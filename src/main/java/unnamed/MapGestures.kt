@@ -26,15 +26,14 @@ import kotlin.jvm.internal.Ref
 
 /*
  * The names MapRouteRenderer.kt and GreatCircleInterpolator.kt call, for the real Compose and
- * coroutines ones: the gesture scope and its events, the velocity tracker, offsets and velocities,
- * and the flow collector the great circle's points go to. Kotlin, as these are Kotlin-only
+ * coroutines ones: the gesture scope and its events, the velocity tracker, offsets and velocities.
+ * Kotlin, as these are Kotlin-only
  * (restricted suspending scopes, suspending members, value classes).
  */
 typealias MapRouteRenderer = AwaitPointerEventScope
 typealias PointerIdentifier = PointerId
 typealias PointerVelocityTracker = VelocityTracker
 typealias ScreenOffset = Offset
-typealias ValueSink<T> = FlowCollector<T>
 
 /** A velocity of x and y pixels a second. */
 fun FlingVelocity(x: Float, y: Float): Velocity = Velocity(x, y)
@@ -85,5 +84,11 @@ fun mapGestures(
 }
 
 /** The 25 points of the great circle from start to end (GreatCircleInterpolator.kt's). */
-fun greatCircle(start: Coordinate, end: Coordinate): List<Coordinate> =
-    runBlocking { flow { interpolate(start, end) }.toList() }
+fun greatCircle(start: Coordinate, end: Coordinate): List<Coordinate> = runBlocking {
+    flow {
+        val collector: FlowCollector<Coordinate> = this
+        object : ValueSink<Coordinate> {
+            override suspend fun emit(value: Coordinate) = collector.emit(value)
+        }.interpolate(start, end)
+    }.toList()
+}
