@@ -30,7 +30,8 @@ import kotlin.jvm.functions.Function3;
  * The Astronomy destination (NavigationScreenContent kind 1): for its route's day (now, when it
  * has none) the chart of the zodiac with the Sun, the Moon and the planets, then what
  * AstronomyReport tells of them. The day moves back and forth with the buttons under the chart;
- * the top bar's Map opens the world map at the same moment.
+ * the top bar's Map opens the world map at the same moment. The drawer opens it for now, the
+ * calendar's day menu for its day (EventValueAction kind 3).
  */
 public final class AstronomyScreen {
     private AstronomyScreen() {
@@ -45,7 +46,8 @@ public final class AstronomyScreen {
         return (route.day.epochDay - 2440588L) * 86400000L + 43200000L;
     }
 
-    public static void content(AstronomyState route, Action openDrawer, ScreenNavigator navigator, Composer composer) {
+    public static void content(AstronomyState route, Action openDrawer, ScreenNavigator navigator, Action onBack,
+            Composer composer) {
         Object empty = Composer.Companion.getEmpty();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = context.getResources();
@@ -84,8 +86,19 @@ public final class AstronomyScreen {
                     return Unit.INSTANCE;
                 }, null,
                 (Function2) (c, changed) -> {
-                    AnimationDefaults.toolbarButton(ToolbarIcons.menu, resources.getString(R.string.menu), Modifier.Companion,
-                            openDrawer, (Composer) c, 0, 0);
+                    // Opened for a day of the calendar it goes back there; from the drawer, it has the drawer
+                    Composer bar = (Composer) c;
+                    if (route != null && route.day != null) {
+                        bar.startReplaceGroup(1);
+                        AnimationDefaults.toolbarButton(ToolbarIcons.back, resources.getString(R.string.back),
+                                Modifier.Companion, onBack, bar, 0, 0);
+                        bar.endReplaceGroup();
+                    } else {
+                        bar.startReplaceGroup(2);
+                        AnimationDefaults.toolbarButton(ToolbarIcons.menu, resources.getString(R.string.menu),
+                                Modifier.Companion, openDrawer, bar, 0, 0);
+                        bar.endReplaceGroup();
+                    }
                     return Unit.INSTANCE;
                 },
                 (Function3) (row, c, changed) -> {

@@ -35,7 +35,7 @@ public final class NavigationScreenContent implements Function3 {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> onBack.invoke(), (Composer) composer, 6);
         } else {
             AstronomyScreen.content((AstronomyState) screen, (Action) this.arguments[1], (ScreenNavigator) this.arguments[2],
-                    (Composer) composer);
+                    (Action) this.arguments[3], (Composer) composer);
         }
         return Unit.INSTANCE;
     }
