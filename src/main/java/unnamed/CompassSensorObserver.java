@@ -5,32 +5,39 @@ import android.content.res.Resources;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.byagowi.persiancalendar.R;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers compass listeners on resume and unregisters on pause, preferring the single compass
  * sensor over the accelerometer and magnetometer pair.
  */
-public final class CompassSensorObserver implements LifecycleCallback {
+public final class CompassSensorObserver implements LifecycleEventObserver {
     public final Sensor accelerometer;
     public final CoroutineScope scope;
     public final Sensor compassSensor;
-    public final BooleanHolder registration;
+    public final Ref.BooleanRef registration;
     public final Resources resources;
     public final Sensor magnetometer;
     public final SensorManager sensorManager;
-    public final StateValue notFoundFlow;
+    public final MutableState notFoundFlow;
     public final OrientationSensorListener orientationListener;
-    public final SnackbarState snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final Coordinates deviceCheck;
     public final MagneticSensorListener magneticListener;
 
     public CompassSensorObserver(Sensor compassSensor, SensorManager sensorManager,
-            OrientationSensorListener orientationListener, Context context, BooleanHolder registration,
+            OrientationSensorListener orientationListener, Context context, Ref.BooleanRef registration,
             Sensor accelerometer, Sensor magnetometer, MagneticSensorListener magneticListener,
-            Coordinates deviceCheck, Resources resources, CoroutineScope scope, SnackbarState snackbarHost,
-            StateValue notFoundFlow) {
+            Coordinates deviceCheck, Resources resources, CoroutineScope scope, SnackbarHostState snackbarHost,
+            MutableState notFoundFlow) {
         this.compassSensor = compassSensor;
         this.sensorManager = sensorManager;
         this.orientationListener = orientationListener;
@@ -49,11 +56,11 @@ public final class CompassSensorObserver implements LifecycleCallback {
      * The registration flag ensures pause only unregisters what resume actually registered.
      */
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             if (this.compassSensor != null) {
                 this.sensorManager.registerListener(this.orientationListener, this.compassSensor, 0);
-                this.registration.value = true;
+                this.registration.element = true;
             } else if (this.accelerometer == null || this.magnetometer == null) {
                 Coordinates deviceCheck = this.deviceCheck;
                 if (deviceCheck != null) {
@@ -68,11 +75,11 @@ public final class CompassSensorObserver implements LifecycleCallback {
                 // compass sensor.
                 this.sensorManager.registerListener(this.magneticListener, this.accelerometer, 1);
                 this.sensorManager.registerListener(this.magneticListener, this.magnetometer, 1);
-                this.registration.value = true;
+                this.registration.element = true;
             }
-        } else if (event == LifecycleEvent.ON_PAUSE) {
-            BooleanHolder registration = this.registration;
-            if (registration.value) {
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            Ref.BooleanRef registration = this.registration;
+            if (registration.element) {
                 if (this.compassSensor != null) {
                     // The pause branch mirrors the resume branch's choice of listener, so both
                     // must change together.
@@ -80,7 +87,7 @@ public final class CompassSensorObserver implements LifecycleCallback {
                 } else if (this.accelerometer != null && this.magnetometer != null) {
                     this.sensorManager.unregisterListener(this.magneticListener);
                 }
-                registration.value = false;
+                registration.element = false;
             }
         }
     }

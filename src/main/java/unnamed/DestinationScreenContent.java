@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Level (kind 0), Settings (kind 1) and About (kind 2) destinations. Their screens are joined when their files come into the build.
+ * The content of the Level (kind 0), Settings (kind 1) and About (kind 2) destinations. The level is
+ * LevelScreenContent; the others are joined when their files come into the build.
  */
 public final class DestinationScreenContent implements Function3 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class DestinationScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object screen, Object composer, Object changed) {
+        if (this.kind == 0) {
+            LevelScreenContent.content((SharedTransitionScope) this.arguments[0], (Action) this.arguments[1],
+                    (ScreenNavigator) this.arguments[2], (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

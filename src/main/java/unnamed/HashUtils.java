@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * String joins under the names the files call them by (Kotlin compiles string templates to
- * such calls).
+ * such calls), and DrawScope.drawLine as the compiled default-argument call makes it.
  */
 public abstract class HashUtils {
     public static String concat(String first, String second, String third) {
@@ -11,5 +11,15 @@ public abstract class HashUtils {
 
     public static String concatenate(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /**
+     * drawLine(color, start, end, strokeWidth, pathEffect, alpha) on scope, colour and offsets
+     * packed; mask is the compiled default-argument mask (504 keeps every default from the width
+     * on). Only the default path effect, none, is drawn.
+     */
+    public static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end,
+            float strokeWidth, Object pathEffect, float alpha, int mask) {
+        DrawSizes.drawLine(scope, color, start, end, strokeWidth, alpha, mask);
     }
 }

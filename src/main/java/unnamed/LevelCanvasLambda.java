@@ -5,19 +5,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The level's drawing. Kind 0 is the content of LevelContent's box: a canvas that fills it, drawn
- * by kind 1, which reads the level's timestamp (so that each reading draws it again), gives the
- * level the canvas' size and draws it.
+ * The content of LevelContent's box (kind 0): a canvas that fills it, drawn by LevelDrawLambda.
+ * (A composable lambda must be a Function3 and no Function1, as Compose tells lambdas apart by
+ * the arity of the first function type they implement.)
  */
-public final class LevelCanvasLambda implements Function3, Function1 {
+public final class LevelCanvasLambda implements Function3 {
     public final Density density;
     public final SpiritLevel level;
     public final MutableLongState lastUpdate;
@@ -41,24 +39,13 @@ public final class LevelCanvasLambda implements Function3, Function1 {
                     | composer.changedInstance(this.lastUpdate);
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == Composer.Companion.getEmpty()) {
-                draw = new LevelCanvasLambda(this.density, this.level, this.lastUpdate, 1);
+                draw = new LevelDrawLambda(this.density, this.level, this.lastUpdate);
                 composer.updateRememberedValue(draw);
             }
             CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (Function1) draw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /** Kind 1: draws the level on the canvas' draw scope. */
-    @Override
-    public final Object invoke(Object scope) {
-        DrawScope drawScope = (DrawScope) scope;
-        this.lastUpdate.getLongValue();
-        this.level.setSize(DrawSizes.width(drawScope), DrawSizes.height(drawScope));
-        this.level.draw(AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()),
-                this.density.getDensity());
         return Unit.INSTANCE;
     }
 }

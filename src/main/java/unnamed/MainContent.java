@@ -50,8 +50,8 @@ public final class MainContent implements Function2 {
     }
 
     /** The screens the drawer lists, with their labels: the ones whose screens are in. */
-    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, ExitDestination.INSTANCE};
-    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.exit};
+    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, Compass.INSTANCE, ExitDestination.INSTANCE};
+    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.compass, R.string.exit};
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {

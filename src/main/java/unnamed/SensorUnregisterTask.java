@@ -3,18 +3,22 @@ package unnamed;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-public final class SensorUnregisterTask implements EffectDisposer {
-    public final LifecycleOwnerRef host;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
+
+public final class SensorUnregisterTask implements DisposableEffectResult {
+    public final LifecycleOwner host;
     public final CompassSensorObserver callback;
-    public final ActiveFlag registration;
+    public final Ref.BooleanRef registration;
     public final Sensor primarySensor;
     public final SensorManager sensorManager;
-    public final OrientationListener primaryListener;
+    public final OrientationSensorListener primaryListener;
     public final Sensor secondarySensor;
     public final Sensor tertiarySensor;
-    public final FallbackListener secondaryListener;
+    public final MagneticSensorListener secondaryListener;
 
-    public SensorUnregisterTask(LifecycleOwnerRef host, CompassSensorObserver callback, ActiveFlag registration, Sensor primarySensor, SensorManager sensorManager, OrientationListener primaryListener, Sensor secondarySensor, Sensor tertiarySensor, FallbackListener secondaryListener) {
+    public SensorUnregisterTask(LifecycleOwner host, CompassSensorObserver callback, Ref.BooleanRef registration, Sensor primarySensor, SensorManager sensorManager, OrientationSensorListener primaryListener, Sensor secondarySensor, Sensor tertiarySensor, MagneticSensorListener secondaryListener) {
         this.host = host;
         this.callback = callback;
         this.registration = registration;
@@ -27,11 +31,11 @@ public final class SensorUnregisterTask implements EffectDisposer {
     }
 
     @Override
-    public final void stop() {
-        ActiveFlag it = this.registration;
+    public final void dispose() {
+        Ref.BooleanRef it = this.registration;
         // Unregistering happens only while the flag is set, and clearing it makes a second stop
         // skip this step.
-        if (it.active) {
+        if (it.element) {
             Sensor sensor = this.primarySensor;
             SensorManager sensorManager = this.sensorManager;
             // The listener chosen here depends on which sensors exist: the primary sensor takes
@@ -42,10 +46,10 @@ public final class SensorUnregisterTask implements EffectDisposer {
             } else if (this.secondarySensor != null && this.tertiarySensor != null) {
                 sensorManager.unregisterListener(this.secondaryListener);
             }
-            it.active = false;
+            it.element = false;
         }
         // The lifecycle observer is removed on every call, even when the sensors were already
         // inactive.
-        this.host.lifecycle().removeObserver(this.callback);
+        this.host.getLifecycle().removeObserver(this.callback);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Converter (kind 0) and Compass (kind 1) destinations. Their screens are joined when their files come into the build.
+ * The content of the Converter (kind 0) and Compass (kind 1) destinations. The compass is
+ * CompassScreen; the converter's screen is joined when its files come into the build.
  */
 public final class ToolScreenContent implements Function3 {
     public final int kind;
@@ -25,6 +27,11 @@ public final class ToolScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object screen, Object composer, Object changed) {
+        if (this.kind == 1) {
+            CompassScreen.content((SharedTransitionScope) this.arguments[0], (Action) this.arguments[1],
+                    (ScreenNavigator) this.arguments[2], (Action) this.arguments[3], (ColorSpec) this.arguments[5],
+                    (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
  * as -Dpref.KEY=VALUE (VALUE a text, or bool:…, int:…, set:a,b), launches MainActivity with the
  * intent action in -Daction, clicks the texts in -Dclick (comma-separated, in turn, as a user
  * would; an item type:TEXT types TEXT into the text field on the screen), prints the texts on its screen and writes -Dpng.
+ * The device has the sensors given as -Dsensor.orientation, -Dsensor.accelerometer and
+ * -Dsensor.magnetic (and no other); once the clicks are done, each sends its reading (the
+ * comma-separated values of one event) as a device would, until the screen settles.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +42,7 @@ public class ProgramStart {
     @Test
     public void start() {
         setPreferences();
+        addSensors();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
@@ -52,6 +56,7 @@ public class ProgramStart {
                     ShadowLooper.idleMainLooper();
                 }
             }
+            feedSensors(scenario);
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 // Drawing lays out what is still to be, such as a list's items, so it comes first
@@ -67,6 +72,50 @@ public class ProgramStart {
                 }
                 System.out.println("== screen written to " + png);
             });
+        }
+    }
+
+    private static final String[] SENSOR_NAMES = {"orientation", "accelerometer", "magnetic"};
+    private static final int[] SENSOR_TYPES = {android.hardware.Sensor.TYPE_ORIENTATION,
+            android.hardware.Sensor.TYPE_ACCELEROMETER, android.hardware.Sensor.TYPE_MAGNETIC_FIELD};
+    private static final android.hardware.Sensor[] sensors = new android.hardware.Sensor[SENSOR_NAMES.length];
+
+    private static android.hardware.SensorManager sensorManager() {
+        return ApplicationProvider.getApplicationContext().getSystemService(android.hardware.SensorManager.class);
+    }
+
+    private static void addSensors() {
+        for (int i = 0; i < SENSOR_NAMES.length; i++) {
+            if (System.getProperty("sensor." + SENSOR_NAMES[i]) != null) {
+                sensors[i] = org.robolectric.shadows.ShadowSensor.newInstance(SENSOR_TYPES[i]);
+                org.robolectric.Shadows.shadowOf(sensorManager()).addSensor(sensors[i]);
+            }
+        }
+    }
+
+    private static void feedSensors(ActivityScenario<MainActivity> scenario) {
+        if (java.util.Arrays.stream(sensors).allMatch(java.util.Objects::isNull)) {
+            return;
+        }
+        // The screen reached by the clicks is laid out as it is drawn, and then its effects (which
+        // register its sensor listeners) run
+        scenario.onActivity(activity -> activity.getWindow().getDecorView().draw(
+                new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))));
+        ShadowLooper.idleMainLooper();
+        for (int round = 0; round < 100; round++) {
+            for (int i = 0; i < SENSOR_NAMES.length; i++) {
+                if (sensors[i] != null) {
+                    String[] parts = System.getProperty("sensor." + SENSOR_NAMES[i]).split(",");
+                    float[] values = new float[Math.max(3, parts.length)];
+                    for (int j = 0; j < parts.length; j++) {
+                        values[j] = Float.parseFloat(parts[j]);
+                    }
+                    org.robolectric.Shadows.shadowOf(sensorManager()).sendSensorEventToListeners(
+                            org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(sensors[i]).setValues(values)
+                                    .setTimestamp(round + 1L).build());
+                }
+            }
+            ShadowLooper.idleMainLooper();
         }
     }
 
