@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The compass toolbar's help: a message on how to calibrate the compass, shown in the snackbar.
+ * The compass toolbar's help, shown in the snackbar: how to calibrate the compass or, where state
+ * holds true (the compass found no sensor), that there is no compass (as AsyncAction kind 4).
  */
 public final class HelpClickLambda implements Action {
     public final Resources resources;
@@ -33,7 +34,8 @@ public final class HelpClickLambda implements Action {
 
     @Override
     public final Object invoke() {
-        String message = this.resources.getString(R.string.calibrate_compass_summary);
+        String message = this.resources.getString((Boolean) this.state.getValue() ? R.string.compass_not_found
+                : R.string.calibrate_compass_summary);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> this.hostState.showSnackbar(message, null, true, SnackbarDuration.Long,
                         (Continuation) continuation));

@@ -4,6 +4,7 @@ import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt.createEmptyComposeRule;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -74,7 +75,14 @@ public class CompassLevelTest {
         try (ActivityScenario<MainActivity> scenario = openCompass()) {
             feed(orientation, 30.0f, 0.0f, 0.0f);
             assertText(ComposeRuntime.getNumberFormatter().formatNumber(30) + "°");
-            assertText(context.getString(R.string.qibla) + ": " + ComposeRuntime.getNumberFormatter().formatNumber(218) + "°");
+            String qibla = context.getString(R.string.qibla) + ": " + ComposeRuntime.getNumberFormatter().formatNumber(218) + "°";
+            assertText(qibla);
+            // The menu's Qibla turns it off, and so does the setting
+            performClick(onNodeWithContentDescription(rule, context.getString(R.string.more), false, false, false));
+            performClick(onNodeWithText(rule, context.getString(R.string.qibla), false, false, false));
+            onNodeWithText(rule, qibla, false, false, false).assertDoesNotExist();
+            assertFalse(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                    .getBoolean("showQibla", true));
         }
     }
 
