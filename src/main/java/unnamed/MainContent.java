@@ -50,9 +50,10 @@ public final class MainContent implements Function2 {
     }
 
     /** The screens the drawer lists, with their labels: the ones whose screens are in. */
-    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, ConverterScreen.INSTANCE, new AstronomyState(null),
-            ExitDestination.INSTANCE};
-    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.converter, R.string.astronomy, R.string.exit};
+    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, ConverterScreen.INSTANCE, Compass.INSTANCE,
+            new AstronomyState(null), ExitDestination.INSTANCE};
+    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.converter, R.string.compass, R.string.astronomy,
+            R.string.exit};
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Converter (kind 0, DateUtils.show) and Compass (kind 1) destinations. The
- * Compass screen is joined when its files come into the build.
+ * The content of the Converter (kind 0, DateUtils.show) and Compass (kind 1, CompassScreen)
+ * destinations.
  */
 public final class ToolScreenContent implements Function3 {
     public final int kind;
@@ -35,6 +35,10 @@ public final class ToolScreenContent implements Function3 {
             DateUtils.show((SharedTransitionScope) this.arguments[0], (Action) this.arguments[1],
                     new NavigatorValueLambda(navigator, 0), (Action) this.arguments[3],
                     navigator.items.size() < 2 ? null : (Action) this.arguments[4], today, null, null, (Composer) composer, 0);
+        } else if (this.kind == 1) {
+            CompassScreen.content((SharedTransitionScope) this.arguments[0], (Action) this.arguments[1],
+                    (ScreenNavigator) this.arguments[2], (Action) this.arguments[3], (ColorSpec) this.arguments[5],
+                    (Composer) composer);
         }
         return Unit.INSTANCE;
     }
