@@ -83,7 +83,7 @@ public final class CalendarHelpers {
         return calendar.getTimeInMillis();
     }
 
-    private static boolean start(Context context, Intent intent) {
+    static boolean start(Context context, Intent intent) {
         try {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Java's view of [Duration], a value class: a duration is its raw long here.
@@ -24,4 +26,9 @@ object Durations {
     @JvmStatic
     @JvmName("inWholeMilliseconds")
     fun inWholeMilliseconds(a: Duration): Long = a.inWholeMilliseconds
+
+    /** `value.toDuration(unit)`. */
+    @JvmStatic
+    @JvmName("of")
+    fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 }

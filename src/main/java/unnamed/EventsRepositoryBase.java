@@ -133,6 +133,11 @@ public final class EventsRepositoryBase extends CalendarSource {
         return result;
     }
 
+    /** eventsFor, under the name the week's page calls it by. */
+    public ArrayList forDay(long jdn, PersistentMap deviceEvents) {
+        return eventsFor(jdn, deviceEvents);
+    }
+
     // The Nepali calendar is known only for the years of its table
     private static NepaliDate nepaliDateOf(long jdn) {
         try {

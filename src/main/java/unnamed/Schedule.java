@@ -4,6 +4,8 @@ package unnamed;
  * The Schedule screen: the days from day on, each with its events.
  */
 public final class Schedule implements Screen {
+    /** Its serializer's holder: ScheduleSerializer. */
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final long day;
 
     public Schedule(long day) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the Schedule screen route, which has a single required "day" element.
  */
@@ -34,18 +44,19 @@ public final class ScheduleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Schedule schedule = (Schedule) value;
         SerialDescriptor serialDescriptor = ScheduleSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The raw day is wrapped in DayValue so DaySerializer handles the element.
         composite.encodeSerializableElement(serialDescriptor, 0, DaySerializer.INSTANCE, new DayValue(schedule.day));
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = ScheduleSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         DayValue day = null;
         int reading = 1;
         int seen = 0;
@@ -57,12 +68,13 @@ public final class ScheduleSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                day = (DayValue) composite.decodeSerializableValue(DaySerializer.INSTANCE);
+                day = (DayValue) composite.decodeSerializableElement(serialDescriptor, 0, DaySerializer.INSTANCE, day);
                 seen = 1;
                 continue;
             }
             reading = 0;
         }
+        composite.endStructure(serialDescriptor);
         // The seen mask (bit 0) tells the Schedule constructor whether "day" was present. A
         // missing day leaves day null with mask 0.
         return new Schedule(seen, day);

@@ -10,7 +10,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Pager page content for a week row with events formatted per day.
@@ -18,7 +27,7 @@ import kotlin.Unit;
 public final class ScreenContent implements ComposeFunction4 {
     public final long baseDay;
     public final ValueAction onItemClick;
-    public final CalendarMode calendarMode;
+    public final CalendarType2 calendarMode;
     public final float rowHeight;
     public final boolean showWeekNumbers;
     public final long accentColor;
@@ -32,7 +41,7 @@ public final class ScreenContent implements ComposeFunction4 {
     public final State todayColor;
     public final State eventColor;
 
-    public ScreenContent(long baseDay, ValueAction onItemClick, CalendarMode calendarMode, float rowHeight, boolean showWeekNumbers, long accentColor, float spacing, ValueAction onDayClick, Action onHeaderClick, AbstractDate currentDate, long today, State backgroundColor, State contentColor,
+    public ScreenContent(long baseDay, ValueAction onItemClick, CalendarType2 calendarMode, float rowHeight, boolean showWeekNumbers, long accentColor, float spacing, ValueAction onDayClick, Action onHeaderClick, AbstractDate currentDate, long today, State backgroundColor, State contentColor,
             State todayColor, State eventColor) {
         this.baseDay = baseDay;
         this.onItemClick = onItemClick;
@@ -53,7 +62,7 @@ public final class ScreenContent implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PageItemScope itemScope = (PageItemScope) obj;
+        PagerScope itemScope = (PagerScope) obj;
         int page = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
@@ -80,20 +89,20 @@ public final class ScreenContent implements ComposeFunction4 {
                 QueryCache cache = EventQueries.CACHE;
                 context.getClass();
                 TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-                EventSnapshot loaded = EventQueries.loadEvents(context, weekStartDay, Durations.of(7, TimeUnitKind.DAYS), 100);
-                SnapshotHolder newHolder = new SnapshotHolder(loaded);
+                PersistentMap loaded = EventQueries.loadEvents(context, weekStartDay, Durations.of(7, TimeUnitKind.DAYS), 100);
+                EventsStore newHolder = new EventsStore(loaded);
                 composer.updateRememberedValue(newHolder);
                 holder = newHolder;
             }
-            EventSnapshot events = ((SnapshotHolder) holder).snapshot;
+            PersistentMap events = ((EventsStore) holder).store;
             composer.startReplaceGroup(2079897285);
-            IntSpan days = Ranges.until(0, 7);
+            IntRange days = RangesKt.until(0, 7);
             // Builds one formatted, immutable label list per day for seven days.
             ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
             while (true) {
-                IntSpanIterator dayIterator = (IntSpanIterator) iterator;
-                if (!dayIterator.hasMore) {
+                IntIterator dayIterator = (IntIterator) iterator;
+                if (!dayIterator.hasNext()) {
                     break;
                 }
                 long day = dayIterator.nextInt() + weekStartDay;
@@ -102,9 +111,9 @@ public final class ScreenContent implements ComposeFunction4 {
                 labels.add(ImmutableLists.toImmutable(EventFormatting.format(Calendars.eventSource().forDay(day, events), Calendars.formatter())));
             }
             composer.endReplaceGroup();
-            FrozenList dayLabels = ImmutableLists.toImmutable(labels);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 0L, null, 16711679);
-            OutlineShape shape = ((ShapeScale) composer.consume(ShapeScaleLocals.LOCAL)).smallShape;
+            ImmutableList dayLabels = ImmutableLists.toImmutable(labels);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(651902680, true, new WeekHeaderContent(weekStartDay, this.showWeekNumbers), composer, 54);
             float rowHeight = this.rowHeight;
             ComposableLambdaImpl daysContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1368226465, true,

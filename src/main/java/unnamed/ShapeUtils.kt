@@ -5,7 +5,8 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.ui.Modifier
 
 /**
- * Modifiers that are members of a scope, as static calls taking the scope first.
+ * Modifiers that are members of a scope, as static calls taking the scope first, and other small
+ * pieces R8 gathered under this name.
  */
 object ShapeUtils {
     /** `with(scope) { modifier.sharedElement(state, animatedScope) }`. */
@@ -29,4 +30,8 @@ object ShapeUtils {
         animatedScope: AnimatedVisibilityScope,
         mask: Int,
     ): Modifier = sharedElement(scope, modifier, state, animatedScope)
+
+    /** A step of a data class's hashCode, which R8 outlined here: `(hash + value.hashCode()) * factor`. */
+    @JvmStatic
+    fun combine(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
@@ -53,6 +54,13 @@ object UiBridges {
     @Composable
     fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable (Int) -> Any?) {
         HorizontalPager(state = state, modifier = modifier) { page -> pageContent(page) }
+    }
+
+    /** A horizontal pager whose pages, like the week view's, take the pager's scope as their receiver. */
+    @JvmStatic
+    @Composable
+    fun scopedPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(Int) -> kotlin.Unit) {
+        HorizontalPager(state = state, modifier = modifier, pageContent = pageContent)
     }
 
     /** The theme's colours the app draws with, packed, by name. */

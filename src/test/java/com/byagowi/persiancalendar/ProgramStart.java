@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -42,15 +43,24 @@ public class ProgramStart {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
-            ShadowLooper.idleMainLooper();
+            // From here frames come as the clock moves on, so that an animation (a menu opening) ends
+            ShadowChoreographer.setPaused(true);
+            settle();
             for (String text : System.getProperty("click", "").split(",")) {
                 if (text.startsWith("type:")) {
                     scenario.onActivity(activity -> type(activity.getWindow().getDecorView(), text.substring(5)));
-                    ShadowLooper.idleMainLooper();
+                    settle();
                 } else if (!text.isEmpty()) {
                     scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
-                    ShadowLooper.idleMainLooper();
+                    settle();
                 }
+                // Drawing lays out what is still to be, such as a list's items, so that they can be clicked
+                scenario.onActivity(activity -> {
+                    Bitmap pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                    for (View window : windows(activity.getWindow().getDecorView())) {
+                        window.draw(new Canvas(pixel));
+                    }
+                });
             }
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
@@ -58,7 +68,9 @@ public class ProgramStart {
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
                 System.out.println("== texts on the screen of " + activity.getClass().getName());
-                printTexts(root);
+                for (View window : windows(root)) {
+                    printTexts(window);
+                }
                 String png = System.getProperty("png", "target/screen.png");
                 try (FileOutputStream out = new FileOutputStream(png)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -68,6 +80,32 @@ public class ProgramStart {
                 System.out.println("== screen written to " + png);
             });
         }
+    }
+
+    /** Lets two seconds pass, a frame at a time. */
+    private static void settle() {
+        for (int i = 0; i < 125; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The root views of the app's windows (the activity's and its popups', such as a menu). */
+    private static List<View> windows(View decorView) {
+        List<View> roots = new java.util.ArrayList<>();
+        roots.add(decorView);
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(instance, name);
+                if (root != null && root != decorView) {
+                    roots.add(root);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return roots;
     }
 
     private static void setPreferences() {
@@ -95,7 +133,7 @@ public class ProgramStart {
 
     /** Clicks the first node on the screen whose text or description is text, or its clickable parent. */
     private static void click(View view, String text) {
-        SemanticsNode node = find(view, text);
+        SemanticsNode node = findOnTop(view, text);
         if (node == null) {
             throw new AssertionError("No \"" + text + "\" on the screen to click");
         }
@@ -113,7 +151,7 @@ public class ProgramStart {
 
     /** Types text into the first text field on the screen. */
     private static void type(View view, String text) {
-        SemanticsNode node = find(view, null);
+        SemanticsNode node = findOnTop(view, null);
         if (node == null) {
             throw new AssertionError("No text field on the screen to type \"" + text + "\" into");
         }
@@ -122,6 +160,18 @@ public class ProgramStart {
                 .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(),
                         java.util.Collections.emptyList()));
         System.out.println("== typed " + text);
+    }
+
+    /** find in the topmost window that has such a node. */
+    private static SemanticsNode findOnTop(View decorView, String text) {
+        List<View> windows = windows(decorView);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            SemanticsNode found = find(windows.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node whose text or description is text; with a null text, the first text field. */
