@@ -143,11 +143,17 @@ public final class PrayerScreenContent implements Function3 {
 
     /**
      * When a device calendar's event starts and ends: its clocks (empty for an all-day event) and
-     * dates in the main calendar, and whether it ends after now.
+     * dates in the main calendar, and whether it ends after now. An all-day event ends at the
+     * midnight after its last day.
      */
     public static ScheduleEntry entryOf(Resources resources, DeviceEvent event, long now) {
+        GregorianCalendar last = event.end;
+        if (event.isAllDay && event.end.after(event.start)) {
+            last = (GregorianCalendar) event.end.clone();
+            last.add(GregorianCalendar.MILLISECOND, -1);
+        }
         return new ScheduleEntry(event.isAllDay ? "" : ClockValue.format(ClockValue.of(event.start), true), dateOf(resources, event.start),
-                event.isAllDay ? "" : ClockValue.format(ClockValue.of(event.end), true), dateOf(resources, event.end),
+                event.isAllDay ? "" : ClockValue.format(ClockValue.of(event.end), true), dateOf(resources, last),
                 event.end.getTimeInMillis() > now);
     }
 
