@@ -38,7 +38,7 @@ public abstract class ShortcutActivity extends Activity {
         final String name = shortcutInfo.name();
         // The action is the spec's name, so MainActivity can tell which shortcut started it.
         final Intent[] intents = { new Intent(this, MainActivity.class).addFlags(268468224).setAction(shortcutInfo.name()) };
-        final IconCompat icon = IconCompat.c(this, shortcutInfo.iconRes);
+        final IconCompat icon = IconCompat.createWithResource(this, shortcutInfo.iconRes);
         if (!TextUtils.isEmpty(label)) {
             if (intents.length == 0) {
                 Intrinsics.throwIllegalArgument("Shortcut must have an intent");
@@ -52,7 +52,7 @@ public abstract class ShortcutActivity extends Activity {
                 final ShortcutManager shortcutManager = this.getSystemService(ShortcutManager.class);
                 ShortcutApi26.prepare();
                 final ShortcutInfo.Builder builder = ShortcutApi26.newBuilder(this, name).setShortLabel(label).setIntents(intents);
-                ShortcutApi26.setIcon(builder, icon.f(this));
+                ShortcutApi26.setIcon(builder, icon.toIcon(this));
                 if (!TextUtils.isEmpty(label)) {
                     ShortcutApi26.setLongLabel(builder, label);
                 }
@@ -80,19 +80,19 @@ public abstract class ShortcutActivity extends Activity {
             }
             // These extras are added on every version, on top of any result the manager produced.
             intent.putExtra("android.intent.extra.shortcut.INTENT", intents[intents.length - 1]).putExtra("android.intent.extra.shortcut.NAME", label.toString());
-            icon.a(this);
-            final int type = icon.a;
+            icon.checkResource(this);
+            final int type = icon.mType;
             Bitmap bitmap;
             // Type 1 passes the bitmap as is, type 2 passes a resource from the icon's package,
             // and type 5 passes a processed bitmap. Any other type fails.
             if (type != 1) {
                 if (type == 2) {
                     try {
-                        intent.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(this.createPackageContext(icon.d(), 0), icon.e));
+                        intent.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(this.createPackageContext(icon.getResPackage(), 0), icon.mInt1));
                     } catch (PackageManager.NameNotFoundException e1) {
                         // A missing package is reported as IllegalArgumentException with the
                         // original exception kept as cause.
-                        throw new IllegalArgumentException("Can't find package " + icon.b, e1);
+                        throw new IllegalArgumentException("Can't find package " + icon.getResPackage(), e1);
                     }
                 }
                 else {
@@ -100,12 +100,12 @@ public abstract class ShortcutActivity extends Activity {
                         Intrinsics.throwIllegalArgument("Icon type not supported for intent shortcuts");
                         return;
                     }
-                    bitmap = IconCompat.b((Bitmap)icon.b, true);
+                    bitmap = icon.getBitmap();
                     intent.putExtra("android.intent.extra.shortcut.ICON", bitmap);
                 }
             }
             else {
-                bitmap = (Bitmap)icon.b;
+                bitmap = icon.getBitmap();
                 intent.putExtra("android.intent.extra.shortcut.ICON", bitmap);
             }
             // -1 is RESULT_OK. The activity closes right after the result is set.

@@ -39,6 +39,10 @@ public class ProgramStart {
     @Test
     public void start() {
         setPreferences();
+        if (System.getProperty("worker") != null || System.getProperty("broadcast") != null) {
+            runInBackground();
+            return;
+        }
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
@@ -68,6 +72,50 @@ public class ProgramStart {
                 }
                 System.out.println("== screen written to " + png);
             });
+        }
+    }
+
+    /**
+     * -Dworker=CLASS (with -Dinput.KEY=VALUE) runs the worker as WorkManager runs it, and
+     * -Dbroadcast=ACTION sends the broadcast to the app; then the notifications posted, the widgets
+     * asked to update and the launcher's entries are printed, and the activities started, each with
+     * the texts on its screen (the PNG is that of the last).
+     */
+    private static void runInBackground() {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        AndroidHost.startWorkManager(context);
+        if (System.getProperty("worker") != null) {
+            java.util.Map<String, String> input = new java.util.TreeMap<>();
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("input.")) {
+                    input.put(name.substring(6), System.getProperty(name));
+                }
+            }
+            AndroidHost.runWorker(context, System.getProperty("worker"), input);
+        }
+        if (System.getProperty("broadcast") != null) {
+            AndroidHost.sendBroadcast(context, System.getProperty("broadcast"));
+        }
+        AndroidHost.printResults(context);
+        for (Intent intent : AndroidHost.startedActivities(context)) {
+            System.out.println("== started activity " + intent.getComponent().getClassName());
+            try (ActivityScenario<?> scenario = ActivityScenario.launch(intent)) {
+                ShadowLooper.idleMainLooper();
+                scenario.onActivity(activity -> {
+                    View root = activity.getWindow().getDecorView();
+                    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                    root.draw(new Canvas(bitmap));
+                    System.out.println("== texts on the screen of " + activity.getClass().getName());
+                    printTexts(root);
+                    String png = System.getProperty("png", "target/screen.png");
+                    try (FileOutputStream out = new FileOutputStream(png)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    System.out.println("== screen written to " + png);
+                });
+            }
         }
     }
 

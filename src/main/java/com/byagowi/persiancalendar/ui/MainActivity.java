@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import com.byagowi.persiancalendar.service.UpdateWorker;
+
 import unnamed.AppPreferences;
 import unnamed.AppSettings;
 import unnamed.AppTheme;
@@ -26,6 +28,7 @@ import unnamed.PermissionRequester;
 import unnamed.PersianCalendarSuspendLambda;
 import unnamed.Screen;
 import unnamed.ShortcutSpec;
+import unnamed.UpdateScheduler;
 
 /**
  * The launcher activity: the app's theme around its main screen, which starts on the calendar,
@@ -40,6 +43,9 @@ public final class MainActivity extends ComposeActivity {
     @Override
     public void initialize() {
         ComposeRuntime.initialize(this);
+        // Today's date where it shows outside the app, and the periodic update that keeps it so
+        UpdateWorker.update(this);
+        UpdateScheduler.schedule(this, false);
         ActivityResultLauncher<String> permissions = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 granted -> {
                 });
