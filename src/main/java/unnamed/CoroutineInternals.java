@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 /*
  * Stand-ins for the kotlinx.coroutines and lifecycle internals (the libraries keep them private
  * or internal) that the decompiled coroutine frames of PersianCalendarSuspendLambda name in its
- * kinds 1, 3, 4, 5 and 7 to 10: declarations only, so that the file compiles. The app never
+ * kinds 3, 4, 5 and 7 to 10: declarations only, so that the file compiles. The app never
  * starts those kinds; the libraries run their own code.
  */
 
@@ -134,12 +134,6 @@ class ElementEntry {
 
 class EntryRegistry {
     Map map;
-}
-
-class Shape {
-    int getVolume() {
-        throw new UnsupportedOperationException();
-    }
 }
 
 class StateUpdater {

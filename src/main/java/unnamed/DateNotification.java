@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
@@ -23,7 +21,7 @@ import com.byagowi.persiancalendar.ui.MainActivity;
  */
 public final class DateNotification {
     public static final int ID = 1001;
-    public static final String CHANNEL = "date";
+    public static final String CHANNEL = BroadcastsKt.DATE_CHANNEL;
 
     private DateNotification() {
     }
@@ -38,10 +36,7 @@ public final class DateNotification {
             manager.cancel(ID);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL,
-                    context.getString(R.string.date_notification_channel), NotificationManager.IMPORTANCE_LOW));
-        }
+        BroadcastsKt.createNotificationChannels(context);
         long jdn = DateLabels.today();
         AbstractDate date = EpochDay.toCalendar(jdn, ComposeRuntime.mainCalendar());
         String title = CalendarUtils.formatDateTime(jdn, date, true);

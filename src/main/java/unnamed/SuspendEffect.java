@@ -5,6 +5,9 @@ import android.view.Window;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result.Success;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import com.byagowi.persiancalendar.service.AlarmWorker;
@@ -12,13 +15,16 @@ import com.byagowi.persiancalendar.service.AlarmWorker;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Several coroutine bodies share this class; caseIndex selects the body that runs.
-public final class SuspendEffect extends SuspendingLambda implements BinaryFunction {
+public final class SuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
 
-    public SuspendEffect(Object target, CoroutineContinuation completion, int caseIndex) {
+    public SuspendEffect(Object target, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -36,24 +42,24 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    return ((SuspendEffect) create((CoroutineContinuation) second, scope)).runBody(unit);
+                    return ((SuspendEffect) create(scope, (Continuation) second)).invokeSuspend(unit);
                 }
             case 1:
                 {
                     LaunchReceiver input = (LaunchReceiver) first;
-                    ((SuspendEffect) create((CoroutineContinuation) second, input)).runBody(unit);
+                    ((SuspendEffect) create(input, (Continuation) second)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    ((SuspendEffect) create((CoroutineContinuation) second, scope)).runBody(unit);
+                    ((SuspendEffect) create(scope, (Continuation) second)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    return ((SuspendEffect) create((CoroutineContinuation) second, scope)).runBody(unit);
+                    return ((SuspendEffect) create(scope, (Continuation) second)).invokeSuspend(unit);
                 }
         }
     }
@@ -63,7 +69,7 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
      * mismatched target fails here.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {
@@ -79,7 +85,7 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
     }
 
     @Override
-    public final Object runBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Long time = null;
@@ -90,16 +96,16 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
                 {
                     // Rethrows if the resumed result is a failure before any work starts.
                     ResultChecks.throwOnFailure(result);
-                    BaseWorker worker = (AlarmWorker) target;
+                    AlarmWorker worker = (AlarmWorker) target;
                     WorkerParameters parameters = worker.workerParameters;
-                    Object name = parameters.b.values.get("prayer_name");
+                    Object name = parameters.getInputData().getKeyValueMap().get("prayer_name");
                     String prayerName = name instanceof String ? (String) name : null;
-                    WorkData inputData = parameters.b;
+                    Data inputData = parameters.getInputData();
                     inputData.getClass();
                     // A missing or non-Long "prayer_time" reads as 0, which is treated as no time
                     // and passes null on.
                     Object noTime = 0L;
-                    Object storedTime = inputData.values.get("prayer_time");
+                    Object storedTime = inputData.getKeyValueMap().get("prayer_time");
                     long longValue = ((Number) (storedTime instanceof Long ? storedTime : noTime)).longValue();
                     Long prayerTime = new Long(longValue);
                     if (prayerTime.longValue() != 0L) {
@@ -112,14 +118,14 @@ public final class SuspendEffect extends SuspendingLambda implements BinaryFunct
                     PrayerTime prayer = PrayerTimes.fromName(prayerName);
                     // An unknown or missing prayer name falls back to FAJR.
                     PrayerAlarms.notifyPrayer(context, prayer == null ? PrayerTime.FAJR : prayer, time);
-                    return new SuccessResult();
+                    return new Success();
                 }
             case 1:
                 {
                     ResultChecks.throwOnFailure(result);
                     String tag = WorkTags.TAG;
                     WorkEntry work = (WorkEntry) target;
-                    WorkLogger logger = WorkLogger.get();
+                    Logger logger = Logger.get();
                     Objects.toString(work);
                     logger.getClass();
                     return unit;

@@ -16,10 +16,10 @@ import com.byagowi.persiancalendar.service.UpdateWorker;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Sets up what runs later: the periodic update (the unique hourly work "update", kept when it is
- * already enqueued, and a 3-hour alarm that sends BROADCAST_UPDATE_APP to BroadcastReceivers, as
- * ContentLayout.kt's scheduleAppUpdates does), unless the update itself asks, since then it is
- * set already.
+ * Sets up what runs later: the athan of each time it is set for (PrayerAlarms), and the periodic
+ * update (the unique hourly work "update", kept when it is already enqueued, and a 3-hour alarm
+ * that sends BROADCAST_UPDATE_APP to BroadcastReceivers, as ContentLayout.kt's scheduleAppUpdates
+ * does) unless the update itself asks, since then it is set already.
  */
 public final class UpdateScheduler {
     private UpdateScheduler() {
@@ -29,6 +29,7 @@ public final class UpdateScheduler {
         if (!fromUpdate) {
             scheduleUpdates(context);
         }
+        PrayerAlarms.schedule(context);
     }
 
     private static void scheduleUpdates(Context context) {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -25,11 +27,15 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * What Android does for the app outside its screens, as the start command and the tests drive it:
@@ -42,8 +48,15 @@ public final class AndroidHost {
     private AndroidHost() {
     }
 
-    /** A fresh WorkManager for this process, its work run on the calling thread. */
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /**
+     * A fresh WorkManager for this process, its work run on the calling thread; no service runs
+     * yet, and sounds play as on a device (a minute each).
+     */
     public static void startWorkManager(Context context) {
+        services.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         Configuration configuration = new Configuration.Builder().setExecutor(Runnable::run)
                 .setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context.getApplicationContext(),
@@ -90,6 +103,52 @@ public final class AndroidHost {
             return info;
         } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs the services the app started as Android does: each is created at its first start and
+     * given each start in turn; one that stopped itself is destroyed.
+     */
+    public static void runServices(Context context) {
+        try {
+            for (Intent intent; (intent = shadowOf((Application) context.getApplicationContext()).getNextStartedService()) != null;) {
+                String name = intent.getComponent().getClassName();
+                ServiceController<? extends Service> controller = services.get(name);
+                if (controller == null) {
+                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    services.put(name, controller);
+                    System.out.println("== service " + name + " started");
+                }
+                controller.withIntent(intent).startCommand(0, services.size());
+                ShadowLooper.idleMainLooper();
+                if (shadowOf(controller.get()).isStoppedBySelf()) {
+                    controller.destroy();
+                    services.remove(name);
+                    System.out.println("== service " + name + " stopped");
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The running service of that class, or null. */
+    public static <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> controller = services.get(type.getName());
+        return controller == null ? null : type.cast(controller.get());
+    }
+
+    /** The system opens the full-screen intent of each notification that has one, as with the screen off. */
+    public static void openFullScreenIntents(Context context) {
+        for (StatusBarNotification posted : context.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (posted.getNotification().fullScreenIntent != null) {
+                try {
+                    posted.getNotification().fullScreenIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw new RuntimeException(e);
+                }
+            }
         }
     }
 
@@ -151,6 +210,9 @@ public final class AndroidHost {
             System.out.println("== widget update " + widget);
         }
         System.out.println("== launcher entries " + launcherEntries(context));
+        com.byagowi.persiancalendar.service.AthanNotification athan = service(com.byagowi.persiancalendar.service.AthanNotification.class);
+        System.out.println("== services running " + services.keySet() + (athan != null ? ", the athan playing " + athan.isPlaying() : "")
+                + ", alarm volume " + context.getSystemService(android.media.AudioManager.class).getStreamVolume(android.media.AudioManager.STREAM_ALARM));
         for (String alarm : alarms(context)) {
             System.out.println("== alarm " + alarm);
         }

@@ -77,9 +77,11 @@ public class ProgramStart {
 
     /**
      * -Dworker=CLASS (with -Dinput.KEY=VALUE) runs the worker as WorkManager runs it, and
-     * -Dbroadcast=ACTION sends the broadcast to the app; then the notifications posted, the widgets
-     * asked to update and the launcher's entries are printed, and the activities started, each with
-     * the texts on its screen (the PNG is that of the last).
+     * -Dbroadcast=ACTION sends the broadcast to the app, as Android does, and runs the services they
+     * start; then the notifications posted, the widgets asked to update, the launcher's entries, the
+     * alarms and work are printed, and the activities started (a notification's full-screen intent
+     * opens at once, as with the screen off), each with the texts on its screen after the clicks in
+     * -Dclick (the PNG is that of the last).
      */
     private static void runInBackground() {
         android.content.Context context = ApplicationProvider.getApplicationContext();
@@ -96,16 +98,27 @@ public class ProgramStart {
         if (System.getProperty("broadcast") != null) {
             AndroidHost.sendBroadcast(context, System.getProperty("broadcast"));
         }
+        AndroidHost.runServices(context);
         AndroidHost.printResults(context);
+        AndroidHost.openFullScreenIntents(context);
         for (Intent intent : AndroidHost.startedActivities(context)) {
             System.out.println("== started activity " + intent.getComponent().getClassName());
             try (ActivityScenario<?> scenario = ActivityScenario.launch(intent)) {
                 ShadowLooper.idleMainLooper();
+                for (String text : System.getProperty("click", "").split(",")) {
+                    if (!text.isEmpty()) {
+                        scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
+                        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                        AndroidHost.runServices(context);
+                        AndroidHost.printResults(context);
+                    }
+                }
                 scenario.onActivity(activity -> {
                     View root = activity.getWindow().getDecorView();
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                     root.draw(new Canvas(bitmap));
-                    System.out.println("== texts on the screen of " + activity.getClass().getName());
+                    System.out.println("== texts on the screen of " + activity.getClass().getName()
+                            + (activity.isFinishing() ? " (finished)" : ""));
                     printTexts(root);
                     String png = System.getProperty("png", "target/screen.png");
                     try (FileOutputStream out = new FileOutputStream(png)) {
