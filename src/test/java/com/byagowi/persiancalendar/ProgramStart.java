@@ -43,6 +43,10 @@ public class ProgramStart {
     @Test
     public void start() {
         setPreferences();
+        if (System.getProperty("worker") != null || System.getProperty("broadcast") != null) {
+            runInBackground();
+            return;
+        }
         addSensors();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
@@ -84,6 +88,63 @@ public class ProgramStart {
                 }
                 System.out.println("== screen written to " + png);
             });
+        }
+    }
+
+    /**
+     * -Dworker=CLASS (with -Dinput.KEY=VALUE) runs the worker as WorkManager runs it, and
+     * -Dbroadcast=ACTION sends the broadcast to the app, as Android does, and runs the services they
+     * start; then the notifications posted, the widgets asked to update, the launcher's entries, the
+     * alarms and work are printed, and the activities started (a notification's full-screen intent
+     * opens at once, as with the screen off), each with the texts on its screen after the clicks in
+     * -Dclick (the PNG is that of the last).
+     */
+    private static void runInBackground() {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        AndroidHost.startWorkManager(context);
+        if (System.getProperty("worker") != null) {
+            java.util.Map<String, String> input = new java.util.TreeMap<>();
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("input.")) {
+                    input.put(name.substring(6), System.getProperty(name));
+                }
+            }
+            AndroidHost.runWorker(context, System.getProperty("worker"), input);
+        }
+        if (System.getProperty("broadcast") != null) {
+            AndroidHost.sendBroadcast(context, System.getProperty("broadcast"));
+        }
+        AndroidHost.runServices(context);
+        AndroidHost.printResults(context);
+        AndroidHost.openFullScreenIntents(context);
+        for (Intent intent : AndroidHost.startedActivities(context)) {
+            System.out.println("== started activity " + intent.getComponent().getClassName());
+            try (ActivityScenario<?> scenario = ActivityScenario.launch(intent)) {
+                ShadowLooper.idleMainLooper();
+                for (String text : System.getProperty("click", "").split(",")) {
+                    if (!text.isEmpty()) {
+                        scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
+                        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                        AndroidHost.runServices(context);
+                        AndroidHost.printResults(context);
+                    }
+                }
+                scenario.onActivity(activity -> {
+                    View root = activity.getWindow().getDecorView();
+                    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                    root.draw(new Canvas(bitmap));
+                    System.out.println("== texts on the screen of " + activity.getClass().getName()
+                            + (activity.isFinishing() ? " (finished)" : ""));
+                    printTexts(root);
+                    String png = System.getProperty("png", "target/screen.png");
+                    try (FileOutputStream out = new FileOutputStream(png)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    System.out.println("== screen written to " + png);
+                });
+            }
         }
     }
 
@@ -129,6 +190,8 @@ public class ProgramStart {
             }
             ShadowLooper.idleMainLooper();
         }
+    }
+
     /** Lets two seconds pass, a frame at a time. */
     private static void settle() {
         for (int i = 0; i < 125; i++) {
