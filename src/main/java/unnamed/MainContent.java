@@ -50,8 +50,8 @@ public final class MainContent implements Function2 {
     }
 
     /** The screens the drawer lists, with their labels: the ones whose screens are in. */
-    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, ConverterScreen.INSTANCE, ExitDestination.INSTANCE};
-    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.converter, R.string.exit};
+    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, ConverterScreen.INSTANCE, AboutScreen.INSTANCE, ExitDestination.INSTANCE};
+    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.converter, R.string.about, R.string.exit};
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 
 import androidx.compose.material3.ColorScheme;
+
+import java.util.List;
 
 /**
  * The dynamic colour schemes, made from the system's accent and neutral palettes
@@ -19,5 +22,19 @@ public final class ModifierUtils {
 
     public static ColorScheme dynamicDarkScheme(Context context) {
         return Build.VERSION.SDK_INT >= 31 ? DynamicColorSchemes.dark(context) : BaseColorSchemes.DARK;
+    }
+
+    /**
+     * The device's facts (DeviceInfoItem, as the device information screen lists them) as an HTML
+     * page: a table of a row for each, its title and its content. ShareHtmlAction shares it.
+     */
+    public static String toHtml(List items) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html>\n<html>\n<head><meta charset=\"utf-8\"></head>\n<body>\n<table>\n");
+        for (Object item : items) {
+            DeviceInfoItem info = (DeviceInfoItem) item;
+            html.append("<tr><th>").append(TextUtils.htmlEncode(info.getTitle())).append("</th><td>")
+                    .append(TextUtils.htmlEncode(info.getContent())).append("</td></tr>\n");
+        }
+        return html.append("</table>\n</body>\n</html>\n").toString();
     }
 }

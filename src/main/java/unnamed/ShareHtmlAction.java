@@ -21,7 +21,7 @@ public final class ShareHtmlAction implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Kind 0 writes the HTML to a cache file and shares its content URI as text/html; any
         // other kind shares the HTML as plain text.
         switch (kind) {

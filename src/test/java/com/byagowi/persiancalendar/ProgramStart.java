@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * as -Dpref.KEY=VALUE (VALUE a text, or bool:…, int:…, set:a,b), launches MainActivity with the
  * intent action in -Daction, clicks the texts in -Dclick (comma-separated, in turn, as a user
  * would; an item type:TEXT types TEXT into the text field on the screen), prints the texts on its screen and writes -Dpng.
+ * It prints too the activities the program started (a share's chooser, with what it shares) and
+ * whether the activity finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,8 +69,38 @@ public class ProgramStart {
                     throw new RuntimeException(e);
                 }
                 System.out.println("== screen written to " + png);
+                // Robolectric hands the started activities back last first
+                java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+                for (Intent next; (next = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                    started.addFirst(next);
+                }
+                for (Intent next : started) {
+                    System.out.println("== started " + describe(next));
+                }
+                if (activity.isFinishing()) {
+                    System.out.println("== the activity finishes");
+                }
             });
         }
+    }
+
+    /** An intent's action, type, data and extras; a chooser's with the intent it offers. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            text.append(" type ").append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            text.append(" data ").append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                Object value = intent.getExtras().get(key);
+                text.append("\n    ").append(key).append(": ")
+                        .append(value instanceof Intent ? describe((Intent) value).replace("\n", "\n    ") : value);
+            }
+        }
+        return text.toString();
     }
 
     private static void setPreferences() {
