@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Level (kind 0), Settings (kind 1) and About (kind 2) destinations. The level is
- * LevelScreenContent; the others are joined when their files come into the build.
+ * The content of the Level (kind 0, LevelScreenContent), Settings (kind 1) and About (kind 2,
+ * AboutScreens.about: the drawer's button and the screens it opens) destinations. Settings' screen
+ * is joined when its files come into the build.
  */
 public final class DestinationScreenContent implements Function3 {
     public final int kind;
@@ -24,6 +26,8 @@ public final class DestinationScreenContent implements Function3 {
         if (this.kind == 0) {
             LevelScreenContent.content((SharedTransitionScope) this.arguments[0], (Action) this.arguments[1],
                     (ScreenNavigator) this.arguments[2], (Composer) composer);
+        } else if (this.kind == 2) {
+            AboutScreens.about((Action) this.arguments[1], (ScreenNavigator) this.arguments[2], (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The device has the sensors given as -Dsensor.orientation, -Dsensor.accelerometer and
  * -Dsensor.magnetic (and no other); once the clicks are done, each sends its reading (the
  * comma-separated values of one event) as a device would, until the screen settles.
+ * It prints too the activities the program started (a share's chooser, with what it shares) and
+ * whether the activity finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +89,17 @@ public class ProgramStart {
                     throw new RuntimeException(e);
                 }
                 System.out.println("== screen written to " + png);
+                // Robolectric hands the started activities back last first
+                java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+                for (Intent next; (next = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                    started.addFirst(next);
+                }
+                for (Intent next : started) {
+                    System.out.println("== started " + describe(next));
+                }
+                if (activity.isFinishing()) {
+                    System.out.println("== the activity finishes");
+                }
             });
         }
     }
@@ -216,6 +229,25 @@ public class ProgramStart {
             throw new RuntimeException(e);
         }
         return roots;
+    }
+
+    /** An intent's action, type, data and extras; a chooser's with the intent it offers. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            text.append(" type ").append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            text.append(" data ").append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                Object value = intent.getExtras().get(key);
+                text.append("\n    ").append(key).append(": ")
+                        .append(value instanceof Intent ? describe((Intent) value).replace("\n", "\n    ") : value);
+            }
+        }
+        return text.toString();
     }
 
     private static void setPreferences() {
