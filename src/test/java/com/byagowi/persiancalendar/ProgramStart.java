@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * as -Dpref.KEY=VALUE (VALUE a text, or bool:…, int:…, set:a,b), launches MainActivity with the
  * intent action in -Daction, clicks the texts in -Dclick (comma-separated, in turn, as a user
  * would; an item type:TEXT types TEXT into the text field on the screen), prints the texts on its screen and writes -Dpng.
+ * -Dwidget=Provider[:WxH] instead binds and updates a home-screen widget (ComponentStart).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,17 @@ public class ProgramStart {
     @Test
     public void start() {
         setPreferences();
+        if (System.getProperty("widget") != null) {
+            // -Dwidget=Provider[:WIDTHxHEIGHT dp]: a widget on the home screen
+            String[] widget = System.getProperty("widget").split(":");
+            String[] size = (widget.length > 1 ? widget[1] : "250x110").split("x");
+            View view = ComponentStart.widget(widget[0], Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+            System.out.println("== texts on the widget " + widget[0]);
+            ComponentStart.printTexts(view);
+            ComponentStart.writePng(view, System.getProperty("png", "target/screen.png"));
+            System.out.println("== widget written to " + System.getProperty("png", "target/screen.png"));
+            return;
+        }
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {

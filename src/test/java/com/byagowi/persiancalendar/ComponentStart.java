@@ -1,0 +1,111 @@
+package com.byagowi.persiancalendar;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.FileOutputStream;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The parts of the program that Android drives without a launcher's activity, as ProgramStart's
+ * options run them: a widget bound and updated as the launcher does (-Dwidget).
+ */
+final class ComponentStart {
+    private ComponentStart() {
+    }
+
+    /** The class of a component: a full name, or one in package unnamed. */
+    static Class<?> componentClass(String name) {
+        try {
+            return Class.forName(name.contains(".") ? name : "unnamed." + name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("No component " + name, e);
+        }
+    }
+
+    /**
+     * Binds a new widget of the provider to the home screen at width × height dp, sends it
+     * APPWIDGET_UPDATE as the launcher does, and returns the views its RemoteViews became.
+     */
+    static View widget(String provider, int widthDp, int heightDp) {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
+        ComponentName component = new ComponentName(context, componentClass(provider));
+        int id = manager.getAppWidgetIds(component).length + 1;
+        shadow.bindAppWidgetId(id, component);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp);
+        manager.updateAppWidgetOptions(id, options);
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        ShadowLooper.idleMainLooper();
+        View view = shadow.getViewFor(id);
+        if (view == null) {
+            throw new AssertionError("The widget " + provider + " got no views");
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        int width = Math.round(widthDp * density);
+        int height = Math.round(heightDp * density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        return view;
+    }
+
+    /** Prints the texts and descriptions of the shown views, one a line. */
+    static void printTexts(View view) {
+        for (String text : texts(view)) {
+            System.out.println(text);
+        }
+    }
+
+    /** The texts and descriptions of the shown views, in order. */
+    static java.util.List<String> texts(View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() != 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view.getContentDescription() != null) {
+            texts.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** Draws the view to the PNG file png. */
+    static void writePng(View view, String png) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        writePng(bitmap, png);
+    }
+
+    static void writePng(Bitmap bitmap, String png) {
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
