@@ -11,6 +11,8 @@ public final class AlignmentHolder implements kotlin.coroutines.CoroutineContext
 
     /** A Box's default alignment, top start. */
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    /** Where a widget configuration's preview sits in its box. */
+    public static final Alignment previewAlignment = Alignment.Companion.getCenter();
 
     private AlignmentHolder() {
     }

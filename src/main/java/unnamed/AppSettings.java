@@ -224,6 +224,11 @@ public final class AppSettings {
     /**
      * Reads the settings from the app's default preferences.
      */
+    /** Reads the settings again, as a configuration screen does before the widgets update. */
+    public static void refresh(Context context) {
+        update(context);
+    }
+
     public static void update(Context context) {
         SharedPreferences preferences = AppPreferences.getPreferences(context);
         updateIslamicOffset(preferences);

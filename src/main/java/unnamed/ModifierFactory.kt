@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -42,4 +45,16 @@ object ModifierFactory {
     /** `Arrangement.spacedBy(space.dp)`: children [space] dp apart, in either direction. */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** `Modifier.fillMaxHeight()`. */
+    @JvmField
+    val fillMaxHeight: Modifier = Modifier.fillMaxHeight()
+
+    /** `modifier.size(width.dp, height.dp)`. */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** `modifier.fillMaxWidth(fraction)`. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 }

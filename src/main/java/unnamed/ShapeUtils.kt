@@ -29,4 +29,8 @@ object ShapeUtils {
         animatedScope: AnimatedVisibilityScope,
         mask: Int,
     ): Modifier = sharedElement(scope, modifier, state, animatedScope)
+
+    /** The preference key of one widget's setting: [key] followed by the widget's [id]. */
+    @JvmStatic
+    fun keyFor(id: Int, key: String): String = key + id
 }

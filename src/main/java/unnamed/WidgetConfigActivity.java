@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for widget configuration screens: renders a preview of the widget and a text-scale slider,
@@ -36,7 +39,7 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
         // The widget id is computed lazily on first use and cached, so every caller sees the same
         // value.
         WidgetIdLambda widgetIdLambda = new WidgetIdLambda(6, this);
-        widgetIdLazy = ComposeInspector.lazy(LazyMode.NONE, widgetIdLambda);
+        widgetIdLazy = widgetIdLambda;
     }
 
     public final int getWidgetId() {
@@ -61,7 +64,7 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
             } else {
                 composer.startReplaceGroup(-1286396771);
                 size = WidgetUtils.widgetSize(appWidgetManager,
-                        (Resources) composer.readLocal(CompositionLocals.localResources), getWidgetId());
+                        (Resources) composer.consume(CompositionLocals.localResources), getWidgetId());
                 composer.endReplaceGroup();
             }
             long durationMillis;
@@ -81,10 +84,10 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
             long compoundKey = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -108,7 +111,7 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
             Dp height = DpValue.box(heightValue);
             Dp maxHeight = DpValue.box(240.0F);
             float previewHeight = (DpValue.compareTo(height.getValue(), maxHeight.getValue()) > 0 ? maxHeight : height).getValue();
-            UiHelpers.surfaceBox(ModifierFactory.size(base, previewWidth.getValue(), previewHeight), null,
+            WidgetUtils.surfaceBox(ModifierFactory.size(base, previewWidth.getValue(), previewHeight), null,
                     ComposableLambdaKt.rememberComposableLambda(-971954064, true, new PreviewContentLambda(0, this), composer, 54), composer, 3072);
             composer.endNode();
         } else {
@@ -135,7 +138,7 @@ public abstract class WidgetConfigActivity extends ComposeConfigActivity {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The preference key is per widget, so each widget instance keeps its own text scale.
             String key = ShapeUtils.keyFor(getWidgetId(), "WidgetTextScale");
-            SharedPreferences preferences = PrefsBase.appPreferences((Context) composer.readLocal(CompositionLocals.localContext));
+            SharedPreferences preferences = PrefsBase.appPreferences((Context) composer.consume(CompositionLocals.localContext));
             String label = ComposeUtils2.stringResource(R.string.widget_text_size, composer);
             AppConfig.instance.ensureLoaded();
             // A missing value means a scale of 1.0; the slider limits choices to the range 0.65 to

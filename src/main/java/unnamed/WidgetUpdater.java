@@ -187,7 +187,7 @@ public final class WidgetUpdater {
     }
 
     /** Today's date in each of the other calendars, on a line. */
-    private static String otherDates(Resources resources, long today) {
+    public static String otherDates(Resources resources, long today) {
         List<String> dates = new ArrayList<>();
         for (Object calendar : Globals.otherCalendars()) {
             dates.add(DateLabels.format(resources, EpochDay.toCalendar(today, (CalendarType2) calendar)));
@@ -239,7 +239,7 @@ public final class WidgetUpdater {
         return builder.toString();
     }
 
-    private static String clock(SharedPreferences preferences) {
+    public static String clock(SharedPreferences preferences) {
         GregorianCalendar now = new GregorianCalendar();
         int hour = now.get(GregorianCalendar.HOUR_OF_DAY);
         if (!preferences.getBoolean("WidgetIn24", true)) {

@@ -21,9 +21,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The parts of the program that Android drives without a launcher's activity, as ProgramStart's
- * options run them: a widget bound and updated as the launcher does (-Dwidget).
+ * options run them: a widget bound and updated as the launcher does (-Dwidget), and the intent
+ * that opens its configuration activity (-Dconfigure).
  */
 final class ComponentStart {
+    /** The id of the widget widget() placed last. */
+    static int lastWidgetId;
+
     private ComponentStart() {
     }
 
@@ -47,6 +51,7 @@ final class ComponentStart {
         ComponentName component = new ComponentName(context, componentClass(provider));
         int id = manager.getAppWidgetIds(component).length + 1;
         shadow.bindAppWidgetId(id, component);
+        lastWidgetId = id;
         Bundle options = new Bundle();
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp);
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp);
@@ -65,6 +70,12 @@ final class ComponentStart {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
         return view;
+    }
+
+    /** The intent the launcher opens configuration activity name with for widget id. */
+    static Intent configure(String name, int id) {
+        return new Intent(ApplicationProvider.getApplicationContext(), componentClass(name))
+                .setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
     }
 
     /** Prints the texts and descriptions of the shown views, one a line. */

@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
  * as -Dpref.KEY=VALUE (VALUE a text, or bool:…, int:…, set:a,b), launches MainActivity with the
  * intent action in -Daction, clicks the texts in -Dclick (comma-separated, in turn, as a user
  * would; an item type:TEXT types TEXT into the text field on the screen), prints the texts on its screen and writes -Dpng.
- * -Dwidget=Provider[:WxH] instead binds and updates a home-screen widget (ComponentStart).
+ * -Dwidget=Provider[:WxH] instead binds and updates a home-screen widget (ComponentStart), and with
+ * -Dconfigure=Activity opens that widget's configuration activity in MainActivity's place;
+ * -Dconfigure alone opens any activity so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,13 +49,19 @@ public class ProgramStart {
             View view = ComponentStart.widget(widget[0], Integer.parseInt(size[0]), Integer.parseInt(size[1]));
             System.out.println("== texts on the widget " + widget[0]);
             ComponentStart.printTexts(view);
-            ComponentStart.writePng(view, System.getProperty("png", "target/screen.png"));
-            System.out.println("== widget written to " + System.getProperty("png", "target/screen.png"));
-            return;
+            if (System.getProperty("configure") == null) {
+                ComponentStart.writePng(view, System.getProperty("png", "target/screen.png"));
+                System.out.println("== widget written to " + System.getProperty("png", "target/screen.png"));
+                return;
+            }
         }
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
+        if (System.getProperty("configure") != null) {
+            // -Dconfigure=Activity: the configuration activity of the widget just placed, as the launcher opens it
+            intent = ComponentStart.configure(System.getProperty("configure"), ComponentStart.lastWidgetId);
+        }
+        try (ActivityScenario<android.app.Activity> scenario = ActivityScenario.launchActivityForResult(intent)) {
             ShadowLooper.idleMainLooper();
             for (String text : System.getProperty("click", "").split(",")) {
                 if (text.startsWith("type:")) {
@@ -64,6 +72,23 @@ public class ProgramStart {
                     // A second for what the click starts (a new screen, a closing drawer) to come
                     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                 }
+            }
+            boolean[] finished = new boolean[1];
+            scenario.onActivity(activity -> {
+                if (activity.isFinishing()) {
+                    // The activity ended (a configuration accepted): what it returned
+                    Intent data = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
+                    System.out.println("== result " + org.robolectric.Shadows.shadowOf(activity).getResultCode() + " "
+                            + (data == null ? "" : data.getExtras()));
+                    Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+                    if (next != null) {
+                        System.out.println("== started " + next + " " + next.getExtras());
+                    }
+                    finished[0] = true;
+                }
+            });
+            if (finished[0]) {
+                return;
             }
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
@@ -97,6 +122,8 @@ public class ProgramStart {
                 editor.putBoolean(key, Boolean.parseBoolean(value.substring(5)));
             } else if (value.startsWith("int:")) {
                 editor.putInt(key, Integer.parseInt(value.substring(4)));
+            } else if (value.startsWith("long:")) {
+                editor.putLong(key, Long.parseLong(value.substring(5)));
             } else if (value.startsWith("set:")) {
                 editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.substring(4).split(","))));
             } else {
@@ -107,7 +134,7 @@ public class ProgramStart {
     }
 
     /** Clicks the first node on the screen whose text or description is text, or its clickable parent. */
-    private static void click(View view, String text) {
+    static void click(View view, String text) {
         // Drawing lays out what the last step changed, so that its texts can be found
         view.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         SemanticsNode node = find(view, text);
@@ -140,7 +167,7 @@ public class ProgramStart {
     }
 
     /** The first node whose text or description is text; with a null text, the first text field. */
-    private static SemanticsNode find(View view, String text) {
+    static SemanticsNode find(View view, String text) {
         if (view instanceof RootForTest) {
             return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         } else if (view instanceof ViewGroup) {
@@ -181,9 +208,14 @@ public class ProgramStart {
     }
 
     private static void printTexts(View view) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            // A view inside the screen, such as a widget's preview
+            System.out.println(((android.widget.TextView) view).getText());
+        }
         if (view instanceof RootForTest) {
             printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (view instanceof ViewGroup) {
+        }
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
