@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.byagowi.persiancalendar.ui.settings.wallpaper.WallpaperConfigurationActivity;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class WallpaperLauncher implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 final Painter staticPainter = (Painter) this.primary;
@@ -60,7 +61,7 @@ public final class WallpaperLauncher implements Action {
                 final ComponentName componentName = (ComponentName) this.target;
                 // The action runs before the launch attempt. It still runs if startActivity then
                 // fails.
-                action.get();
+                action.invoke();
                 Object result;
                 try {
                     Intent intent;

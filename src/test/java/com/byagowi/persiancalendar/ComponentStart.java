@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The parts of the program that Android drives without a launcher's activity, as ProgramStart's
  * options run them: a widget bound and updated as the launcher does (-Dwidget), and the intent
- * that opens its configuration activity (-Dconfigure).
+ * that opens its configuration activity (-Dconfigure); the live wallpaper's engine drawing its
+ * frames (-Dwallpaper) and the screensaver attached to a window (-Ddream).
  */
 final class ComponentStart {
     /** The id of the widget widget() placed last. */
@@ -118,5 +119,43 @@ final class ComponentStart {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * Starts the wallpaper service, creates its engine on a surface of width × height px as the
+     * system does, and runs frames: it returns the engine after the given number of frames.
+     */
+    static unnamed.WallpaperRenderer wallpaper(int width, int height, int frames) {
+        com.byagowi.persiancalendar.service.PersianCalendarWallpaperService service = org.robolectric.Robolectric
+                .buildService(com.byagowi.persiancalendar.service.PersianCalendarWallpaperService.class).create().get();
+        unnamed.WallpaperRenderer engine = (unnamed.WallpaperRenderer) service.onCreateEngine();
+        engine.onSurfaceChanged(null, android.graphics.PixelFormat.RGBA_8888, width, height);
+        engine.onVisibilityChanged(true);
+        // The surface's change and the visibility each drew one
+        for (int i = 2; i < frames; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return engine;
+    }
+
+    /**
+     * Starts the dream service and attaches it to a window of width × height px, as the system
+     * does when the screensaver starts, and returns the content it set there, laid out at that size.
+     */
+    static View dream(int width, int height) {
+        com.byagowi.persiancalendar.service.PersianCalendarDreamService dream = org.robolectric.Robolectric
+                .buildService(com.byagowi.persiancalendar.service.PersianCalendarDreamService.class).create().get();
+        android.view.Window window = new com.android.internal.policy.PhoneWindow(dream);
+        window.setCallback(dream);
+        window.setWindowManager((android.view.WindowManager) dream.getSystemService(Context.WINDOW_SERVICE), null, "dream");
+        org.robolectric.util.ReflectionHelpers.setField(dream, "mWindow", window);
+        window.getWindowManager().addView(window.getDecorView(), window.getAttributes());
+        dream.onAttachedToWindow();
+        // What the dream set as its window's content
+        View view = ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        return view;
     }
 }

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * would; an item type:TEXT types TEXT into the text field on the screen), prints the texts on its screen and writes -Dpng.
  * -Dwidget=Provider[:WxH] instead binds and updates a home-screen widget (ComponentStart), and with
  * -Dconfigure=Activity opens that widget's configuration activity in MainActivity's place;
- * -Dconfigure alone opens any activity so.
+ * -Dconfigure alone opens any activity (the wallpaper's or screensaver's settings) so;
+ * -Dwallpaper=FRAMES draws the live wallpaper's frame and -Ddream the screensaver (ComponentStart).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,28 @@ public class ProgramStart {
     @Test
     public void start() {
         setPreferences();
+        if (System.getProperty("wallpaper") != null) {
+            // -Dwallpaper=FRAMES: the live wallpaper's engine after that many frames (100 ms apart)
+            unnamed.WallpaperRenderer engine = ComponentStart.wallpaper(1080, 2400, Integer.parseInt(System.getProperty("wallpaper", "1")));
+            Bitmap bitmap = Bitmap.createBitmap(engine.width, engine.height, Bitmap.Config.ARGB_8888);
+            engine.draw(new Canvas(bitmap));
+            System.out.println("== the wallpaper: the pattern turned " + engine.angle + "°, "
+                    + (unnamed.WallpaperRenderer.isDark(engine.service) ? "dark" : "light") + ", accent #"
+                    + Integer.toHexString(unnamed.WallpaperRenderer.accentColor(engine.service)));
+            ComponentStart.writePng(bitmap, System.getProperty("png", "target/screen.png"));
+            System.out.println("== frame written to " + System.getProperty("png", "target/screen.png"));
+            return;
+        }
+        if (System.getProperty("dream") != null) {
+            // -Ddream: the screensaver, started and attached to a window
+            View view = ComponentStart.dream(2400, 1080);
+            // Drawing first: the view describes what it drew
+            ComponentStart.writePng(view, System.getProperty("png", "target/screen.png"));
+            System.out.println("== texts of the screensaver");
+            ComponentStart.printTexts(view);
+            System.out.println("== frame written to " + System.getProperty("png", "target/screen.png"));
+            return;
+        }
         if (System.getProperty("widget") != null) {
             // -Dwidget=Provider[:WIDTHxHEIGHT dp]: a widget on the home screen
             String[] widget = System.getProperty("widget").split(":");
