@@ -50,7 +50,11 @@ final class ComponentStart {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
         ComponentName component = new ComponentName(context, componentClass(provider));
-        int id = manager.getAppWidgetIds(component).length + 1;
+        // A new id after those of the app's widgets already placed
+        int id = 1;
+        for (Class<?> placed : unnamed.WidgetUpdater.PROVIDERS) {
+            id += manager.getAppWidgetIds(new ComponentName(context, placed)).length;
+        }
         shadow.bindAppWidgetId(id, component);
         lastWidgetId = id;
         Bundle options = new Bundle();
