@@ -124,6 +124,7 @@ public final class WidgetUpdater {
                 break;
             case 7:
                 title = "";
+                subtitle = clock(preferences) + " " + DateLabels.format(resources, date);
                 image = map(resources, width, height);
                 break;
             default: {

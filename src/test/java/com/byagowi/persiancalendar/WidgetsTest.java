@@ -103,7 +103,9 @@ public class WidgetsTest {
 
     @Test
     public void mapDrawsTheWorld() {
-        assertPicture(ComponentStart.widget("WidgetMapProvider", 250, 110));
+        View view = ComponentStart.widget("WidgetMapProvider", 250, 110);
+        assertTrue(String.join("\n", ComponentStart.texts(view)).endsWith(DateLabels.format(resources, date)));
+        assertPicture(view);
     }
 
     @Test
