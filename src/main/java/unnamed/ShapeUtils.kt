@@ -34,4 +34,8 @@ object ShapeUtils {
     /** A step of a data class's hashCode, which R8 outlined here: `(hash + value.hashCode()) * factor`. */
     @JvmStatic
     fun combine(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
+
+    /** The preference key of one widget's setting: [key] followed by the widget's [id]. */
+    @JvmStatic
+    fun keyFor(id: Int, key: String): String = key + id
 }

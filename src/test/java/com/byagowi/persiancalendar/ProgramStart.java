@@ -36,6 +36,10 @@ import org.robolectric.shadows.ShadowLooper;
  * comma-separated values of one event) as a device would, until the screen settles.
  * It prints too the activities the program started (a share's chooser, with what it shares) and
  * whether the activity finishes.
+ * -Dwidget=Provider[:WxH] instead binds and updates a home-screen widget (ComponentStart), and with
+ * -Dconfigure=Activity opens that widget's configuration activity in MainActivity's place;
+ * -Dconfigure alone opens any activity (the wallpaper's or screensaver's settings) so;
+ * -Dwallpaper=FRAMES draws the live wallpaper's frame and -Ddream the screensaver (ComponentStart).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,10 +53,49 @@ public class ProgramStart {
             runInBackground();
             return;
         }
+        if (System.getProperty("wallpaper") != null) {
+            // -Dwallpaper=FRAMES: the live wallpaper's engine after that many frames (100 ms apart)
+            unnamed.WallpaperRenderer engine = ComponentStart.wallpaper(1080, 2400, Integer.parseInt(System.getProperty("wallpaper", "1")));
+            Bitmap bitmap = Bitmap.createBitmap(engine.width, engine.height, Bitmap.Config.ARGB_8888);
+            engine.draw(new Canvas(bitmap));
+            System.out.println("== the wallpaper: the pattern turned " + engine.angle + "°, "
+                    + (unnamed.WallpaperRenderer.isDark(engine.service) ? "dark" : "light") + ", accent #"
+                    + Integer.toHexString(unnamed.WallpaperRenderer.accentColor(engine.service)));
+            ComponentStart.writePng(bitmap, System.getProperty("png", "target/screen.png"));
+            System.out.println("== frame written to " + System.getProperty("png", "target/screen.png"));
+            return;
+        }
+        if (System.getProperty("dream") != null) {
+            // -Ddream: the screensaver, started and attached to a window
+            View view = ComponentStart.dream(2400, 1080);
+            // Drawing first: the view describes what it drew
+            ComponentStart.writePng(view, System.getProperty("png", "target/screen.png"));
+            System.out.println("== texts of the screensaver");
+            ComponentStart.printTexts(view);
+            System.out.println("== frame written to " + System.getProperty("png", "target/screen.png"));
+            return;
+        }
+        if (System.getProperty("widget") != null) {
+            // -Dwidget=Provider[:WIDTHxHEIGHT dp]: a widget on the home screen
+            String[] widget = System.getProperty("widget").split(":");
+            String[] size = (widget.length > 1 ? widget[1] : "250x110").split("x");
+            View view = ComponentStart.widget(widget[0], Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+            System.out.println("== texts on the widget " + widget[0]);
+            ComponentStart.printTexts(view);
+            if (System.getProperty("configure") == null) {
+                ComponentStart.writePng(view, System.getProperty("png", "target/screen.png"));
+                System.out.println("== widget written to " + System.getProperty("png", "target/screen.png"));
+                return;
+            }
+        }
         addSensors();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .setAction(System.getProperty("action", Intent.ACTION_MAIN));
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
+        if (System.getProperty("configure") != null) {
+            // -Dconfigure=Activity: the configuration activity of the widget just placed, as the launcher opens it
+            intent = ComponentStart.configure(System.getProperty("configure"), ComponentStart.lastWidgetId);
+        }
+        try (ActivityScenario<android.app.Activity> scenario = ActivityScenario.launchActivityForResult(intent)) {
             // From here frames come as the clock moves on, so that an animation (a menu opening) ends
             ShadowChoreographer.setPaused(true);
             settle();
@@ -98,6 +141,10 @@ public class ProgramStart {
                     System.out.println("== started " + describe(next));
                 }
                 if (activity.isFinishing()) {
+                    // The activity ended (a configuration accepted, the exit): what it returned
+                    Intent data = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
+                    System.out.println("== result " + org.robolectric.Shadows.shadowOf(activity).getResultCode() + " "
+                            + (data == null ? "" : data.getExtras()));
                     System.out.println("== the activity finishes");
                 }
             });
@@ -179,7 +226,7 @@ public class ProgramStart {
         }
     }
 
-    private static void feedSensors(ActivityScenario<MainActivity> scenario) {
+    private static void feedSensors(ActivityScenario<android.app.Activity> scenario) {
         if (java.util.Arrays.stream(sensors).allMatch(java.util.Objects::isNull)) {
             return;
         }
@@ -264,6 +311,8 @@ public class ProgramStart {
                 editor.putBoolean(key, Boolean.parseBoolean(value.substring(5)));
             } else if (value.startsWith("int:")) {
                 editor.putInt(key, Integer.parseInt(value.substring(4)));
+            } else if (value.startsWith("long:")) {
+                editor.putLong(key, Long.parseLong(value.substring(5)));
             } else if (value.startsWith("set:")) {
                 editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.substring(4).split(","))));
             } else {
@@ -274,7 +323,7 @@ public class ProgramStart {
     }
 
     /** Clicks the first node on the screen whose text or description is text, or its clickable parent. */
-    private static void click(View view, String text) {
+    static void click(View view, String text) {
         SemanticsNode node = findOnTop(view, text);
         if (node == null) {
             throw new AssertionError("No \"" + text + "\" on the screen to click");
@@ -317,7 +366,7 @@ public class ProgramStart {
     }
 
     /** The first node whose text or description is text; with a null text, the first text field. */
-    private static SemanticsNode find(View view, String text) {
+    static SemanticsNode find(View view, String text) {
         if (view instanceof RootForTest) {
             return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         } else if (view instanceof ViewGroup) {
@@ -358,9 +407,14 @@ public class ProgramStart {
     }
 
     private static void printTexts(View view) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            // A view inside the screen, such as a widget's preview
+            System.out.println(((android.widget.TextView) view).getText());
+        }
         if (view instanceof RootForTest) {
             printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (view instanceof ViewGroup) {
+        }
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
