@@ -70,7 +70,7 @@ public final class ContextAction implements Function1 {
                     if (th != null) {
                         Log.e("PersianCalendar", "Handled Exception", th);
                     }
-                    return new Action((Receiver) value, mediaPlayer, 7);
+                    return new PlayerDisposer(mediaPlayer);
                 case 7:
                     AppPreferences.getPreferences(context).edit().putFloat("WidgetTransparency", ((Float) value).floatValue()).apply();
                     return result;

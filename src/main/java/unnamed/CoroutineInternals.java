@@ -116,16 +116,6 @@ class DispatcherDefaults {
     static DispatcherHolder DEFAULT;
 }
 
-class StreamUtils {
-    static void cancel(CoroutineContext context, Object cause) {
-        throw new UnsupportedOperationException();
-    }
-
-    static CoroutineContext foldContexts(CoroutineContext first, CoroutineContext second, boolean newCoroutine) {
-        throw new UnsupportedOperationException();
-    }
-}
-
 class ElementEntry {
     Collection pending;
     EntryRegistry owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the Level (kind 0), Settings (kind 1) and About (kind 2) destinations. Their screens are joined when their files come into the build.
+ * The content of the Level (kind 0), Settings (kind 1) and About (kind 2) destinations. The
+ * settings are SettingsScreen; the other two screens are joined when their files come into the
+ * build.
  */
 public final class DestinationScreenContent implements Function3 {
     public final int kind;
@@ -20,6 +23,9 @@ public final class DestinationScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object screen, Object composer, Object changed) {
+        if (this.kind == 1) {
+            SettingsScreen.content((SettingsDestination) screen, (Action) this.arguments[1], (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -50,8 +50,9 @@ public final class MainContent implements Function2 {
     }
 
     /** The screens the drawer lists, with their labels: the ones whose screens are in. */
-    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, ExitDestination.INSTANCE};
-    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.exit};
+    static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, new SettingsDestination(null, null, 7),
+            ExitDestination.INSTANCE};
+    static final int[] DRAWER_LABELS = {R.string.calendar, R.string.settings, R.string.exit};
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {

@@ -11,6 +11,13 @@ public final class ResultExceptionExtractor {
 
     /** The failure's exception, or null when the result is a value. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    public static Throwable extractException(Object result) {
+        return exceptionOrNull(result);
     }
 }

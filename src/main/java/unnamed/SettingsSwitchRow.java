@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import com.byagowi.persiancalendar.R;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ public final class SettingsSwitchRow implements Function3 {
         // EMPTY is the sentinel that rememberedValue returns when nothing has been stored yet.
         Object configOptions = Composer.Companion.getEmpty();
         Context ctx = this.context;
-        DrawScope drawScope = (DrawScope) obj;
+        AnimatedVisibilityScope drawScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         drawScope.getClass();

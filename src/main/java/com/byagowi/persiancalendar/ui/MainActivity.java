@@ -1,5 +1,6 @@
 package com.byagowi.persiancalendar.ui;
 
+import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -33,13 +34,24 @@ import unnamed.ShortcutSpec;
  */
 public final class MainActivity extends ComposeActivity {
 
+    // Reads the settings again whenever one changes (the settings screen keeps them)
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener =
+            (preferences, key) -> AppSettings.update(this);
+
     public MainActivity() {
         super(false);
     }
 
     @Override
+    protected void onDestroy() {
+        AppPreferences.getPreferences(this).unregisterOnSharedPreferenceChangeListener(this.settingsListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void initialize() {
         ComposeRuntime.initialize(this);
+        AppPreferences.getPreferences(this).registerOnSharedPreferenceChangeListener(this.settingsListener);
         ActivityResultLauncher<String> permissions = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 granted -> {
                 });

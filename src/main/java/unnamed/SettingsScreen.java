@@ -1,0 +1,388 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.byagowi.persiancalendar.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen, the content of the Settings destination (DestinationScreenContent kind
+ * 1): a top bar, the tabs of SettingsTab and the rows of the chosen tab. Each row keeps its
+ * choice in the app's preferences under the key the app reads it by (AppSettings.update reads
+ * them again on each change, see MainActivity), and the screen is drawn again on each change.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void content(SettingsDestination destination, Action openDrawer, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SharedPreferences preferences = AppPreferences.getPreferences(context);
+        MutableState tab = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(destination.tab.ordinal()));
+        MutableState changes = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(0));
+        EffectsKt.DisposableEffect(preferences, (Function1) scope -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener =
+                    (changed, key) -> changes.setValue((Integer) changes.getValue() + 1);
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            return (DisposableEffectResult) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }, composer, 0);
+        List titles = new ArrayList();
+        for (int titleRes : new int[] {R.string.interface_calendar, R.string.widget_notification, R.string.location_athan}) {
+            titles.add(context.getString(titleRes));
+        }
+        SettingsRows.page((Function2) (c, f) -> {
+            SettingsRows.topBar(context.getString(R.string.settings), openDrawer, (Composer) c, 0);
+            SettingsRows.tabs(titles, (Integer) tab.getValue(), (Function1) index -> {
+                tab.setValue(index);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
+            // Read here, so that a changed setting draws the rows again
+            changes.getValue();
+            SettingsTab selected = (SettingsTab) SettingsTab.entries.get((Integer) tab.getValue());
+            inner.startReplaceGroup(-1207135000 + selected.ordinal());
+            if (selected == SettingsTab.InterfaceCalendar) {
+                interfaceCalendar(inner, context, preferences);
+            } else if (selected == SettingsTab.WidgetNotification) {
+                widgetNotification(inner, context, preferences);
+            } else {
+                locationAthan(inner, context, preferences);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    // The interface and calendar tab
+    private static void interfaceCalendar(Composer composer, Context context, SharedPreferences preferences) {
+        SettingsRows.sectionTitle(context.getString(R.string.pref_interface), composer, 0);
+        List themeTitles = new ArrayList();
+        List themeKeys = new ArrayList();
+        for (ThemeMode theme : ThemeMode.values()) {
+            themeTitles.add(context.getString(theme.titleResId));
+            themeKeys.add(theme.key);
+        }
+        choiceRow(composer, preferences, "Theme", context.getString(R.string.select_skin), themeTitles, themeKeys,
+                AppSettings.selectedThemeMode().key);
+        List languageTitles = new ArrayList();
+        List languageCodes = new ArrayList();
+        for (ComponentType language : ComponentType.values()) {
+            Locale locale = Locale.forLanguageTag(language.code);
+            languageTitles.add(locale.getDisplayName(locale));
+            languageCodes.add(language.code);
+        }
+        choiceRow(composer, preferences, "AppLanguage", context.getString(R.string.language), languageTitles,
+                languageCodes, AppSettings.language().code);
+        SettingsRows.switchRow("PersianDigits", (Boolean) AppSettings.persianDigits.getValue(),
+                context.getString(R.string.native_digits), context.getString(R.string.enable_native_digits), null, composer, 0);
+        SettingsRows.sectionTitle(context.getString(R.string.calendar), composer, 0);
+        // The main calendar first, then the others in their order
+        List calendars = new ArrayList();
+        calendars.add(AppSettings.mainCalendarState.getValue());
+        calendars.addAll((List) AppSettings.otherCalendarsState.getValue());
+        List calendarTitles = new ArrayList();
+        List calendarNames = new ArrayList();
+        List chosen = new ArrayList();
+        java.util.Map names = (java.util.Map) ComposeRuntime.calendarNames.getValue();
+        for (CalendarType2 calendar : CalendarType2.values()) {
+            calendarTitles.add(names.get(calendar));
+            calendarNames.add(calendar.name());
+        }
+        for (Object calendar : calendars) {
+            chosen.add(((CalendarType2) calendar).name());
+        }
+        multiChoiceRow(composer, context.getString(R.string.calendars), joinTitles(calendarTitles, calendarNames, chosen),
+                calendarTitles, calendarNames, chosen, values -> {
+                    if (!values.isEmpty()) {
+                        preferences.edit().putString("mainCalendarType", (String) values.get(0))
+                                .putString("otherCalendarTypes", String.join(",", values.subList(1, values.size()))).apply();
+                    }
+                    return Unit.INSTANCE;
+                });
+        List eventTitles = new ArrayList();
+        for (int titleRes : new int[] {R.string.iran_holidays, R.string.iran_others, R.string.iran_ancient,
+                R.string.afghanistan_holidays, R.string.afghanistan_others, R.string.nepal_holidays, R.string.nepal_others,
+                R.string.international}) {
+            eventTitles.add(context.getString(titleRes));
+        }
+        List eventKeys = Arrays.asList(EventsRepositoryBase.IRAN_HOLIDAYS, EventsRepositoryBase.IRAN_OTHERS,
+                EventsRepositoryBase.IRAN_ANCIENT, EventsRepositoryBase.AFGHANISTAN_HOLIDAYS,
+                EventsRepositoryBase.AFGHANISTAN_OTHERS, EventsRepositoryBase.NEPAL_HOLIDAYS,
+                EventsRepositoryBase.NEPAL_OTHERS, EventsRepositoryBase.INTERNATIONAL);
+        List chosenEvents = new ArrayList(AppSettings.eventTypes());
+        multiChoiceRow(composer, context.getString(R.string.events), joinTitles(eventTitles, eventKeys, chosenEvents),
+                eventTitles, eventKeys, chosenEvents, values -> {
+                    preferences.edit().putStringSet("holiday_types", new LinkedHashSet(values)).apply();
+                    return Unit.INSTANCE;
+                });
+        List offsets = Arrays.asList("-2", "-1", "0", "1", "2");
+        choiceRow(composer, preferences, AppSettings.PREF_ISLAMIC_OFFSET, context.getString(R.string.islamic_offset),
+                offsets, offsets, preferences.getString(AppSettings.PREF_ISLAMIC_OFFSET, "0"));
+        List dayTitles = new ArrayList();
+        List dayIndices = new ArrayList();
+        List dayNames = new ArrayList();
+        for (WeekDayName day : WeekDayName.values()) {
+            dayTitles.add(day.title());
+            dayIndices.add(String.valueOf(day.ordinal()));
+            dayNames.add(day.name());
+        }
+        choiceRow(composer, preferences, "WeekStart", context.getString(R.string.week_start), dayTitles, dayIndices,
+                String.valueOf(AppSettings.getWeekStart()));
+        List weekEnds = new ArrayList();
+        for (Object day : (Set) AppSettings.weekEndsState.getValue()) {
+            weekEnds.add(((WeekDayName) day).name());
+        }
+        multiChoiceRow(composer, context.getString(R.string.week_ends), joinTitles(dayTitles, dayNames, weekEnds),
+                dayTitles, dayNames, weekEnds, values -> {
+                    preferences.edit().putStringSet("WeekEnds", new LinkedHashSet(values)).apply();
+                    return Unit.INSTANCE;
+                });
+        SettingsRows.switchRow("showWeekOfYearNumber", (Boolean) AppSettings.showWeekOfYearNumber.getValue(),
+                context.getString(R.string.week_number), null, null, composer, 0);
+        SettingsRows.switchRow("showDeviceCalendarEvents", (Boolean) AppSettings.showDeviceCalendarEvents.getValue(),
+                context.getString(R.string.show_device_calendar_events), null, null, composer, 0);
+        SettingsRows.switchRow("astronomicalFeatures", (Boolean) AppSettings.astronomicalFeatures.getValue(),
+                context.getString(R.string.astronomy), null, null, composer, 0);
+    }
+
+    // The widget and notification tab
+    private static void widgetNotification(Composer composer, Context context, SharedPreferences preferences) {
+        SettingsRows.sectionTitle(context.getString(R.string.notification), composer, 0);
+        boolean notifyDate = preferences.getBoolean("NotifyDate", true);
+        SettingsRows.switchRow("NotifyDate", notifyDate, context.getString(R.string.notify_date),
+                context.getString(R.string.enable_notify), null, composer, 0);
+        SettingsRows.switchRow("NotifyDateLockScreen", preferences.getBoolean("NotifyDateLockScreen", true),
+                context.getString(R.string.notify_date_lock_screen), context.getString(R.string.notify_date_lock_screen_summary),
+                null, composer, 0);
+        SettingsRows.switchRow("LargeDayNumberOnNotification", preferences.getBoolean("LargeDayNumberOnNotification", false),
+                context.getString(R.string.large_day_number_on_notification), null, null, composer, 0);
+        SettingsRows.sectionTitle(context.getString(R.string.widgets), composer, 0);
+        SettingsRows.switchRow("numericalDatePreferred", (Boolean) AppSettings.numericalDatePreferred.getValue(),
+                context.getString(R.string.prefer_linear_date), context.getString(R.string.prefer_linear_date_summary), null,
+                composer, 0);
+        SettingsRows.switchRow("WidgetClock", preferences.getBoolean("WidgetClock", true),
+                context.getString(R.string.clock_on_widget), context.getString(R.string.showing_clock_on_widget), null, composer, 0);
+        SettingsRows.switchRow("WidgetIn24", preferences.getBoolean("WidgetIn24", true),
+                context.getString(R.string.clock_in_24), context.getString(R.string.showing_clock_in_24), null, composer, 0);
+        SettingsRows.switchRow("CenterAlignWidgets", preferences.getBoolean("CenterAlignWidgets", true),
+                context.getString(R.string.center_align_widgets), context.getString(R.string.center_align_widgets_summary), null,
+                composer, 0);
+        SettingsRows.switchRow("IranTime", AppSettings.iranTime(), context.getString(R.string.iran_time),
+                context.getString(R.string.showing_iran_time), null, composer, 0);
+        List showTitles = new ArrayList();
+        for (int titleRes : new int[] {R.string.widget_customization_other_calendars,
+                R.string.widget_customization_non_holiday_events, R.string.widget_customization_times,
+                R.string.widget_customization_times_location}) {
+            showTitles.add(context.getString(titleRes));
+        }
+        List showKeys = Arrays.asList("other_calendars", "non_holiday_events", "owghat", "owghat_location");
+        List shown = new ArrayList(preferences.getStringSet("what_to_show", Collections.emptySet()));
+        multiChoiceRow(composer, context.getString(R.string.customize_widget), context.getString(R.string.customize_widget_summary),
+                showTitles, showKeys, shown, values -> {
+                    preferences.edit().putStringSet("what_to_show", new LinkedHashSet(values)).apply();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    // The location and athan tab
+    private static void locationAthan(Composer composer, Context context, SharedPreferences preferences) {
+        SettingsRows.sectionTitle(context.getString(R.string.location), composer, 0);
+        Coordinates coordinates = AppSettings.getCoordinates();
+        coordinatesRow(composer, context, preferences, coordinates);
+        SettingsRows.sectionTitle(context.getString(R.string.athan), composer, 0);
+        List methodTitles = new ArrayList();
+        List methodNames = new ArrayList();
+        int[] methodTitleRes = {R.string.method_mwl, R.string.method_isna, R.string.method_egypt, R.string.method_makkah,
+                R.string.method_karachi, R.string.method_tehran, R.string.method_jafari, R.string.method_france,
+                R.string.method_russia, R.string.method_singapore};
+        for (CalculationMethod method : CalculationMethod.values()) {
+            methodTitles.add(context.getString(methodTitleRes[method.ordinal()]));
+            methodNames.add(method.name());
+        }
+        choiceRow(composer, preferences, "SelectedPrayTimeMethod", context.getString(R.string.pray_methods), methodTitles,
+                methodNames, AppSettings.getCalculationMethod().name());
+        SettingsRows.switchRow("AsrHanafiJuristic", AppSettings.juristicMethodState.getValue() == JuristicMethod.Hanafi,
+                context.getString(R.string.asr_hanafi_juristic), null, null, composer, 0);
+        List timeTitles = new ArrayList();
+        List timeNames = new ArrayList();
+        for (PrayerTime time : new PrayerTime[] {PrayerTime.FAJR, PrayerTime.DHUHR, PrayerTime.ASR, PrayerTime.MAGHRIB,
+                PrayerTime.ISHA}) {
+            timeTitles.add(context.getString(time.titleRes));
+            timeNames.add(time.name());
+        }
+        List alarms = new ArrayList((Set) AppSettings.athanAlarmsState.getValue());
+        multiChoiceRow(composer, context.getString(R.string.athan_alarm), joinTitles(timeTitles, timeNames, alarms),
+                timeTitles, timeNames, alarms, values -> {
+                    preferences.edit().putString("AthanAlarm", String.join(",", values)).apply();
+                    return Unit.INSTANCE;
+                });
+        List gaps = Arrays.asList("0", "5", "10", "15", "20", "25", "30", "45", "60");
+        choiceRow(composer, preferences, "AthanGap", context.getString(R.string.athan_gap), gaps, gaps,
+                preferences.getString("AthanGap", "0"));
+    }
+
+    // The row of the saved location; a click opens a dialog to type it in
+    private static void coordinatesRow(Composer composer, Context context, SharedPreferences preferences,
+            Coordinates coordinates) {
+        MutableState open = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
+        String summary = coordinates == null ? null : coordinates.latitude + ", " + coordinates.longitude;
+        SettingsRows.row(context.getString(R.string.coordinates), summary, (Function0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+        if ((Boolean) open.getValue()) {
+            composer.startReplaceGroup(-1207134900);
+            String[] keys = {"Latitude", "Longitude", "Altitude"};
+            int[] labels = {R.string.latitude, R.string.longitude, R.string.altitude};
+            List texts = (List) remember(composer, () -> {
+                List values = new ArrayList();
+                for (String key : keys) {
+                    values.add(RuntimeHelpers.mutableStateOf(preferences.getString(key, "")));
+                }
+                return values;
+            });
+            SettingsRows.dialog(context.getString(R.string.coordinates), (Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                SharedPreferences.Editor editor = preferences.edit();
+                for (int i = 0; i < keys.length; i++) {
+                    editor.putString(keys[i], ((String) ((MutableState) texts.get(i)).getValue()).trim());
+                }
+                editor.apply();
+                return Unit.INSTANCE;
+            }, (Function2) (c, f) -> {
+                for (int i = 0; i < keys.length; i++) {
+                    MutableState text = (MutableState) texts.get(i);
+                    SettingsRows.textField((String) text.getValue(), context.getString(labels[i]), (Function1) value -> {
+                        text.setValue(value);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1207134901);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A row of a setting with one of several values, showing the chosen one's title; a click
+     * opens a dialog of them, and picking one keeps its value under key.
+     */
+    static void choiceRow(Composer composer, SharedPreferences preferences, String key, String title, List titles,
+            List values, String current) {
+        MutableState open = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
+        int index = values.indexOf(current);
+        SettingsRows.row(title, index < 0 ? null : (String) titles.get(index), (Function0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+        if ((Boolean) open.getValue()) {
+            composer.startReplaceGroup(-1207134800);
+            Function0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            SettingsRows.dialog(title, close, null, (Function2) (c, f) -> {
+                Composer inner = (Composer) c;
+                for (int i = 0; i < values.size(); i++) {
+                    String value = (String) values.get(i);
+                    inner.startMovableGroup(-1207134799, value);
+                    SettingsRows.choice((String) titles.get(i), i == index, false, (Function0) () -> {
+                        preferences.edit().putString(key, value).apply();
+                        return close.invoke();
+                    }, inner, 0);
+                    inner.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1207134801);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A row of a setting with any number of values; a click opens a dialog to tick them, and
+     * accepting hands the ticked ones, in the order ticked ones were, to onAccept.
+     */
+    static void multiChoiceRow(Composer composer, String title, String summary, List titles, List values, List chosen,
+            Function1<List<String>, Object> onAccept) {
+        MutableState picked = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(null));
+        SettingsRows.row(title, summary, (Function0) () -> {
+            picked.setValue(new ArrayList(chosen));
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+        List ticked = (List) picked.getValue();
+        if (ticked != null) {
+            composer.startReplaceGroup(-1207134700);
+            SettingsRows.dialog(title, (Function0) () -> {
+                picked.setValue(null);
+                return Unit.INSTANCE;
+            }, (Function0) () -> onAccept.invoke(ticked), (Function2) (c, f) -> {
+                Composer inner = (Composer) c;
+                for (int i = 0; i < values.size(); i++) {
+                    String value = (String) values.get(i);
+                    inner.startMovableGroup(-1207134699, value);
+                    SettingsRows.choice((String) titles.get(i), ticked.contains(value), true, (Function0) () -> {
+                        List next = new ArrayList(ticked);
+                        if (!next.remove(value)) {
+                            next.add(value);
+                        }
+                        picked.setValue(next);
+                        return Unit.INSTANCE;
+                    }, inner, 0);
+                    inner.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1207134701);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // The titles of the chosen values, in their order, joined
+    private static String joinTitles(List titles, List values, List chosen) {
+        List joined = new ArrayList();
+        for (Object value : chosen) {
+            int index = values.indexOf(value);
+            if (index >= 0) {
+                joined.add(titles.get(index));
+            }
+        }
+        return String.join(ComposeRuntime.spacedComma(), joined);
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
