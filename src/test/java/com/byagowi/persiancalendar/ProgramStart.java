@@ -45,10 +45,10 @@ public class ProgramStart {
             ShadowLooper.idleMainLooper();
             for (String text : System.getProperty("click", "").split(",")) {
                 if (text.startsWith("type:")) {
-                    scenario.onActivity(activity -> type(activity.getWindow().getDecorView(), text.substring(5)));
+                    scenario.onActivity(activity -> type(top(activity, null), text.substring(5)));
                     ShadowLooper.idleMainLooper();
                 } else if (!text.isEmpty()) {
-                    scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
+                    scenario.onActivity(activity -> click(top(activity, text), text));
                     ShadowLooper.idleMainLooper();
                 }
             }
@@ -59,6 +59,17 @@ public class ProgramStart {
                 root.draw(new Canvas(bitmap));
                 System.out.println("== texts on the screen of " + activity.getClass().getName());
                 printTexts(root);
+                // A dialog's window is drawn over the middle of the screen, and its texts follow
+                for (View window : windows(activity)) {
+                    if (window != root) {
+                        Canvas canvas = new Canvas(bitmap);
+                        canvas.drawColor(0x66000000);
+                        canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                        window.draw(canvas);
+                        System.out.println("== texts of a dialog over it");
+                        printTexts(window);
+                    }
+                }
                 String png = System.getProperty("png", "target/screen.png");
                 try (FileOutputStream out = new FileOutputStream(png)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -93,22 +104,67 @@ public class ProgramStart {
         editor.commit();
     }
 
-    /** Clicks the first node on the screen whose text or description is text, or its clickable parent. */
+    /** The windows over the activity's, dialogs among them, in the order they opened (the activity's first). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(android.app.Activity activity) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> list = new java.util.ArrayList<>((List<View>) views.get(instance));
+            list.remove(activity.getWindow().getDecorView());
+            list.add(0, activity.getWindow().getDecorView());
+            return list;
+        } catch (ReflectiveOperationException e) {
+            return java.util.Collections.singletonList(activity.getWindow().getDecorView());
+        }
+    }
+
+    /** The topmost window holding text (a text field for a null text), or the activity's. */
+    private static View top(android.app.Activity activity, String text) {
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i > 0; i--) {
+            if (find(windows.get(i), text) != null) {
+                return windows.get(i);
+            }
+        }
+        return windows.get(0);
+    }
+
+    /**
+     * Clicks the first node on the screen whose text or description is text and that can be
+     * clicked, or has a clickable parent (a title over a clickable row of the same text is passed).
+     */
     private static void click(View view, String text) {
         SemanticsNode node = find(view, text);
         if (node == null) {
             throw new AssertionError("No \"" + text + "\" on the screen to click");
         }
+        clickable = true;
+        SemanticsNode target = find(view, text);
+        clickable = false;
+        androidx.compose.ui.semantics.AccessibilityAction action = target == null ? null : onClick(target);
+        if (action == null) {
+            throw new AssertionError("\"" + text + "\" can't be clicked");
+        }
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        System.out.println("== clicked " + text);
+    }
+
+    // Whether find looks only for nodes that can be clicked
+    private static boolean clickable;
+
+    /** The click of the node or of its nearest clickable parent; null when there is none. */
+    private static androidx.compose.ui.semantics.AccessibilityAction onClick(SemanticsNode node) {
         for (SemanticsNode current = node; current != null; current = current.getParent()) {
             androidx.compose.ui.semantics.AccessibilityAction action = SemanticsConfigurationKt.getOrNull(current.getConfig(),
                     androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
             if (action != null && action.getAction() != null) {
-                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                System.out.println("== clicked " + text);
-                return;
+                return action;
             }
         }
-        throw new AssertionError("\"" + text + "\" can't be clicked");
+        return null;
     }
 
     /** Types text into the first text field on the screen. */
@@ -150,7 +206,7 @@ public class ProgramStart {
         for (List<?> items : new List<?>[] { texts, descriptions }) {
             if (items != null) {
                 for (Object item : items) {
-                    if (item.toString().equals(text)) {
+                    if (item.toString().equals(text) && (!clickable || onClick(node) != null)) {
                         return node;
                     }
                 }
