@@ -2,6 +2,8 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 /**
@@ -18,7 +20,7 @@ public final class AddWidgetAction extends j31 implements Action {
      * Both switch branches store the same fields, so modes 0 and 1 are built identically; the
      * column scope argument is not stored.
      */
-    public AddWidgetAction(Action functionAction, z40 columnScope, AppWidgetManager appWidgetManager, AppWidgetProviderInfo appWidgetProviderInfo, int mode) {
+    public AddWidgetAction(Action functionAction, ColumnScope columnScope, AppWidgetManager appWidgetManager, AppWidgetProviderInfo appWidgetProviderInfo, int mode) {
         super(0, TransitionSupport.class, "addWidget", "AddWidgetDialog$lambda$1$1$addWidget(Lkotlin/jvm/functions/Function0;Landroidx/compose/foundation/layout/ColumnScope;Landroid/appwidget/AppWidgetManager;Landroid/appwidget/AppWidgetProviderInfo;)V", 0);
         this.mode = mode;
         switch (mode) {
@@ -72,14 +74,14 @@ public final class AddWidgetAction extends j31 implements Action {
             default:
                 // Mode 2 only: the fields must hold the types given to the three-argument
                 // constructor, or the casts fail.
-                return LookaheadPlacementNode.lookaheadCoordinates((LookaheadPlacementNode) functionAction, (t02) columnScope, (SwitchableLambda) widgetManager);
+                return LookaheadStandIns.lookaheadCoordinates(functionAction, columnScope, widgetManager);
         }
     }
 
     /**
      * Fixes mode to 2, so invoke takes the lookahead branch.
      */
-    public AddWidgetAction(LookaheadPlacementNode lookaheadPlacementNode, t02 layoutCoordinates, SwitchableLambda switchableLambda) {
+    public AddWidgetAction(Object lookaheadPlacementNode, Object layoutCoordinates, Object switchableLambda) {
         super(0, TransitionSupport.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 2;
         this.action = lookaheadPlacementNode;

@@ -14,4 +14,17 @@ public final class AppPreferences {
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    // The same preferences, under the names the settings' code calls them by
+    public static SharedPreferences prefs(Context context) {
+        return getPreferences(context);
+    }
+
+    public static SharedPreferences getPrefs(Context context) {
+        return getPreferences(context);
+    }
+
+    public static SharedPreferences preferences(Context context) {
+        return getPreferences(context);
+    }
 }

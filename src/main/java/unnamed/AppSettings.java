@@ -266,6 +266,7 @@ public final class AppSettings {
             }
         }
         athanAlarmsState.setValue(Collections.unmodifiableSet(athanAlarms));
+        updateNotificationAndWidgets(preferences);
         AppGlobals.update(preferences);
     }
 
@@ -333,5 +334,52 @@ public final class AppSettings {
             offset = 0;
         }
         IslamicCalendarDate.timeZoneOffset = offset;
+    }
+
+    // The settings screen's: the reader of typed numbers, and the language under the name its tasks use
+    public static NumberParser getNumberParser() {
+        return NumberParser.INSTANCE;
+    }
+
+    public static ComponentType getComponentType() {
+        return language();
+    }
+
+    // The notification, widget and athan settings the settings' tabs keep, until chosen as here
+    /** "NotifyDate", "NotifyDateLockScreen", "LargeDayNumberOnNotification": the date notification. */
+    public static final MutableStateFlow notifyDate = StateFlowKt.MutableStateFlow(true);
+    public static final MutableStateFlow notifyDateLockScreen = StateFlowKt.MutableStateFlow(true);
+    public static final MutableStateFlow largeDayNumberOnNotification = StateFlowKt.MutableStateFlow(false);
+    /** "WidgetClock", "WidgetIn24", "CenterAlignWidgets": what the widgets show and how. */
+    public static final MutableStateFlow widgetClock = StateFlowKt.MutableStateFlow(true);
+    public static final MutableStateFlow widgetIn24 = StateFlowKt.MutableStateFlow(true);
+    public static final MutableStateFlow centerAlignWidgets = StateFlowKt.MutableStateFlow(true);
+    /** "what_to_show": the widgets' extra lines (other_calendars, non_holiday_events, owghat, owghat_location). */
+    public static final MutableStateFlow whatToShowWidgets = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    /** "SelectedWidgetTextColor", "SelectedWidgetBackgroundColor": colours as #AARRGGBB. */
+    public static final MutableStateFlow widgetTextColor = StateFlowKt.MutableStateFlow("#FFFFFFFF");
+    public static final MutableStateFlow widgetBackgroundColor = StateFlowKt.MutableStateFlow("#00000000");
+    /** "WidgetTransparency": from 0 (opaque) to 1. */
+    public static final MutableStateFlow widgetTransparency = StateFlowKt.MutableStateFlow(0f);
+    /** "NotificationAthan", "NotificationAthanVibration", "athanVolume": how the athan plays. */
+    public static final MutableStateFlow notificationAthan = StateFlowKt.MutableStateFlow(false);
+    public static final MutableStateFlow athanVibration = StateFlowKt.MutableStateFlow(false);
+    public static final MutableStateFlow athanVolume = StateFlowKt.MutableStateFlow(3);
+
+    public static void updateNotificationAndWidgets(SharedPreferences preferences) {
+        notifyDate.setValue(preferences.getBoolean("NotifyDate", true));
+        notifyDateLockScreen.setValue(preferences.getBoolean("NotifyDateLockScreen", true));
+        largeDayNumberOnNotification.setValue(preferences.getBoolean("LargeDayNumberOnNotification", false));
+        widgetClock.setValue(preferences.getBoolean("WidgetClock", true));
+        widgetIn24.setValue(preferences.getBoolean("WidgetIn24", true));
+        centerAlignWidgets.setValue(preferences.getBoolean("CenterAlignWidgets", true));
+        whatToShowWidgets.setValue(Collections.unmodifiableSet(new LinkedHashSet(preferences.getStringSet("what_to_show",
+                new LinkedHashSet(java.util.Arrays.asList("other_calendars", "owghat"))))));
+        widgetTextColor.setValue(preferences.getString("SelectedWidgetTextColor", "#FFFFFFFF"));
+        widgetBackgroundColor.setValue(preferences.getString("SelectedWidgetBackgroundColor", "#00000000"));
+        widgetTransparency.setValue(preferences.getFloat("WidgetTransparency", 0f));
+        notificationAthan.setValue(preferences.getBoolean("NotificationAthan", false));
+        athanVibration.setValue(preferences.getBoolean("NotificationAthanVibration", false));
+        athanVolume.setValue(preferences.getInt("athanVolume", 3));
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +56,7 @@ public final class ContextTask implements Function0 {
                         double doubleValue = parsed;
                         // Whole numbers are kept without a fractional part.
                         if (doubleValue % 1.0 == 0.0) {
-                            stringData = String.valueOf(AlignmentConstants.toWholeNumber(doubleValue));
+                            stringData = String.valueOf(ContextCrossPlatform.toWholeNumber(doubleValue));
                         }
                     } else {
                         // Text that cannot be parsed as a number is replaced by "0", not passed
@@ -70,7 +72,7 @@ public final class ContextTask implements Function0 {
                 SharedPreferences preferences2 = ContextCrossPlatform.getPreferences(context);
                 // If no volume is saved, it is 3.
                 int volume = preferences2.getInt("athanVolume", 3);
-                return new u82(volume);
+                return SnapshotIntStateKt.mutableIntStateOf(volume);
             case 2:
                 Object result;
                 try {
@@ -81,14 +83,14 @@ public final class ContextTask implements Function0 {
                             .setFlags(268435456));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new zl2(e);
+                    result = new FailureResult(e);
                 }
                 Throwable e2 = am2.a(result);
                 if (e2 != null) {
                     Log.e("PersianCalendar", "Handled Exception", e2);
                 }
                 if (am2.a(result) != null) {
-                    AlignmentConstants.showNotSupportedToast2(context);
+                    ContextCrossPlatform.showNotSupportedToast2(context);
                 }
                 // Returns unit whether or not the launch worked.
                 return unit;
@@ -113,12 +115,12 @@ public final class ContextTask implements Function0 {
                 SharedPreferences preferences4 = ContextCrossPlatform.getPreferences(context);
                 String stringData3 = preferences4.getString("AthanAlarm", null);
                 // The value is a comma-separated list; a missing key is read as an empty string.
-                List<String> stringList = (List<String>) AlignmentConstants.splitNonEmpty(stringData3 == null ? "" : stringData3, ",");
-                StringResource2.parser.getClass();
-                ArrayList<StringResource2> list = new ArrayList<>();
+                List<String> stringList = (List<String>) ContextCrossPlatform.splitNonEmpty(stringData3 == null ? "" : stringData3, ",");
+                PrayerTime.Companion.getClass();
+                ArrayList<PrayerTime> list = new ArrayList<>();
                 Iterator<String> it = stringList.iterator();
                 while (it.hasNext()) {
-                    StringResource2 resource = StringResourceParser.parseOrNull(it.next());
+                    PrayerTime resource = StringResourceParser.parseOrNull(it.next());
                     // Entries that fail to parse are dropped without notice.
                     if (resource != null) {
                         list.add(resource);

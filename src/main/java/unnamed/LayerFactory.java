@@ -67,4 +67,18 @@ public final class LayerFactory {
     public static FiniteAnimationSpec defaultSpec() {
         return AnimationSpecKt.spring(1.0f, 1500.0f, null);
     }
+
+    /**
+     * Keeps the athan sound the user picked: toSound turns the picked uri into the sound's name
+     * and the uri to play it by (a FloatPoint), kept as "AthanName" and "AthanURI"; then onDone
+     * runs. A pick that gives no sound keeps nothing.
+     */
+    public static void handleSelection(Action onDone, Context context, android.net.Uri uri, Function1 toSound) {
+        FloatPoint sound = uri == null ? null : (FloatPoint) toSound.invoke(uri);
+        if (sound != null) {
+            AppPreferences.getPreferences(context).edit().putString("AthanName", String.valueOf(sound.first))
+                    .putString("AthanURI", String.valueOf(sound.second)).apply();
+        }
+        onDone.invoke();
+    }
 }

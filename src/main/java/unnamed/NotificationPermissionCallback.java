@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.byagowi.persiancalendar.service.AthanNotification;
 import kotlin.Unit;
 
@@ -14,12 +16,12 @@ import kotlin.Unit;
 public final class NotificationPermissionCallback implements ValueAction {
     public final int mode;
     public final Context context;
-    public final qq1 launcher;
+    public final ActivityResultLauncher launcher;
 
     /**
      * This constructor always selects mode 1.
      */
-    public NotificationPermissionCallback(qq1 launcher, Context context) {
+    public NotificationPermissionCallback(ActivityResultLauncher launcher, Context context) {
         this.mode = 1;
         this.launcher = launcher;
         this.context = context;
@@ -29,7 +31,7 @@ public final class NotificationPermissionCallback implements ValueAction {
     public final Object apply(Object obj) {
         int mode = this.mode;
         boolean result = false;
-        qq1 activityResultLauncher = this.launcher;
+        ActivityResultLauncher activityResultLauncher = this.launcher;
         Context context = this.context;
         switch (mode) {
             case 0: {
@@ -43,26 +45,26 @@ public final class NotificationPermissionCallback implements ValueAction {
                 // is returned instead of the toggle.
                 if (isEnabled && Build.VERSION.SDK_INT >= 33
                         && LayerFactory.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    activityResultLauncher.q("android.permission.POST_NOTIFICATIONS");
+                    activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     result = isEnabled;
                 }
                 return result;
             }
             case 1: {
-                Request intent = (Request) obj;
+                Object intent = obj;
                 Unit unit = Unit.INSTANCE;
                 intent.getClass();
                 Object unit2 = unit;
                 // Any Throwable from the launch becomes a FailureResult rather than propagating.
                 // The toast and log follow, and unit is returned either way.
                 try {
-                    activityResultLauncher.q(intent);
+                    activityResultLauncher.launch(intent);
                 } catch (Throwable th) {
                     unit2 = new FailureResult(th);
                 }
                 if (ResultExceptionExtractor.extractException(unit2) != null) {
-                    AlignmentConstants.showNotSupportedToast(context);
+                    ContextCrossPlatform.showNotSupportedToast(context);
                 }
                 Throwable extractException = ResultExceptionExtractor.extractException(unit2);
                 if (extractException != null) {
@@ -75,7 +77,7 @@ public final class NotificationPermissionCallback implements ValueAction {
                 boolean isEnabled2 = (Boolean) obj;
                 if (isEnabled2 && Build.VERSION.SDK_INT >= 33
                         && LayerFactory.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    activityResultLauncher.q("android.permission.POST_NOTIFICATIONS");
+                    activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     result = isEnabled2;
                 }
@@ -84,7 +86,7 @@ public final class NotificationPermissionCallback implements ValueAction {
         }
     }
 
-    public NotificationPermissionCallback(Context context, qq1 launcher, int i) {
+    public NotificationPermissionCallback(Context context, ActivityResultLauncher launcher, int i) {
         this.mode = i;
         this.context = context;
         this.launcher = launcher;

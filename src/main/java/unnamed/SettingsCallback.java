@@ -72,7 +72,7 @@ public final class SettingsCallback implements ValueAction {
                     return unit;
 
                 case 3:
-                    AlignmentConstants.showNotSupportedToast(context);
+                    ContextCrossPlatform.showNotSupportedToast(context);
 
                     onDone.run();
                     return unit;

@@ -1,12 +1,21 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.byagowi.persiancalendar.R;
@@ -116,7 +125,8 @@ public final class SettingsScreen {
                 calendarTitles, calendarNames, chosen, values -> {
                     if (!values.isEmpty()) {
                         preferences.edit().putString("mainCalendarType", (String) values.get(0))
-                                .putString("otherCalendarTypes", String.join(",", values.subList(1, values.size()))).apply();
+                                .putString("otherCalendarTypes", String.join(",", (List) values.subList(1, values.size())))
+                                .apply();
                     }
                     return Unit.INSTANCE;
                 });
@@ -130,15 +140,20 @@ public final class SettingsScreen {
                 EventsRepositoryBase.IRAN_ANCIENT, EventsRepositoryBase.AFGHANISTAN_HOLIDAYS,
                 EventsRepositoryBase.AFGHANISTAN_OTHERS, EventsRepositoryBase.NEPAL_HOLIDAYS,
                 EventsRepositoryBase.NEPAL_OTHERS, EventsRepositoryBase.INTERNATIONAL);
-        List chosenEvents = new ArrayList(AppSettings.eventTypes());
+        // The sources shown, as the code reads them ("holiday_types", the language's defaults when unset)
+        List chosenEvents = new ArrayList((List) new ContextTask(context, 3).invoke());
         multiChoiceRow(composer, context.getString(R.string.events), joinTitles(eventTitles, eventKeys, chosenEvents),
                 eventTitles, eventKeys, chosenEvents, values -> {
                     preferences.edit().putStringSet("holiday_types", new LinkedHashSet(values)).apply();
                     return Unit.INSTANCE;
                 });
         List offsets = Arrays.asList("-2", "-1", "0", "1", "2");
+        List offsetTitles = new ArrayList();
+        for (Object offset : offsets) {
+            offsetTitles.add(ComposeRuntime.getNumberFormatter().formatNumber(Integer.parseInt((String) offset)));
+        }
         choiceRow(composer, preferences, AppSettings.PREF_ISLAMIC_OFFSET, context.getString(R.string.islamic_offset),
-                offsets, offsets, preferences.getString(AppSettings.PREF_ISLAMIC_OFFSET, "0"));
+                offsetTitles, offsets, preferences.getString(AppSettings.PREF_ISLAMIC_OFFSET, "0"));
         List dayTitles = new ArrayList();
         List dayIndices = new ArrayList();
         List dayNames = new ArrayList();
@@ -169,23 +184,36 @@ public final class SettingsScreen {
     // The widget and notification tab
     private static void widgetNotification(Composer composer, Context context, SharedPreferences preferences) {
         SettingsRows.sectionTitle(context.getString(R.string.notification), composer, 0);
-        boolean notifyDate = preferences.getBoolean("NotifyDate", true);
-        SettingsRows.switchRow("NotifyDate", notifyDate, context.getString(R.string.notify_date),
-                context.getString(R.string.enable_notify), null, composer, 0);
-        SettingsRows.switchRow("NotifyDateLockScreen", preferences.getBoolean("NotifyDateLockScreen", true),
+        SettingsRows.switchRow(null, (Boolean) AppSettings.notifyDate.getValue(), context.getString(R.string.notify_date),
+                context.getString(R.string.enable_notify), new ContextAction(context, 9), composer, 0);
+        SettingsRows.switchRow("NotifyDateLockScreen", (Boolean) AppSettings.notifyDateLockScreen.getValue(),
                 context.getString(R.string.notify_date_lock_screen), context.getString(R.string.notify_date_lock_screen_summary),
                 null, composer, 0);
-        SettingsRows.switchRow("LargeDayNumberOnNotification", preferences.getBoolean("LargeDayNumberOnNotification", false),
+        SettingsRows.switchRow("LargeDayNumberOnNotification", (Boolean) AppSettings.largeDayNumberOnNotification.getValue(),
                 context.getString(R.string.large_day_number_on_notification), null, null, composer, 0);
         SettingsRows.sectionTitle(context.getString(R.string.widgets), composer, 0);
+        addWidgetRow(composer, context);
+        List colorTitles = new ArrayList();
+        for (int titleRes : new int[] {R.string.color_white, R.string.color_black, R.string.color_transparent}) {
+            colorTitles.add(context.getString(titleRes));
+        }
+        List colors = Arrays.asList("#FFFFFFFF", "#FF000000", "#00000000");
+        choiceRow(composer, preferences, "SelectedWidgetTextColor", context.getString(R.string.widget_text_color), colorTitles,
+                colors, (String) AppSettings.widgetTextColor.getValue());
+        choiceRow(composer, preferences, "SelectedWidgetBackgroundColor", context.getString(R.string.widget_background_color),
+                colorTitles, colors, (String) AppSettings.widgetBackgroundColor.getValue());
+        float transparency = (Float) AppSettings.widgetTransparency.getValue();
+        SettingsRows.row(context.getString(R.string.widget_background_transparency),
+                ComposeRuntime.getNumberFormatter().formatNumber(Math.round(transparency * 100)) + "%", null, null, composer, 0);
+        SettingsRows.slider(transparency, 0f, 1f, 9, new ContextAction(context, 7), composer, 0);
         SettingsRows.switchRow("numericalDatePreferred", (Boolean) AppSettings.numericalDatePreferred.getValue(),
                 context.getString(R.string.prefer_linear_date), context.getString(R.string.prefer_linear_date_summary), null,
                 composer, 0);
-        SettingsRows.switchRow("WidgetClock", preferences.getBoolean("WidgetClock", true),
+        SettingsRows.switchRow("WidgetClock", (Boolean) AppSettings.widgetClock.getValue(),
                 context.getString(R.string.clock_on_widget), context.getString(R.string.showing_clock_on_widget), null, composer, 0);
-        SettingsRows.switchRow("WidgetIn24", preferences.getBoolean("WidgetIn24", true),
-                context.getString(R.string.clock_in_24), context.getString(R.string.showing_clock_in_24), null, composer, 0);
-        SettingsRows.switchRow("CenterAlignWidgets", preferences.getBoolean("CenterAlignWidgets", true),
+        SettingsRows.switchRow("WidgetIn24", (Boolean) AppSettings.widgetIn24.getValue(), context.getString(R.string.clock_in_24),
+                context.getString(R.string.showing_clock_in_24), null, composer, 0);
+        SettingsRows.switchRow("CenterAlignWidgets", (Boolean) AppSettings.centerAlignWidgets.getValue(),
                 context.getString(R.string.center_align_widgets), context.getString(R.string.center_align_widgets_summary), null,
                 composer, 0);
         SettingsRows.switchRow("IranTime", AppSettings.iranTime(), context.getString(R.string.iran_time),
@@ -197,12 +225,54 @@ public final class SettingsScreen {
             showTitles.add(context.getString(titleRes));
         }
         List showKeys = Arrays.asList("other_calendars", "non_holiday_events", "owghat", "owghat_location");
-        List shown = new ArrayList(preferences.getStringSet("what_to_show", Collections.emptySet()));
-        multiChoiceRow(composer, context.getString(R.string.customize_widget), context.getString(R.string.customize_widget_summary),
+        List shown = new ArrayList((Set) AppSettings.whatToShowWidgets.getValue());
+        multiChoiceRow(composer, context.getString(R.string.customize_widget), joinTitles(showTitles, showKeys, shown),
                 showTitles, showKeys, shown, values -> {
                     preferences.edit().putStringSet("what_to_show", new LinkedHashSet(values)).apply();
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The row that adds a widget: a dialog of the app's widgets, each with its description and
+     * a button that asks the launcher to pin it (AddWidgetAction).
+     */
+    private static void addWidgetRow(Composer composer, Context context) {
+        MutableState open = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
+        SettingsRows.row(context.getString(R.string.add_widget), context.getString(R.string.pref_widget), (Function0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+        if ((Boolean) open.getValue()) {
+            composer.startReplaceGroup(-1207134600);
+            Action close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            AppWidgetManager manager = AppWidgetManager.getInstance(context);
+            List providers = manager == null ? Collections.emptyList()
+                    : WidgetHelper.getInstalledProviders(manager, context.getPackageName());
+            SettingsRows.dialog(context.getString(R.string.add_widget), close, null, (Function2) (c, f) -> {
+                Composer inner = (Composer) c;
+                for (Object provider : providers) {
+                    AppWidgetProviderInfo info = (AppWidgetProviderInfo) provider;
+                    inner.startMovableGroup(-1207134599, info.provider);
+                    CharSequence description = Build.VERSION.SDK_INT >= 31 ? info.loadDescription(context) : null;
+                    SettingsRows.row(info.loadLabel(context.getPackageManager()),
+                            description == null ? context.getString(R.string.pref_widget) : description.toString(), null,
+                            (Function2) (c2, f2) -> {
+                                UiBridges.textButton(context.getString(R.string.add), Modifier.Companion,
+                                        new AddWidgetAction(close, null, manager, info, 1), (Composer) c2, 0);
+                                return Unit.INSTANCE;
+                            }, inner, 0);
+                    inner.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1207134601);
+        }
+        composer.endReplaceGroup();
     }
 
     // The location and athan tab
@@ -225,21 +295,47 @@ public final class SettingsScreen {
         SettingsRows.switchRow("AsrHanafiJuristic", AppSettings.juristicMethodState.getValue() == JuristicMethod.Hanafi,
                 context.getString(R.string.asr_hanafi_juristic), null, null, composer, 0);
         List timeTitles = new ArrayList();
-        List timeNames = new ArrayList();
-        for (PrayerTime time : new PrayerTime[] {PrayerTime.FAJR, PrayerTime.DHUHR, PrayerTime.ASR, PrayerTime.MAGHRIB,
-                PrayerTime.ISHA}) {
-            timeTitles.add(context.getString(time.titleRes));
-            timeNames.add(time.name());
+        List times = new ArrayList();
+        for (Object time : PrayerTime.athanTimes) {
+            timeTitles.add(context.getString(((PrayerTime) time).titleRes));
+            times.add(time);
         }
-        List alarms = new ArrayList((Set) AppSettings.athanAlarmsState.getValue());
-        multiChoiceRow(composer, context.getString(R.string.athan_alarm), joinTitles(timeTitles, timeNames, alarms),
-                timeTitles, timeNames, alarms, values -> {
-                    preferences.edit().putString("AthanAlarm", String.join(",", values)).apply();
+        // The times whose athan is set, as the code reads them ("AthanAlarm")
+        List alarms = new ArrayList((List) new ContextTask(context, 4).invoke());
+        multiChoiceRow(composer, context.getString(R.string.athan_alarm), joinTitles(timeTitles, times, alarms),
+                timeTitles, times, alarms, values -> {
+                    List names = new ArrayList();
+                    for (Object time : values) {
+                        names.add(((PrayerTime) time).name());
+                    }
+                    preferences.edit().putString("AthanAlarm", String.join(",", names)).apply();
                     return Unit.INSTANCE;
                 });
+        // The athan as a notification needs the permission to post one (Android 13 on); its
+        // answer is kept as the choice
+        Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), new ContextAction(context, 3), composer, 0);
+        SettingsRows.switchRow("NotificationAthan", (Boolean) AppSettings.notificationAthan.getValue(),
+                context.getString(R.string.notification_athan), context.getString(R.string.enable_notification_athan),
+                new NotificationPermissionCallback(context, (ActivityResultLauncher) launcher, 0), composer, 0);
+        // Turning the vibration on vibrates once
+        SettingsRows.switchRow("NotificationAthanVibration", (Boolean) AppSettings.athanVibration.getValue(),
+                context.getString(R.string.vibration), null, new ContextAction(context, 2), composer, 0);
+        MutableIntState volume = (MutableIntState) new ContextTask(context, 1).invoke();
+        SettingsRows.row(context.getString(R.string.athan_volume),
+                ComposeRuntime.getNumberFormatter().formatNumber(volume.getIntValue()), null, null, composer, 0);
+        SettingsRows.slider(volume.getIntValue(), 0f, 7f, 6, (Function1) value -> {
+            preferences.edit().putInt("athanVolume", Math.round((Float) value)).apply();
+            return Unit.INSTANCE;
+        }, composer, 0);
         List gaps = Arrays.asList("0", "5", "10", "15", "20", "25", "30", "45", "60");
-        choiceRow(composer, preferences, "AthanGap", context.getString(R.string.athan_gap), gaps, gaps,
-                preferences.getString("AthanGap", "0"));
+        List gapTitles = new ArrayList();
+        for (Object gap : gaps) {
+            gapTitles.add(ComposeRuntime.getNumberFormatter().formatNumber(Integer.parseInt((String) gap)));
+        }
+        // The reminder's minutes before the athan, as the code reads them ("AthanGap")
+        choiceRow(composer, preferences, "AthanGap", context.getString(R.string.athan_gap), gapTitles, gaps,
+                (String) ((MutableState) new ContextTask(context, 0).invoke()).getValue());
     }
 
     // The row of the saved location; a click opens a dialog to type it in
@@ -330,7 +426,7 @@ public final class SettingsScreen {
      * accepting hands the ticked ones, in the order ticked ones were, to onAccept.
      */
     static void multiChoiceRow(Composer composer, String title, String summary, List titles, List values, List chosen,
-            Function1<List<String>, Object> onAccept) {
+            Function1<List<Object>, Object> onAccept) {
         MutableState picked = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(null));
         SettingsRows.row(title, summary, (Function0) () -> {
             picked.setValue(new ArrayList(chosen));
@@ -345,7 +441,7 @@ public final class SettingsScreen {
             }, (Function0) () -> onAccept.invoke(ticked), (Function2) (c, f) -> {
                 Composer inner = (Composer) c;
                 for (int i = 0; i < values.size(); i++) {
-                    String value = (String) values.get(i);
+                    Object value = values.get(i);
                     inner.startMovableGroup(-1207134699, value);
                     SettingsRows.choice((String) titles.get(i), ticked.contains(value), true, (Function0) () -> {
                         List next = new ArrayList(ticked);
@@ -374,7 +470,7 @@ public final class SettingsScreen {
                 joined.add(titles.get(index));
             }
         }
-        return String.join(ComposeRuntime.spacedComma(), joined);
+        return joined.isEmpty() ? null : String.join(ComposeRuntime.spacedComma(), joined);
     }
 
     private static Object remember(Composer composer, Function0 init) {
