@@ -267,6 +267,9 @@ public final class AppSettings {
         }
         athanAlarmsState.setValue(Collections.unmodifiableSet(athanAlarms));
         updateNotificationAndWidgets(preferences);
+        // The shift-work rota the settings' editor keeps
+        shiftWorkState.setValue(new DayDescriber(ShiftWorkEditor.rota(ShiftWorkEditor.read(preferences)),
+                preferences.getLong("ShiftWorkStartingJdn", 0L)));
         AppGlobals.update(preferences);
     }
 

@@ -57,4 +57,22 @@ public final class ComposeUpdaters {
     public static void stateButton(boolean checked, Modifier modifier, ValueAction onCheckedChange, Composer composer, int changed) {
         ComposeBridges.stateButton(checked, modifier, onCheckedChange, composer, changed, modifier == null ? 2 : 0);
     }
+
+    /**
+     * The name of a shift-work type (ShiftWorkEditor.TYPES) in the app's language; a type the
+     * user typed stays as typed.
+     */
+    public static String localize(String type) {
+        boolean persian = AppSettings.language().isArabicScript();
+        switch (type) {
+            case "d":
+                return persian ? "\u0631\u0648\u0632" : "Day";
+            case "n":
+                return persian ? "\u0634\u0628" : "Night";
+            case "r":
+                return persian ? "\u0627\u0633\u062a\u0631\u0627\u062d\u062a" : "Rest";
+            default:
+                return type;
+        }
+    }
 }

@@ -130,7 +130,10 @@ public final class DayPagers {
             cell = UiBridges.clickable(cell, null, onClick, onLongClick);
             boolean holiday = AppSettings.isWeekEnd(EpochDay.dayOfWeek(jdn)) || Globals.isHoliday(jdn);
             long color = holiday ? UiBridges.themeColor("error", composer, 6) : 0L;
-            text(composer, cell, ComposeRuntime.getNumberFormatter().formatNumber(dayOfMonth), color, jdn == this.today);
+            // The day's shift, if a shift-work rota is set, under its number
+            String shift = ComposeRuntime.dayDescriber().describe(jdn, true);
+            text(composer, cell, ComposeRuntime.getNumberFormatter().formatNumber(dayOfMonth) + (shift == null ? "" : "\n" + shift),
+                    color, jdn == this.today);
         }
 
         private static void text(Composer composer, Modifier modifier, String text, long color, boolean bold) {

@@ -45,4 +45,11 @@ object Icons {
         lineTo(14f, 20f); lineTo(10f, 20f); lineTo(10f, 14f); lineTo(4f, 14f); lineTo(4f, 10f); lineTo(10f, 10f); close()
         kotlin.Unit
     }
+
+    /** A filled triangle pointing down. */
+    @JvmField
+    val dropDown: ImageVector = icon("Placeholder.DropDown") {
+        moveTo(7f, 10f); lineTo(17f, 10f); lineTo(12f, 15f); close()
+        kotlin.Unit
+    }
 }

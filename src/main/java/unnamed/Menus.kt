@@ -14,7 +14,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import com.byagowi.persiancalendar.R
@@ -78,5 +80,16 @@ object Menus {
                 tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
+    }
+
+    /**
+     * A drop-down menu of [content] while [expanded]; a click outside runs [onDismiss]. [width]
+     * is the least width, in dp, it takes.
+     */
+    @JvmStatic
+    @Composable
+    fun dropdown(expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier? = null, width: Float,
+            content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?) {
+        DropdownMenu(expanded, { onDismiss() }, (modifier ?: Modifier).widthIn(min = width.dp)) { content() }
     }
 }

@@ -11,7 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -25,6 +31,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -134,4 +143,44 @@ fun slider(value: Float, from: Float, to: Float, steps: Int, onChange: (Float) -
 @Composable
 fun textField(value: String, label: String, onChange: (String) -> Any?) {
     OutlinedTextField(value, { onChange(it) }, Modifier.fillMaxWidth().padding(vertical = 4.dp), label = { Text(label) }, singleLine = true)
+}
+
+/** An icon button showing [icon], which says [description] to accessibility services. */
+@Composable
+fun iconButton(icon: ImageVector, description: String, onClick: () -> Any?) {
+    IconButton({ onClick() }) { Icon(icon, description) }
+}
+
+/** An icon button of [content]. */
+@Composable
+fun iconButtonOf(onClick: () -> Any?, content: @Composable () -> Any?) {
+    IconButton({ onClick() }) { content() }
+}
+
+/** The icon [icon], tinted by the content colour. */
+@Composable
+fun icon(icon: ImageVector, description: String) {
+    Icon(icon, description)
+}
+
+/** An item of a drop-down menu. */
+@Composable
+fun menuItem(text: String, onClick: () -> Any?) {
+    DropdownMenuItem(text = { Text(text) }, onClick = { onClick() })
+}
+
+/** A one-line outlined text field; [trailing] (if any) at its end. */
+@Composable
+fun field(value: String, onChange: (String) -> Any?, modifier: Modifier, readOnly: Boolean, trailing: (@Composable () -> Any?)?) {
+    OutlinedTextField(
+        value, { onChange(it) }, modifier, readOnly = readOnly, singleLine = true, trailingIcon = trailing?.let { { it() } },
+    )
+}
+
+/** A lazy list of [count] items at most [maxHeight] dp high, each drawn by [itemContent] (in its item scope, with its index). */
+@Composable
+fun lazyRows(count: Int, maxHeight: Float, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>) {
+    LazyColumn(Modifier.heightIn(max = maxHeight.dp)) {
+        items(count) { index -> itemContent.invoke(this, index, currentComposer, 0) }
+    }
 }

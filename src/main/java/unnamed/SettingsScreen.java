@@ -15,6 +15,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -173,12 +177,66 @@ public final class SettingsScreen {
                     preferences.edit().putStringSet("WeekEnds", new LinkedHashSet(values)).apply();
                     return Unit.INSTANCE;
                 });
-        SettingsRows.switchRow("showWeekOfYearNumber", (Boolean) AppSettings.showWeekOfYearNumber.getValue(),
-                context.getString(R.string.week_number), null, null, composer, 0);
+        SettingsRows.switchRow(null, (Boolean) AppSettings.showWeekOfYearNumber.getValue(),
+                context.getString(R.string.week_number), null, new SettingsCallback(2, () -> Unit.INSTANCE, context), composer, 0);
+        shiftWorkRow(composer, context, preferences);
         SettingsRows.switchRow("showDeviceCalendarEvents", (Boolean) AppSettings.showDeviceCalendarEvents.getValue(),
                 context.getString(R.string.show_device_calendar_events), null, null, composer, 0);
         SettingsRows.switchRow("astronomicalFeatures", (Boolean) AppSettings.astronomicalFeatures.getValue(),
                 context.getString(R.string.astronomy), null, null, composer, 0);
+    }
+
+    /**
+     * The row of the shift-work rota, and its editor: rows of a shift type and its days
+     * (ShiftWorkDayItem), from a starting day; accepting keeps the rota, which labels the days.
+     */
+    private static void shiftWorkRow(Composer composer, Context context, SharedPreferences preferences) {
+        MutableState editing = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(null));
+        List records = ShiftWorkEditor.read(preferences);
+        List summary = new ArrayList();
+        for (Object row : records) {
+            ShiftWorkRecord record = (ShiftWorkRecord) row;
+            summary.add(ComposeUpdaters.localize(record.type) + " " + ComposeRuntime.getNumberFormatter().formatNumber(record.length));
+        }
+        SettingsRows.row(context.getString(R.string.shift_work_settings),
+                summary.isEmpty() ? null : String.join(ComposeRuntime.spacedComma(), summary), (Function0) () -> {
+                    editing.setValue(new ShiftWorkEditor(records, preferences.getLong("ShiftWorkStartingJdn", DateLabels.today())));
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+        ShiftWorkEditor editor = (ShiftWorkEditor) editing.getValue();
+        if (editor != null) {
+            composer.startReplaceGroup(-1207134650);
+            MutableIntState typeMenu = (MutableIntState) remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(-1));
+            MutableIntState lengthMenu = (MutableIntState) remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(-1));
+            FocusRequester lengthFocus = (FocusRequester) remember(composer, FocusRequester::new);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SettingsRows.dialog(context.getString(R.string.shift_work_days_head), (Function0) () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                editor.save(preferences);
+                return Unit.INSTANCE;
+            }, (Function2) (c, f) -> {
+                Composer inner = (Composer) c;
+                AbstractDate start = EpochDay.toCalendar(editor.start.getLongValue(), ComposeRuntime.mainCalendar());
+                UiBridges.text(context.getString(R.string.starting_date) + ": " + DateLabels.format(context.getResources(), start),
+                        Modifier.Companion, 0L, 0.0F, false, false, inner, 0);
+                SettingsRows.lazyRows(editor.rows.size(), 360.0F,
+                        new ShiftWorkDayItem(editor.rows, editor, typeMenu, lengthFocus, focusManager, lengthMenu), inner, 0);
+                UiBridges.textButton(context.getString(R.string.add), Modifier.Companion, () -> {
+                    editor.add();
+                    return Unit.INSTANCE;
+                }, inner, 0);
+                UiBridges.textButton(context.getString(R.string.shift_work_reset_button), Modifier.Companion, () -> {
+                    editor.reset();
+                    return Unit.INSTANCE;
+                }, inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1207134651);
+        }
+        composer.endReplaceGroup();
     }
 
     // The widget and notification tab

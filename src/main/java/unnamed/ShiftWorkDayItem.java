@@ -3,12 +3,24 @@ package unnamed;
 import com.byagowi.persiancalendar.R;
 
 import java.util.List;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one row of the shift-work editor: its number, a type field with a dropdown, a length
@@ -17,12 +29,12 @@ import kotlin.Unit;
 public final class ShiftWorkDayItem implements ItemContent {
     public final List days;
     public final ShiftWorkEditor dayPicker;
-    public final IntState selectedDay;
-    public final FocusHandle colors;
-    public final FocusController onDayClick;
-    public final IntState pagerState;
+    public final MutableIntState selectedDay;
+    public final FocusRequester colors;
+    public final FocusManager onDayClick;
+    public final MutableIntState pagerState;
 
-    public ShiftWorkDayItem(List days, ShiftWorkEditor dayPicker, IntState selectedDay, FocusHandle colors, FocusController onDayClick, IntState pagerState) {
+    public ShiftWorkDayItem(List days, ShiftWorkEditor dayPicker, MutableIntState selectedDay, FocusRequester colors, FocusManager onDayClick, MutableIntState pagerState) {
         this.days = days;
         this.dayPicker = dayPicker;
         this.selectedDay = selectedDay;
@@ -33,7 +45,7 @@ public final class ShiftWorkDayItem implements ItemContent {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -60,15 +72,15 @@ public final class ShiftWorkDayItem implements ItemContent {
             int length = record.length;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.height(modifier, 48.0F).then(SizeModifiers.FILL_WIDTH);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(SharedBase.START_ARRANGEMENT, vertical, composer, 48);
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(SharedBase.START_ARRANGEMENT, vertical, composer, 48);
             long rowHash = composer.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XOR of its high and low halves.
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its setters run.
             composer.startReusableNode();
@@ -77,18 +89,18 @@ public final class ShiftWorkDayItem implements ItemContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaters.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaters.set(composer, setLocals, rowLocals);
             Integer rowKeyBoxed = rowKey;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaters.setCompositeKeyHash(composer, rowKeyBoxed, setKeyHash);
-            ActionSet attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdaters.reconcile(composer, attach);
-            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaters.set(composer, setModifier, rowMaterialized);
-            ComposeUtils.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+            ComposeUtils2.spacer(composer, SizeModifiers.width(modifier, 16.0F));
             TextViews.text(Formatting.numeral().format(index + 1) + Formatting.separator(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
 
@@ -99,12 +111,12 @@ public final class ShiftWorkDayItem implements ItemContent {
             if (!(70.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightElement typeCell = new WeightElement(70.0F > Float.MAX_VALUE ? Float.MAX_VALUE : typeWeight, true);
-            BoxAlignment start = Alignments.START;
-            LayoutPolicy typePolicy = BoxLayouts.boxPolicy(start, false);
+            LayoutWeightElement typeCell = new LayoutWeightElement(70.0F > Float.MAX_VALUE ? Float.MAX_VALUE : typeWeight, true);
+            Alignment start = Alignments.START;
+            MeasurePolicy typePolicy = BoxLayouts.boxPolicy(start, false);
             long typeHash = composer.getCompositeKeyHashCode();
             int typeKey = (int) (typeHash ^ typeHash >>> 32);
-            LocalValues typeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
             Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, typeCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -127,7 +139,7 @@ public final class ShiftWorkDayItem implements ItemContent {
             boolean typeInvalid = (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32) | editorChanged;
             Object typeAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            IntState selected = this.selectedDay;
+            MutableIntState selected = this.selectedDay;
             // The action is rebuilt when the editor or index changes, so it never captures a stale
             // row.
             if (typeInvalid || typeAction == empty) {
@@ -136,9 +148,9 @@ public final class ShiftWorkDayItem implements ItemContent {
             }
             FieldHelpers.textField(typeLabel, (ValueAction) typeAction, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-697999428, true, new ShiftWorkContent(index, selected, 1), composer, 54), false,
                     null, null, null, 0, 0, null, null, composer, 805306368, 0, 8388092);
-            String menuLabel = ComposeUtils.stringResource(R.string.shift_work_days_head, composer);
+            String menuLabel = ComposeUtils2.stringResource(R.string.shift_work_days_head, composer);
             // This row's type menu is open only while selectedDay holds its index.
-            boolean typeMenuOpen = selected.getInt() == index;
+            boolean typeMenuOpen = selected.getIntValue() == index;
             boolean labelChanged = composer.changed(menuLabel);
             Object labelAction = composer.rememberedValue();
             if (labelChanged || labelAction == empty) {
@@ -154,18 +166,18 @@ public final class ShiftWorkDayItem implements ItemContent {
             }
             Menus.dropdown(typeMenuOpen, (NoArgAction) dismissAction, menuModifier, 40.0F, ComposableLambdaKt.rememberComposableLambda(-1283019817, true, new DropdownContent(editor, index, selected), composer, 54), composer, 27696, 0);
             composer.endNode();
-            ComposeUtils.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            ComposeUtils2.spacer(composer, SizeModifiers.width(modifier, 4.0F));
 
             // Length cell, weight 30
             float lengthWeight = 30.0F;
             if (!(30.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightElement lengthCell = new WeightElement(30.0F > Float.MAX_VALUE ? Float.MAX_VALUE : lengthWeight, true);
-            LayoutPolicy lengthPolicy = BoxLayouts.boxPolicy(start, false);
+            LayoutWeightElement lengthCell = new LayoutWeightElement(30.0F > Float.MAX_VALUE ? Float.MAX_VALUE : lengthWeight, true);
+            MeasurePolicy lengthPolicy = BoxLayouts.boxPolicy(start, false);
             long lengthHash = composer.getCompositeKeyHashCode();
             int lengthKey = (int) (lengthHash ^ lengthHash >>> 32);
-            LocalValues lengthLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap lengthLocals = composer.getCurrentCompositionLocalMap();
             Modifier lengthMaterialized = ComposedModifierKt.materializeModifier(composer, lengthCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -181,14 +193,14 @@ public final class ShiftWorkDayItem implements ItemContent {
             String lengthLabel = Formatting.numeral().format(length);
             boolean indexChanged = indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32;
             Object focusAction = composer.rememberedValue();
-            IntState pager = this.pagerState;
+            MutableIntState pager = this.pagerState;
             // The focus action depends only on the index and the pager state, so it is rebuilt
             // only when the index changes.
             if (indexChanged || focusAction == empty) {
                 focusAction = new FocusAction(index, pager, 1);
                 composer.updateRememberedValue(focusAction);
             }
-            Modifier lengthModifier = FocusModifiers.attach(ObjectsUtil.modifierWith(modifier, (ValueAction) focusAction), this.colors);
+            Modifier lengthModifier = FocusModifiers.attach(FocusModifiers.modifierWith(modifier, (ValueAction) focusAction), this.colors);
             boolean lengthInvalid = composer.changed(editor) | (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32);
             Object lengthAction = composer.rememberedValue();
             if (lengthInvalid || lengthAction == empty) {
@@ -198,8 +210,8 @@ public final class ShiftWorkDayItem implements ItemContent {
             FieldHelpers.textField(lengthLabel, (ValueAction) lengthAction, lengthModifier, false, true, null, null, null, false, null, null, null, 0, 0, null, null, composer, 24576,
                     0, 8388584);
             // The length menu is open only while pagerState holds this row's index.
-            boolean lengthMenuOpen = pager.getInt() == index;
-            FocusController focus = this.onDayClick;
+            boolean lengthMenuOpen = pager.getIntValue() == index;
+            FocusManager focus = this.onDayClick;
             boolean focusChanged = composer.changedInstance(focus);
             Object closeAction = composer.rememberedValue();
             if (focusChanged || closeAction == empty) {
@@ -219,7 +231,7 @@ public final class ShiftWorkDayItem implements ItemContent {
                 composer.updateRememberedValue(removeAction);
             }
             Buttons.iconButton((NoArgAction) removeAction, null, false, null, null, SharedBase.ICON_CONTENT, composer, 1572864, 62);
-            ComposeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            ComposeUtils2.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             composer.endNode();
             composer.endReplaceGroup();
         } else {
