@@ -369,7 +369,13 @@ public final class AppSettings {
     public static final MutableStateFlow athanVibration = StateFlowKt.MutableStateFlow(false);
     public static final MutableStateFlow athanVolume = StateFlowKt.MutableStateFlow(3);
 
+    /** "ThemeGradient", "RedHolidays": the theme's gradient, and holidays in red. */
+    public static final MutableStateFlow themeGradient = StateFlowKt.MutableStateFlow(true);
+    public static final MutableStateFlow redHolidays = StateFlowKt.MutableStateFlow(false);
+
     public static void updateNotificationAndWidgets(SharedPreferences preferences) {
+        themeGradient.setValue(preferences.getBoolean("ThemeGradient", true));
+        redHolidays.setValue(preferences.getBoolean("RedHolidays", false));
         notifyDate.setValue(preferences.getBoolean("NotifyDate", true));
         notifyDateLockScreen.setValue(preferences.getBoolean("NotifyDateLockScreen", true));
         largeDayNumberOnNotification.setValue(preferences.getBoolean("LargeDayNumberOnNotification", false));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.byagowi.persiancalendar.R;
+
 import android.content.Context;
 
 import androidx.compose.animation.SharedTransitionScope;
@@ -94,6 +96,13 @@ public final class CalendarBodyLambda implements Function3 {
                     (Function1) a[25], (Function1) a[26], (Function0) a[27], (Function0) a[28], (LookupMap) a[19],
                     (LookupMap) a[20], selectedDayState, expandedState, heightState, (MutableState) a[30],
                     ((ColumnScope) scope).weight(Modifier.Companion, 1.0F, true), inner);
+            // With no location there are no prayer times to show: the settings can set it
+            inner.startReplaceGroup(-2107440300);
+            if (Globals.coordinates() == null) {
+                UiBridges.textButton(((Context) a[1]).getString(R.string.set_location_in_settings), Modifier.Companion,
+                        (Function0) a[24], inner, 0);
+            }
+            inner.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

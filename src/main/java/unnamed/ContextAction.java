@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One callback whose behaviour is chosen by kind. Most kinds store the passed value under a fixed
  * preference key and return jm3.a. Kinds 1, 2, 4 and 8 return something else.
  */
-public final class ContextAction implements Function1 {
+public final class ContextAction implements ValueAction {
     public final Context context;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class ContextAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object apply(Object value) {
         try {
             int kind = this.kind;
             Object result = Unit.INSTANCE;

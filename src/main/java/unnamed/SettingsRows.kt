@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -183,4 +185,10 @@ fun lazyRows(count: Int, maxHeight: Float, itemContent: Function4<LazyItemScope,
     LazyColumn(Modifier.heightIn(max = maxHeight.dp)) {
         items(count) { index -> itemContent.invoke(this, index, currentComposer, 0) }
     }
+}
+
+/** [content] while [visible], coming and going with the library's animation. */
+@Composable
+fun visible(visible: Boolean, content: @Composable AnimatedVisibilityScope.() -> Any?) {
+    AnimatedVisibility(visible) { content() }
 }

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen, the content of the Settings destination (DestinationScreenContent kind
@@ -107,8 +108,21 @@ public final class SettingsScreen {
         }
         choiceRow(composer, preferences, "AppLanguage", context.getString(R.string.language), languageTitles,
                 languageCodes, AppSettings.language().code);
-        SettingsRows.switchRow("PersianDigits", (Boolean) AppSettings.persianDigits.getValue(),
-                context.getString(R.string.native_digits), context.getString(R.string.enable_native_digits), null, composer, 0);
+        // Native digits, for the languages that have digits of their own
+        SettingsRows.visible(AppSettings.language().usesLocalDigits(), (Function3) (scope, c, f) -> {
+            SettingsRows.switchRow("PersianDigits", (Boolean) AppSettings.persianDigits.getValue(),
+                    context.getString(R.string.native_digits), context.getString(R.string.enable_native_digits), null,
+                    (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        // The theme's switches: gradient (kind 0), holidays in red (1), bold text (2)
+        boolean[] switches = {(Boolean) AppSettings.themeGradient.getValue(), (Boolean) AppSettings.redHolidays.getValue(),
+                AppSettings.isBoldText()};
+        for (int kind = 0; kind < switches.length; kind++) {
+            composer.startMovableGroup(-1207134550, kind);
+            SettingsRows.visible(true, new SettingsSwitchRow(switches[kind], context, kind), composer, 0);
+            composer.endMovableGroup();
+        }
         SettingsRows.sectionTitle(context.getString(R.string.calendar), composer, 0);
         // The main calendar first, then the others in their order
         List calendars = new ArrayList();

@@ -152,8 +152,13 @@ public class ProgramStart {
         System.out.println("== clicked " + text);
     }
 
-    // Whether find looks only for nodes that can be clicked
+    // Whether find looks only for nodes that can be clicked (for a text field: that are empty)
     private static boolean clickable;
+
+    private static boolean isEmpty(SemanticsNode field) {
+        Object text = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return text == null || text.toString().isEmpty();
+    }
 
     /** The click of the node or of its nearest clickable parent; null when there is none. */
     private static androidx.compose.ui.semantics.AccessibilityAction onClick(SemanticsNode node) {
@@ -167,9 +172,14 @@ public class ProgramStart {
         return null;
     }
 
-    /** Types text into the first text field on the screen. */
+    /** Types text into the first empty text field on the screen (the first one when none is empty). */
     private static void type(View view, String text) {
+        clickable = true;
         SemanticsNode node = find(view, null);
+        clickable = false;
+        if (node == null) {
+            node = find(view, null);
+        }
         if (node == null) {
             throw new AssertionError("No text field on the screen to type \"" + text + "\" into");
         }
@@ -198,7 +208,8 @@ public class ProgramStart {
 
     private static SemanticsNode find(SemanticsNode node, String text) {
         if (text == null && SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) {
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null
+                && (!clickable || isEmpty(node))) {
             return node;
         }
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
