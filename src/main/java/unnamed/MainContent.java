@@ -51,9 +51,10 @@ public final class MainContent implements Function2 {
 
     /** The screens the drawer lists, with their labels: the ones whose screens are in. */
     static final Screen[] DRAWER_SCREENS = {CalendarType.INSTANCE, ConverterScreen.INSTANCE, Compass.INSTANCE,
-            new AstronomyState(null), AboutScreen.INSTANCE, ExitDestination.INSTANCE};
+            new AstronomyState(null), new SettingsDestination(null, null, 7), AboutScreen.INSTANCE,
+            ExitDestination.INSTANCE};
     static final int[] DRAWER_LABELS = {R.string.calendar, R.string.converter, R.string.compass, R.string.astronomy,
-            R.string.about, R.string.exit};
+            R.string.settings, R.string.about, R.string.exit};
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {

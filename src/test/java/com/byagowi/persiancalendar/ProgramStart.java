@@ -101,10 +101,10 @@ public class ProgramStart {
             settle();
             for (String text : System.getProperty("click", "").split(",")) {
                 if (text.startsWith("type:")) {
-                    scenario.onActivity(activity -> type(activity.getWindow().getDecorView(), text.substring(5)));
+                    scenario.onActivity(activity -> type(top(activity, null), text.substring(5)));
                     settle();
                 } else if (!text.isEmpty()) {
-                    scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), text));
+                    scenario.onActivity(activity -> click(top(activity, text), text));
                     settle();
                 }
                 // Drawing lays out what is still to be, such as a list's items, so that they can be clicked
@@ -122,8 +122,17 @@ public class ProgramStart {
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
                 System.out.println("== texts on the screen of " + activity.getClass().getName());
-                for (View window : windows(root)) {
-                    printTexts(window);
+                printTexts(root);
+                // A dialog's window is drawn over the middle of the screen, and its texts follow
+                for (View window : windows(activity)) {
+                    if (window != root) {
+                        Canvas canvas = new Canvas(bitmap);
+                        canvas.drawColor(0x66000000);
+                        canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                        window.draw(canvas);
+                        System.out.println("== texts of a dialog over it");
+                        printTexts(window);
+                    }
                 }
                 String png = System.getProperty("png", "target/screen.png");
                 try (FileOutputStream out = new FileOutputStream(png)) {
@@ -322,27 +331,82 @@ public class ProgramStart {
         editor.commit();
     }
 
-    /** Clicks the first node on the screen whose text or description is text, or its clickable parent. */
+    /** The windows over the activity's, dialogs among them, in the order they opened (the activity's first). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(android.app.Activity activity) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> list = new java.util.ArrayList<>((List<View>) views.get(instance));
+            list.remove(activity.getWindow().getDecorView());
+            list.add(0, activity.getWindow().getDecorView());
+            return list;
+        } catch (ReflectiveOperationException e) {
+            return java.util.Collections.singletonList(activity.getWindow().getDecorView());
+        }
+    }
+
+    /** The topmost window holding text (a text field for a null text), or the activity's. */
+    private static View top(android.app.Activity activity, String text) {
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i > 0; i--) {
+            if (find(windows.get(i), text) != null) {
+                return windows.get(i);
+            }
+        }
+        return windows.get(0);
+    }
+
+    /**
+     * Clicks the first node on the screen whose text or description is text and that can be
+     * clicked, or has a clickable parent (a title over a clickable row of the same text is passed).
+     */
     static void click(View view, String text) {
-        SemanticsNode node = findOnTop(view, text);
+        SemanticsNode node = find(view, text);
         if (node == null) {
             throw new AssertionError("No \"" + text + "\" on the screen to click");
         }
+        clickable = true;
+        SemanticsNode target = find(view, text);
+        clickable = false;
+        androidx.compose.ui.semantics.AccessibilityAction action = target == null ? null : onClick(target);
+        if (action == null) {
+            throw new AssertionError("\"" + text + "\" can't be clicked");
+        }
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        System.out.println("== clicked " + text);
+    }
+
+    // Whether find looks only for nodes that can be clicked (for a text field: that are empty)
+    private static boolean clickable;
+
+    private static boolean isEmpty(SemanticsNode field) {
+        Object text = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return text == null || text.toString().isEmpty();
+    }
+
+    /** The click of the node or of its nearest clickable parent; null when there is none. */
+    private static androidx.compose.ui.semantics.AccessibilityAction onClick(SemanticsNode node) {
         for (SemanticsNode current = node; current != null; current = current.getParent()) {
             androidx.compose.ui.semantics.AccessibilityAction action = SemanticsConfigurationKt.getOrNull(current.getConfig(),
                     androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
             if (action != null && action.getAction() != null) {
-                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                System.out.println("== clicked " + text);
-                return;
+                return action;
             }
         }
-        throw new AssertionError("\"" + text + "\" can't be clicked");
+        return null;
     }
 
-    /** Types text into the first text field on the screen. */
+    /** Types text into the first empty text field on the screen (the first one when none is empty). */
     private static void type(View view, String text) {
-        SemanticsNode node = findOnTop(view, null);
+        clickable = true;
+        SemanticsNode node = find(view, null);
+        clickable = false;
+        if (node == null) {
+            node = find(view, null);
+        }
         if (node == null) {
             throw new AssertionError("No text field on the screen to type \"" + text + "\" into");
         }
@@ -383,7 +447,8 @@ public class ProgramStart {
 
     private static SemanticsNode find(SemanticsNode node, String text) {
         if (text == null && SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) {
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null
+                && (!clickable || isEmpty(node))) {
             return node;
         }
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
@@ -391,7 +456,7 @@ public class ProgramStart {
         for (List<?> items : new List<?>[] { texts, descriptions }) {
             if (items != null) {
                 for (Object item : items) {
-                    if (item.toString().equals(text)) {
+                    if (item.toString().equals(text) && (!clickable || onClick(node) != null)) {
                         return node;
                     }
                 }

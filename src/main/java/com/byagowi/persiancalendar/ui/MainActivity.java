@@ -1,5 +1,6 @@
 package com.byagowi.persiancalendar.ui;
 
+import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -36,8 +37,18 @@ import unnamed.UpdateScheduler;
  */
 public final class MainActivity extends ComposeActivity {
 
+    // Reads the settings again whenever one changes (the settings screen keeps them)
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener =
+            (preferences, key) -> AppSettings.update(this);
+
     public MainActivity() {
         super(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppPreferences.getPreferences(this).unregisterOnSharedPreferenceChangeListener(this.settingsListener);
+        super.onDestroy();
     }
 
     @Override
@@ -46,6 +57,7 @@ public final class MainActivity extends ComposeActivity {
         // Today's date where it shows outside the app, and the periodic update that keeps it so
         UpdateWorker.update(this);
         UpdateScheduler.schedule(this, false);
+        AppPreferences.getPreferences(this).registerOnSharedPreferenceChangeListener(this.settingsListener);
         ActivityResultLauncher<String> permissions = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 granted -> {
                 });
