@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The items of the selected day's overflow menu (PositionUtils.DayActionsMenu), given the action
  * that closes the menu: go to a date, the day's info, the prayer times at the saved location (when
- * there is one), then the views of the week and of the month that weekActions and monthActions
+ * there is one), then the views that weekActions and monthActions (schedule, week view, astronomy, year view)
  * open (their None entries are the calendar's own and have no item).
  */
 public final class DayMenuContent implements Function3 {
@@ -90,7 +90,8 @@ public final class DayMenuContent implements Function3 {
             case "WeekView":
                 return R.string.week_view;
             case "MonthView":
-                return R.string.month_view;
+                // Its action (the calendar page's openMonthView) opens the day's astronomy
+                return R.string.astronomy;
             case "YearView":
                 return R.string.year_view;
             default:
