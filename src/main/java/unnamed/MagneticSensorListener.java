@@ -8,8 +8,7 @@ import android.hardware.SensorManager;
  * The compass' listener where the device has no orientation sensor: it reads the accelerometer and
  * the magnetometer, and from the latest of both the heading, in degrees from magnetic north.
  */
-public final class MagneticSensorListener extends HeadingSmoother {
-    public final CompassHeading compass;
+public final class MagneticSensorListener extends CompassHeadingListener {
     public final float[] gravity = new float[3];
     public final float[] geomagnetic = new float[3];
     public final float[] rotation = new float[9];
@@ -18,7 +17,7 @@ public final class MagneticSensorListener extends HeadingSmoother {
     public boolean hasGeomagnetic;
 
     public MagneticSensorListener(CompassHeading compass) {
-        this.compass = compass;
+        super(compass);
     }
 
     @Override
@@ -36,30 +35,5 @@ public final class MagneticSensorListener extends HeadingSmoother {
             SensorManager.getOrientation(this.rotation, this.orientation);
             smoothHeading((float) Math.toDegrees(this.orientation[0]));
         }
-    }
-
-    @Override
-    public final float getLockedValue() {
-        return this.compass.lockedValue;
-    }
-
-    @Override
-    public final float getReference() {
-        return this.compass.reference;
-    }
-
-    @Override
-    public final boolean isLocked() {
-        return this.compass.isLocked();
-    }
-
-    @Override
-    public final void setSmoothed(float smoothed) {
-        this.compass.heading.setFloatValue(smoothed);
-    }
-
-    @Override
-    public final void setTarget(float target) {
-        this.compass.target = target;
     }
 }
