@@ -42,8 +42,12 @@ public final class AstronomyScreen {
         if (route == null || route.day == null) {
             return System.currentTimeMillis();
         }
-        // The day is a Julian day number; 2440588 is 1970-01-01's
-        return (route.day.epochDay - 2440588L) * 86400000L + 43200000L;
+        return noonMillis(route.day.epochDay);
+    }
+
+    /** Noon (UTC) of day jdn, in milliseconds; 2440588 is 1970-01-01's Julian day number. */
+    public static long noonMillis(long jdn) {
+        return (jdn - 2440588L) * 86400000L + 43200000L;
     }
 
     public static void content(AstronomyState route, Action openDrawer, ScreenNavigator navigator, Action onBack,

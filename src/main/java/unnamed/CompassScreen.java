@@ -44,8 +44,7 @@ public final class CompassScreen {
             ColorSpec now, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Resources resources = context.getResources();
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
-                Context.MODE_PRIVATE);
+        SharedPreferences preferences = AppPreferences.getPreferences(context);
         SnackbarHostState hostState = (SnackbarHostState) remember(composer, SnackbarHostState::new);
         CoroutineScope coroutineScope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
         MutableState stopped = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));

@@ -26,8 +26,7 @@ public final class EventValueAction implements ValueAction {
                 this.navigator.navigate(new AstronomyState(new DayStamp(day)));
                 break;
             case 4:
-                // Noon of the day, in milliseconds
-                this.navigator.navigate(new MapOptions(2, false, (day - 2440588L) * 86400000L + 43200000L));
+                this.navigator.navigate(new MapOptions(2, false, AstronomyScreen.noonMillis(day)));
                 break;
             default:
                 this.navigator.navigate(new WeekDay(day));
