@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.byagowi.persiancalendar.ui.MainActivity;
 
-import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -110,7 +109,7 @@ public class ProgramStart {
                 // Drawing lays out what is still to be, such as a list's items, so that they can be clicked
                 scenario.onActivity(activity -> {
                     Bitmap pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-                    for (View window : windows(activity.getWindow().getDecorView())) {
+                    for (View window : windows(activity)) {
                         window.draw(new Canvas(pixel));
                     }
                 });
@@ -135,11 +134,7 @@ public class ProgramStart {
                     }
                 }
                 String png = System.getProperty("png", "target/screen.png");
-                try (FileOutputStream out = new FileOutputStream(png)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
+                ComponentStart.writePng(bitmap, png);
                 System.out.println("== screen written to " + png);
                 // Robolectric hands the started activities back last first
                 java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
@@ -206,11 +201,7 @@ public class ProgramStart {
                             + (activity.isFinishing() ? " (finished)" : ""));
                     printTexts(root);
                     String png = System.getProperty("png", "target/screen.png");
-                    try (FileOutputStream out = new FileOutputStream(png)) {
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    } catch (Exception e) {
-                        throw new RuntimeException(e);
-                    }
+                    ComponentStart.writePng(bitmap, png);
                     System.out.println("== screen written to " + png);
                 });
             }
@@ -266,25 +257,6 @@ public class ProgramStart {
         for (int i = 0; i < 125; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-    }
-
-    /** The root views of the app's windows (the activity's and its popups', such as a menu). */
-    private static List<View> windows(View decorView) {
-        List<View> roots = new java.util.ArrayList<>();
-        roots.add(decorView);
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
-                View root = (View) global.getMethod("getRootView", String.class).invoke(instance, name);
-                if (root != null && root != decorView) {
-                    roots.add(root);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-        return roots;
     }
 
     /** An intent's action, type, data and extras; a chooser's with the intent it offers. */
@@ -415,18 +387,6 @@ public class ProgramStart {
                 .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(),
                         java.util.Collections.emptyList()));
         System.out.println("== typed " + text);
-    }
-
-    /** find in the topmost window that has such a node. */
-    private static SemanticsNode findOnTop(View decorView, String text) {
-        List<View> windows = windows(decorView);
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            SemanticsNode found = find(windows.get(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The first node whose text or description is text; with a null text, the first text field. */
