@@ -27,4 +27,8 @@ public final class AppPreferences {
     public static SharedPreferences preferences(Context context) {
         return getPreferences(context);
     }
+
+    public static SharedPreferences get(Context context) {
+        return getPreferences(context);
+    }
 }

@@ -108,6 +108,24 @@ public final class AppSettings {
         return (Set) holidayTypesState.getValue();
     }
 
+    public static CalendarType2 mainCalendar() {
+        return (CalendarType2) mainCalendarState.getValue();
+    }
+
+    /** The holidays are on when the user has chosen any source of events to see. */
+    public static HolidaySettings holidaySettings() {
+        return new HolidaySettings(!eventTypes().isEmpty());
+    }
+
+    /** The holiday settings as the calendar page reads them. */
+    public static final class HolidaySettings {
+        public final boolean enabled;
+
+        public HolidaySettings(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
     public static boolean iranTime() {
         return (Boolean) iranTimeState.getValue();
     }

@@ -38,9 +38,6 @@ class CalendarTaskCoroutine private constructor(
         continuation: Continuation<Any?>?
     ) : this(5, timestamp, first, second, holder, continuation)
 
-    constructor(timestamp: Long, context: Context, second: q33, continuation: Continuation<Any?>?) :
-        this(2, timestamp, context, second, null, continuation)
-
     constructor(timestamp: Long, continuation: Continuation<Any?>?, first: qd2, text: CharSequence) :
         this(3, timestamp, first, text, null, continuation)
 
@@ -64,7 +61,6 @@ class CalendarTaskCoroutine private constructor(
     override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit> = when (stateType) {
         0 -> CalendarTaskCoroutine(first as y0, timestamp, second as cw1, continuation as Continuation<Any?>?, 0)
         1 -> CalendarTaskCoroutine(first as ze1, timestamp, second as cw1, continuation as Continuation<Any?>?, 1)
-        2 -> CalendarTaskCoroutine(timestamp, first as Context, second as q33, continuation as Continuation<Any?>?)
         3 -> CalendarTaskCoroutine(timestamp, continuation as Continuation<Any?>?, first as qd2, second as CharSequence).also {
             it.holder = value
         }
@@ -154,47 +150,6 @@ class CalendarTaskCoroutine private constructor(
                 holder = null
                 label = 3
                 return if (emitter.b(pressRelease, this) != coroutineSuspended) Unit else coroutineSuspended
-            }
-            2 -> {
-                val prefs: SharedPreferences
-                when (label) {
-                    0 -> {
-                        ResultKt.throwOnFailure(result)
-                        // Nothing is shown unless all of these hold: the main calendar is SHAMSI,
-                        // holidays are enabled, EventYears does not cover timestamp, and the
-                        // language is Persian.
-                        if (AppSettings.mainCalendar() != CalendarType.SHAMSI || !AppSettings.holidaySettings().enabled || EventYears.isCovered(timestamp) || !AppSettings.language().isPersian()) {
-                            return Unit
-                        }
-                        prefs = AppPreferences.get(first as Context)
-                        // The notice appears at most once. The flag is written only after q33.b
-                        // completes normally, so a failure during it leaves the notice to show
-                        // again.
-                        if (prefs.contains("OutdatedShown")) return Unit
-                        holder = prefs
-                        label = 1
-                        if (q33.b(
-                                second as q33,
-                                "\u062a\u0642\u0648\u06cc\u0645 \u0628\u0631\u0648\u0632 \u0646\u06cc\u0633\u062a \u0648 \u0645\u0646\u0627\u0633\u0628\u062a\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0633\u0627\u0644 \u0646\u0645\u0627\u06cc\u0634 \u0646\u0645\u06cc\u200c\u062f\u0647\u062f\u060c \u0627\u06af\u0631 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f \u0627\u062d\u062a\u0645\u0627\u0644\u0627\u064b \u0628\u0627\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f",
-                                j33.Long,
-                                this,
-                                2
-                            ) == coroutineSuspended
-                        ) return coroutineSuspended
-                    }
-                    1 -> {
-                        prefs = holder as SharedPreferences
-                        ResultKt.throwOnFailure(result)
-                    }
-                    else -> {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val editor = prefs.edit()
-                editor.putBoolean("OutdatedShown", true)
-                editor.apply()
-                return Unit
             }
             3 -> {
                 when (label) {

@@ -56,6 +56,11 @@ public enum ComponentType {
         return arabicScript;
     }
 
+    /** Persian, of Iran or of Afghanistan. */
+    public final boolean isPersian() {
+        return this == FA || this == FA_AF;
+    }
+
     public final boolean usesLocalDigits() {
         return localDigits;
     }
