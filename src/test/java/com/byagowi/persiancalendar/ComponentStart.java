@@ -1,9 +1,14 @@
 package com.byagowi.persiancalendar;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -21,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The parts of the program that Android drives without a launcher's activity, as ProgramStart's
- * options run them: a widget bound and updated as the launcher does (-Dwidget), and the intent
+ * options run them: the device's widget providers and a launcher that pins widgets, a widget bound
+ * and updated as the launcher does (-Dwidget), and the intent
  * that opens its configuration activity (-Dconfigure); the live wallpaper's engine drawing its
  * frames (-Dwallpaper) and the screensaver attached to a window (-Ddream).
  */
@@ -39,6 +45,55 @@ final class ComponentStart {
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("No component " + name, e);
         }
+    }
+
+    /**
+     * Installs the app's widget providers as the system does: each receiver of APPWIDGET_UPDATE in
+     * the manifest, described by its android.appwidget.provider XML; and the launcher can pin widgets.
+     */
+    static void installWidgetProviders() {
+        Context context = ApplicationProvider.getApplicationContext();
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(receiver.activityInfo.packageName, receiver.activityInfo.name);
+            info.providerInfo = receiver.activityInfo;
+            try (XmlResourceParser parser = context.getResources().getXml(
+                    receiver.activityInfo.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))) {
+                while (parser.next() != XmlResourceParser.START_TAG) {
+                }
+                TypedArray values = context.getResources().obtainAttributes(parser, com.android.internal.R.styleable.AppWidgetProviderInfo);
+                info.minWidth = values.getDimensionPixelSize(com.android.internal.R.styleable.AppWidgetProviderInfo_minWidth, 0);
+                info.minHeight = values.getDimensionPixelSize(com.android.internal.R.styleable.AppWidgetProviderInfo_minHeight, 0);
+                info.updatePeriodMillis = values.getInt(com.android.internal.R.styleable.AppWidgetProviderInfo_updatePeriodMillis, 0);
+                info.initialLayout = values.getResourceId(com.android.internal.R.styleable.AppWidgetProviderInfo_initialLayout, 0);
+                String configure = values.getString(com.android.internal.R.styleable.AppWidgetProviderInfo_configure);
+                info.configure = configure == null ? null : new ComponentName(context.getPackageName(), configure);
+                info.resizeMode = values.getInt(com.android.internal.R.styleable.AppWidgetProviderInfo_resizeMode, 0);
+                info.widgetCategory = values.getInt(com.android.internal.R.styleable.AppWidgetProviderInfo_widgetCategory,
+                        AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN);
+                info.descriptionRes = values.getResourceId(com.android.internal.R.styleable.AppWidgetProviderInfo_description, 0);
+                values.recycle();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            shadow.addInstalledProvider(info);
+        }
+        shadow.setRequestPinAppWidgetSupported(true);
+    }
+
+    /** The widgets placed on the home screen, each as its provider's class and its id. */
+    static java.util.List<String> placedWidgets() {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        java.util.List<String> placed = new java.util.ArrayList<>();
+        for (AppWidgetProviderInfo info : manager.getInstalledProviders()) {
+            for (int id : manager.getAppWidgetIds(info.provider)) {
+                placed.add(info.provider.getClassName() + " " + id);
+            }
+        }
+        return placed;
     }
 
     /**
@@ -77,9 +132,19 @@ final class ComponentStart {
         return view;
     }
 
-    /** The intent the launcher opens configuration activity name with for widget id. */
+    /**
+     * The intent the launcher opens configuration activity name with for widget id; for an
+     * activity that answers CREATE_SHORTCUT, the launcher's "add shortcut".
+     */
     static Intent configure(String name, int id) {
-        return new Intent(ApplicationProvider.getApplicationContext(), componentClass(name))
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent shortcut = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(context.getPackageName());
+        for (ResolveInfo answers : context.getPackageManager().queryIntentActivities(shortcut, 0)) {
+            if (answers.activityInfo.name.equals(componentClass(name).getName())) {
+                return shortcut.setClass(context, componentClass(name));
+            }
+        }
+        return new Intent(context, componentClass(name))
                 .setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
     }
 

@@ -33,11 +33,13 @@ import org.robolectric.shadows.ShadowLooper;
  * The device has the sensors given as -Dsensor.orientation, -Dsensor.accelerometer and
  * -Dsensor.magnetic (and no other); once the clicks are done, each sends its reading (the
  * comma-separated values of one event) as a device would, until the screen settles.
- * It prints too the activities the program started (a share's chooser, with what it shares) and
- * whether the activity finishes.
+ * The device has the app's widget providers and a launcher that pins widgets (ComponentStart).
+ * It prints too the activities the program started (a share's chooser, with what it shares), the
+ * widgets the launcher was asked to pin, and whether the activity finishes, with what it returned.
  * -Dwidget=Provider[:WxH] instead binds and updates a home-screen widget (ComponentStart), and with
  * -Dconfigure=Activity opens that widget's configuration activity in MainActivity's place;
- * -Dconfigure alone opens any activity (the wallpaper's or screensaver's settings) so;
+ * -Dconfigure alone opens any activity (the wallpaper's or screensaver's settings) so, and a
+ * launcher shortcut's with CREATE_SHORTCUT;
  * -Dwallpaper=FRAMES draws the live wallpaper's frame and -Ddream the screensaver (ComponentStart).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,7 @@ public class ProgramStart {
 
     @Test
     public void start() {
+        ComponentStart.installWidgetProviders();
         setPreferences();
         if (System.getProperty("worker") != null || System.getProperty("broadcast") != null) {
             runInBackground();
@@ -94,10 +97,16 @@ public class ProgramStart {
             // -Dconfigure=Activity: the configuration activity of the widget just placed, as the launcher opens it
             intent = ComponentStart.configure(System.getProperty("configure"), ComponentStart.lastWidgetId);
         }
+        List<String> placed = ComponentStart.placedWidgets();
         try (ActivityScenario<android.app.Activity> scenario = ActivityScenario.launchActivityForResult(intent)) {
             // From here frames come as the clock moves on, so that an animation (a menu opening) ends
             ShadowChoreographer.setPaused(true);
             settle();
+            if (scenario.getState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                // It finished in onCreate (a launcher's shortcut answered): what it returned
+                printResult(scenario.getResult().getResultCode(), scenario.getResult().getResultData());
+                return;
+            }
             for (String text : System.getProperty("click", "").split(",")) {
                 if (text.startsWith("type:")) {
                     scenario.onActivity(activity -> type(top(activity, null), text.substring(5)));
@@ -144,12 +153,16 @@ public class ProgramStart {
                 for (Intent next : started) {
                     System.out.println("== started " + describe(next));
                 }
+                // The widgets the launcher was asked to pin (the settings' Add a widget)
+                for (String widget : ComponentStart.placedWidgets()) {
+                    if (!placed.contains(widget)) {
+                        System.out.println("== the launcher pins " + widget);
+                    }
+                }
                 if (activity.isFinishing()) {
                     // The activity ended (a configuration accepted, the exit): what it returned
-                    Intent data = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
-                    System.out.println("== result " + org.robolectric.Shadows.shadowOf(activity).getResultCode() + " "
-                            + (data == null ? "" : data.getExtras()));
-                    System.out.println("== the activity finishes");
+                    printResult(org.robolectric.Shadows.shadowOf(activity).getResultCode(),
+                            org.robolectric.Shadows.shadowOf(activity).getResultIntent());
                 }
             });
         }
@@ -250,6 +263,14 @@ public class ProgramStart {
             }
             ShadowLooper.idleMainLooper();
         }
+        // Frames pass after the readings, as after each click, so that the screen shows them
+        settle();
+    }
+
+    /** Prints the result of an activity that finishes. */
+    private static void printResult(int code, Intent data) {
+        System.out.println("== result " + code + " " + (data == null ? "" : data.getExtras()));
+        System.out.println("== the activity finishes");
     }
 
     /** Lets two seconds pass, a frame at a time. */
