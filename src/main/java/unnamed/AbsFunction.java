@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class AbsFunction extends FunctionReference implements ValueAction {
 
-    public static final AbsFunction INSTANCE = new AbsFunction(1, AlignmentConstants.class, "abs", "abs(D)D", 1);
+    public static final AbsFunction INSTANCE = new AbsFunction(1, MathKt.class, "abs", "abs(D)D", 1);
 
     public AbsFunction(int n, Class owner, String name, String signature, int count) {
        super(n, owner, name, signature, count);

@@ -191,6 +191,19 @@ public final class AppSettings {
         return fallback;
     }
 
+    /** The settings as an object, under the name BinaryOpFunction calls. */
+    public static AppSettings getInstance() {
+        return instance;
+    }
+
+    /**
+     * Declaration only of what BinaryOpFunction's case 10 (an ordering of items by a list of keys,
+     * not the calculator's) calls; nothing reaches it.
+     */
+    public List getOrder() {
+        throw new UnsupportedOperationException();
+    }
+
     public static CalculationMethod getCalculationMethod() {
         return (CalculationMethod) calculationMethodState.getValue();
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class AsinFunction extends FunctionReference implements ValueAction {
-   public static final AsinFunction ASIN = new AsinFunction(1, AlignmentConstants.class, "asin", "asin(D)D", 1);
+   public static final AsinFunction ASIN = new AsinFunction(1, MathKt.class, "asin", "asin(D)D", 1);
 
    @Override
    public final Object apply(Object value) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
 
 /**
  * Function reference to atanh, which is defined for |x| < 1.
@@ -9,7 +11,7 @@ public final class AtanhFunction extends FunctionReferenceImpl implements Functi
     public static final AtanhFunction ATANH;
 
     static {
-        ATANH = new AtanhFunction(1, AlignmentConstants.class, "atanh", "atanh(D)D", 1);
+        ATANH = new AtanhFunction(1, MathKt.class, "atanh", "atanh(D)D", 1);
     }
 
     public AtanhFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,13 +134,13 @@ public final class BinaryOpFunction implements Function2 {
                 return (((row + col) % 2 + row * col % 3) % 2) == 0;
             }
             case 19:
-                return ((MeasureConstraints) first).maxIntrinsicHeight((Integer) second);
+                return ((IntrinsicMeasurable) first).maxIntrinsicHeight((Integer) second);
             case 20:
-                return ((MeasureConstraints) first).minIntrinsicWidth((Integer) second);
+                return ((IntrinsicMeasurable) first).minIntrinsicWidth((Integer) second);
             case 21:
-                return ((MeasureConstraints) first).minIntrinsicHeight((Integer) second);
+                return ((IntrinsicMeasurable) first).minIntrinsicHeight((Integer) second);
             case 22:
-                return ((MeasureConstraints) first).maxIntrinsicWidth((Integer) second);
+                return ((IntrinsicMeasurable) first).maxIntrinsicWidth((Integer) second);
             case 23: {
                 Key a = (Key) first;
                 Key b = (Key) second;

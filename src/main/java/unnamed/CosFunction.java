@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class CosFunction extends FunctionReference implements ValueAction {
 
     public static final CosFunction COS;
@@ -7,7 +9,7 @@ public final class CosFunction extends FunctionReference implements ValueAction 
     static {
         COS = new CosFunction(
                 1,
-                AlignmentConstants.class,
+                MathKt.class,
                 "cos",
                 "cos(D)D",
                 1

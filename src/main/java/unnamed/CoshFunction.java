@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class CoshFunction extends j31 implements ValueAction {
-    public static final CoshFunction INSTANCE = new CoshFunction(1, AlignmentConstants.class, "cosh", "cosh(D)D", 1);
+    public static final CoshFunction INSTANCE = new CoshFunction(1, MathKt.class, "cosh", "cosh(D)D", 1);
 
     @Override
     public final Object apply(Object obj) {

@@ -18,17 +18,17 @@ public abstract class ExpressionEvaluator {
      * Constants and functions share one map, so a name such as "E" cannot also be a function;
      * arithmetic operators are stored here as two-argument entries.
      */
-    public static final Map builtinFunctions = MapHelpers.mapOfPairs(new FloatPoint("PI", new Quantity(3.141592653589793d, null)), new FloatPoint("E", new Quantity(2.718281828459045d, null)), createFunction("sin", SineFunction.INSTANCE), createFunction("cos", CosineFunction.INSTANCE), createFunction("tan", TanFunction.TAN), createFunction("cot", new PlacementBlock(5)), createNamedFunction("asin", ArcSineFunction.INSTANCE), createNamedFunction("acos", ArcCosineFunction.INSTANCE), createNamedFunction("atan", ArcTangentFunction.INSTANCE), new FloatPoint("atan2", wrapFunction(ArcTangent2Function.INSTANCE)), createNamedFunction("sinh", SinhFunction.INSTANCE), createNamedFunction("cosh", CoshFunction.INSTANCE), createNamedFunction("tanh", TanhFunction.INSTANCE), createNamedFunction("asinh", AsinhFunction.INSTANCE), createNamedFunction("acosh", AcoshFunction.INSTANCE), createNamedFunction("atanh", AtanhFunction.ATANH), new FloatPoint("hypot", wrapFunction(HypotFunction.INSTANCE)), createNamedFunction("sqrt", SqrtFunction.INSTANCE), createNamedFunction("exp", ExpFunction.INSTANCE), new FloatPoint("log", wrapFunction(LogFunction.INSTANCE)), createNamedFunction("ln", LnFunction.INSTANCE), createNamedFunction("ceil", CeilFunction.INSTANCE), createNamedFunction("floor", FloorFunction.INSTANCE), createNamedFunction("truncate", TruncateFunction.TRUNCATE), createNamedFunction("round", RoundFunction.INSTANCE), createNamedFunction("abs", AbsFunction.INSTANCE), createNamedFunction("sign", SignFunction.INSTANCE), new FloatPoint("min", wrapFunction(MinFunction.INSTANCE)), new FloatPoint("max", wrapFunction(MaxFunction.INSTANCE)), new FloatPoint("+", wrapFunction(new IndexedOperation(29))), new FloatPoint("-", wrapFunction(new BinaryOpFunction(0))), new FloatPoint("*", wrapFunction(new BinaryOpFunction(1))), new FloatPoint("/", wrapFunction(new BinaryOpFunction(2))), new FloatPoint("%", wrapFunction(new BinaryOpFunction(3))), new FloatPoint("^", wrapFunction(new BinaryOpFunction(4))), new FloatPoint("**", wrapFunction(new BinaryOpFunction(5))), new FloatPoint("diff", new FunctionValue(new PlacementBlock(6), null)));
+    public static final Map builtinFunctions = MapHelpers.mapOfPairs(new FloatPoint("PI", new NumberValue(3.141592653589793d, null)), new FloatPoint("E", new NumberValue(2.718281828459045d, null)), createFunction("sin", SineFunction.INSTANCE), createFunction("cos", CosFunction.COS), createFunction("tan", TanFunction.INSTANCE::invoke), createFunction("cot", new PlacementBlock(5)), createNamedFunction("asin", AsinFunction.ASIN), createNamedFunction("acos", ArcCosineFunction.INSTANCE), createNamedFunction("atan", ArcTangentFunction.INSTANCE::invoke), new FloatPoint("atan2", wrapFunction(Atan2Function.ATAN2)), createNamedFunction("sinh", SinhFunction.INSTANCE), createNamedFunction("cosh", CoshFunction.INSTANCE), createNamedFunction("tanh", TanhFunction.INSTANCE), createNamedFunction("asinh", AsinhFunction.INSTANCE), createNamedFunction("acosh", AcoshFunction.INSTANCE), createNamedFunction("atanh", AtanhFunction.ATANH::invoke), new FloatPoint("hypot", wrapFunction(HypotFunction.INSTANCE)), createNamedFunction("sqrt", SqrtFunction.INSTANCE), createNamedFunction("exp", ExpFunction.INSTANCE), new FloatPoint("log", wrapFunction(LogFunction.INSTANCE)), createNamedFunction("ln", LnFunction.INSTANCE), createNamedFunction("ceil", CeilFunction.INSTANCE), createNamedFunction("floor", FloorFunction.FLOOR), createNamedFunction("truncate", TruncateFunction.TRUNCATE), createNamedFunction("round", RoundFunction.INSTANCE), createNamedFunction("abs", AbsFunction.INSTANCE), createNamedFunction("sign", SignFunction.INSTANCE), new FloatPoint("min", wrapFunction(MinFunction.INSTANCE)), new FloatPoint("max", wrapFunction(MaxFunction.MAX)), new FloatPoint("+", wrapFunction(new IndexedOperation(29))), new FloatPoint("-", wrapFunction(new BinaryOpFunction(0))), new FloatPoint("*", wrapFunction(new BinaryOpFunction(1))), new FloatPoint("/", wrapFunction(new BinaryOpFunction(2))), new FloatPoint("%", wrapFunction(new BinaryOpFunction(3))), new FloatPoint("^", wrapFunction(new BinaryOpFunction(4))), new FloatPoint("**", wrapFunction(new BinaryOpFunction(5))), new FloatPoint("diff", new FunctionExpression(new PlacementBlock(6), null)));
     public static final ParseListener defaultListener = new ParseListener(1);
 
-    public static final FunctionValue wrapFunction(Function2 composableFunction) {
+    public static final FunctionExpression wrapFunction(Function2 composableFunction) {
         // Every wrapped function is registered with arity 2.
-        return new FunctionValue(new BinaryAdapter(0, composableFunction), 2);
+        return new FunctionExpression(new BinaryAdapter(0, composableFunction), 2);
     }
 
     public static final FloatPoint createFunction(String str, ValueAction valueAction) {
         // Differs from createNamedFunction only in the mode flag 0 given to UnaryAdapter.
-        return new FloatPoint(str, new FunctionValue(new UnaryAdapter(valueAction, str, 0), 1));
+        return new FloatPoint(str, new FunctionExpression(new ExpressionFunctionNode(valueAction, str, 0), 1));
     }
 
     public static final String evaluate(String str) {
@@ -201,30 +201,30 @@ public abstract class ExpressionEvaluator {
             tokenBuffer.position = -1;
             tokenBuffer.source = lexer;
             ExpressionParser parser = new ExpressionParser(tokenBuffer);
-            TokenBuffer input = parser.input;
+            TokenBuffer input = (TokenBuffer) parser.tokens;
             parser.listeners.add(listener);
-            EvaluatingVisitor visitor = new EvaluatingVisitor(builtinFunctions);
-            ErrorHandler errorHandler = parser.errorHandler;
-            ParseContext context = parser.context;
-            int state = parser.state;
+            Evaluator visitor = new Evaluator(builtinFunctions);
+            ParserState errorHandler = parser.state;
+            ParseState context = parser.currentNode;
+            int state = parser.position;
             ProgramContext program = new ProgramContext(context, state, 1);
             parser.enterRule(0, program);
             try {
-                parser.enterAlternative(program);
-                parser.state = 21;
+                parser.pushNode(program);
+                parser.position = 21;
                 errorHandler.sync(parser);
                 // Keep parsing items while the next token belongs to the set that can start one
                 int token = input.lookAhead(1);
                 // Token types of 64 or more are excluded first, so that the shift into a 64-bit
                 // mask stays valid.
                 while ((token & (-64)) == 0 && ((1L << token) & 94732L) != 0) {
-                    parser.state = 18;
-                    parser.parseItem();
-                    parser.state = 23;
+                    parser.position = 18;
+                    parser.parseStatement();
+                    parser.position = 23;
                     errorHandler.sync(parser);
                     token = input.lookAhead(1);
                 }
-            } catch (RecognitionError e) {
+            } catch (TextLayoutBase e) {
                 errorHandler.reportError(parser, e);
                 errorHandler.recover(parser);
             } finally {
@@ -235,10 +235,10 @@ public abstract class ExpressionEvaluator {
             List list = ((ValueList) a).items;
             // Only a single numeric result gets special formatting; anything else is joined line
             // by line.
-            if (list.size() == 1 && (list.get(0) instanceof Quantity)) {
+            if (list.size() == 1 && (list.get(0) instanceof NumberValue)) {
                 Object obj2 = list.get(0);
                 obj2.getClass();
-                Quantity quantity = (Quantity) obj2;
+                NumberValue quantity = (NumberValue) obj2;
                 double d = quantity.value;
                 // A result in seconds is also broken into mixed units and listed in each unit
                 // separately.
@@ -261,7 +261,7 @@ public abstract class ExpressionEvaluator {
                     Map map = DurationUnits.units;
                     ArrayList arrayList = new ArrayList(map.size());
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        arrayList.add(Quantity.format(d / ((Number) entry.getValue()).doubleValue()) + " " + entry.getKey());
+                        arrayList.add(NumberValue.format(d / ((Number) entry.getValue()).doubleValue()) + " " + entry.getKey());
                     }
                     return HashUtils.concat(summary, "\n", CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
                 }
@@ -274,6 +274,6 @@ public abstract class ExpressionEvaluator {
     }
 
     public static final FloatPoint createNamedFunction(String str, ValueAction valueAction) {
-        return new FloatPoint(str, new FunctionValue(new UnaryAdapter(valueAction, str, 1), 1));
+        return new FloatPoint(str, new FunctionExpression(new ExpressionFunctionNode(valueAction, str, 1), 1));
     }
 }

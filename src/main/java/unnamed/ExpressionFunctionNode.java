@@ -28,7 +28,7 @@ public final class ExpressionFunctionNode implements Function1 {
             // Only the first argument is read, so an empty list throws here. Extra arguments are
             // kept only in the unevaluated call.
             List args = (List)arg;
-            ExpressionValue first = (ExpressionValue)args.get(0);
+            Arithmetic first = (Arithmetic)args.get(0);
             if (first instanceof NumberValue) {
                NumberValue number = (NumberValue)first;
                double value = number.value;
@@ -49,13 +49,13 @@ public final class ExpressionFunctionNode implements Function1 {
             } else {
                // Not a number yet: keep it as an unevaluated call.
                Identifier identifier = new Identifier(this.name);
-               result = new CallExpression(identifier, args);
+               result = new OperatorExpression(identifier, args);
             }
             return result;
          }
          case 1: {
             List args = (List)arg;
-            ExpressionValue first = (ExpressionValue)args.get(0);
+            Arithmetic first = (Arithmetic)args.get(0);
             if (first instanceof NumberValue) {
                NumberValue number = (NumberValue)first;
                if (number.unit == null) {
@@ -67,7 +67,7 @@ public final class ExpressionFunctionNode implements Function1 {
                }
             } else {
                Identifier identifier = new Identifier(this.name);
-               result = new CallExpression(identifier, args);
+               result = new OperatorExpression(identifier, args);
             }
             return result;
          }

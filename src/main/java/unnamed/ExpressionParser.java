@@ -541,7 +541,7 @@ public final class ExpressionParser extends ParseContext {
    }
 
    public final ParseTree getParseTree() {
-      return grammar.expectedTokens(this.position, this.currentNode);
+      return grammar.computeLookahead(this.position, this.currentNode);
    }
 
    static {
@@ -568,9 +568,9 @@ public final class ExpressionParser extends ParseContext {
       }
 
       grammar = new StateHolder(1, (byte) 0).deserialize("".toCharArray());
-      terminals = new TerminalDef[grammar.rules.size()];
+      terminals = new TerminalDef[grammar.finalStates.size()];
 
-      for(int i = 0; i < grammar.rules.size(); ++i) {
+      for(int i = 0; i < grammar.finalStates.size(); ++i) {
          terminals[i] = new TerminalDef(grammar.getFinalState(i), i);
       }
    }

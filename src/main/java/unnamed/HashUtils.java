@@ -14,6 +14,14 @@ public abstract class HashUtils {
     }
 
     /**
+     * The ordinal of an enum kept as an int from 1 (the compiled code's unboxed enums, such as
+     * CodePointHeapQueue's storage mode: 1 bytes, 2 chars, 3 ints), 0 for the first.
+     */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    /**
      * drawLine(color, start, end, strokeWidth, pathEffect, alpha) on scope, colour and offsets
      * packed; mask is the compiled default-argument mask (504 keeps every default from the width
      * on). Only the default path effect, none, is drawn.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 public final class MaxFunction extends FunctionReference implements Function2 {
-    public static final MaxFunction MAX = new MaxFunction(2, AlignmentConstants.class, "max", "max(DD)D", 1);
+    public static final MaxFunction MAX = new MaxFunction(2, MathKt.class, "max", "max(DD)D", 1);
 
     public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

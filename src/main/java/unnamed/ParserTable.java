@@ -45,7 +45,7 @@ public final class ParserTable {
             return null;
         }
 
-        TokenSet follow = getOrComputeFollow((ParserState) this.states.get(i));
+        TokenSet follow = getOrComputeFollow((AutomatonState) this.states.get(i));
         // -2 marks a follow set that runs past the end of the rule
         if (!follow.contains(-2)) {
             return follow;
@@ -56,7 +56,7 @@ public final class ParserTable {
         expected.normalize();
         // Walk up the invoking contexts while the follow set stays open
         while (context != null && context.state >= 0 && follow.contains(-2)) {
-            ParserState invoking = (ParserState) this.states.get(context.state);
+            AutomatonState invoking = (AutomatonState) this.states.get(context.state);
             follow = getOrComputeFollow(((RuleTransition) invoking.getTransition(0)).target);
             expected.addAll(follow);
             expected.normalize();
@@ -75,7 +75,7 @@ public final class ParserTable {
     /**
      * Follow sets are computed once per state, stored on the state and marked complete.
      */
-    public final TokenSet getOrComputeFollow(ParserState state) {
+    public final TokenSet getOrComputeFollow(AutomatonState state) {
         TokenSet cached = state.followSet;
         if (cached != null) {
             return cached;
@@ -90,7 +90,7 @@ public final class ParserTable {
      * A null context gives the context-free follow set. The HashSet and BitSet track what has
      * already been visited during the walk.
      */
-    public final TokenSet computeFollowSet(ParserState state, InvocationContext context) {
+    public final TokenSet computeFollowSet(AutomatonState state, InvocationContext context) {
         StateHolder stateHolder = new StateHolder(18, this);
         TokenSet result = new TokenSet();
         stateHolder.visitStates(state, context != null ? ContextFactory.fromContext(state.table, context) : null, result, new HashSet(), new BitSet());

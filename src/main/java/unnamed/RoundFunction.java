@@ -8,7 +8,7 @@ public final class RoundFunction extends FunctionReference implements ValueActio
     public static final RoundFunction INSTANCE = new RoundFunction(1, MathUtils.class, "round", "round(D)D", 1);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         return Double.valueOf(Math.rint(((Number) obj).doubleValue()));
     }
 

@@ -15,6 +15,6 @@ public abstract class TextLayoutBase extends RuntimeException {
         this.source = source;
         this.reader = reader;
         this.options = options;
-        this.offset = source.startOffset;
+        this.offset = source.position;
     }
 }

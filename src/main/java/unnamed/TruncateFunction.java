@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class TruncateFunction extends FunctionReference implements ValueAction {
     /**
      * Wraps truncation toward zero as a function reference.
      */
-    public static final TruncateFunction TRUNCATE = new TruncateFunction(1, AlignmentConstants.class, "truncate", "truncate(D)D", 1);
+    public static final TruncateFunction TRUNCATE = new TruncateFunction(1, MathKt.class, "truncate", "truncate(D)D", 1);
 
     public TruncateFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

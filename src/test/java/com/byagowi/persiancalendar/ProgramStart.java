@@ -47,6 +47,15 @@ public class ProgramStart {
 
     @Test
     public void start() {
+        if (System.getProperty("evaluate") != null) {
+            // -Devaluate=TEXT: what the calculator, ExpressionEvaluator.evaluate, gives for TEXT, or its error
+            try {
+                System.out.println(unnamed.ExpressionEvaluator.evaluate(System.getProperty("evaluate")));
+            } catch (IllegalArgumentException | IllegalStateException e) {
+                System.out.println("== error: " + e.getMessage());
+            }
+            return;
+        }
         setPreferences();
         if (System.getProperty("worker") != null || System.getProperty("broadcast") != null) {
             runInBackground();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParserNode extends SyntaxNode {
+public final class ListNode extends SyntaxNode {
     public final int kind;
 
     @Override
@@ -21,7 +21,7 @@ public final class ParserNode extends SyntaxNode {
                 return visitor instanceof Evaluator ? visitor.visitChildren(this) : visitor.visitChildren(this);
             default:
                 if (visitor instanceof Evaluator) {
-                    Object a = (Value) ((ExpressionNode) childOfType(ExpressionNode.class)).accept(visitor);
+                    Object a = (Arithmetic) ((ExpressionNode) childOfType(ExpressionNode.class)).accept(visitor);
                     if (a instanceof NumberValue) {
                         NumberValue number = (NumberValue) a;
                         Integer num = number.precision;
@@ -37,13 +37,13 @@ public final class ParserNode extends SyntaxNode {
         }
     }
 
-    public ParserNode(SyntaxNode node, int kind) {
+    public ListNode(SyntaxNode node, int kind) {
         super(2);
         this.kind = kind;
         copyFrom(node);
     }
 
-    public ParserNode(int kind) {
+    public ListNode(int kind) {
         super(2);
         this.kind = kind;
     }

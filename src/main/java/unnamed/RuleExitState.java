@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a ParserTable where a rule ends.
+ */
+public final class RuleExitState extends AutomatonState {
+}
