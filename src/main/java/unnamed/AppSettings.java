@@ -103,6 +103,33 @@ public final class AppSettings {
         return (ComponentType) languageState.getValue();
     }
 
+    /** The same as language(), under the name the month's prayer-times table reads. */
+    public static ComponentType getLanguage() {
+        return language();
+    }
+
+    public static CalendarType2 getMainCalendar() {
+        return (CalendarType2) mainCalendarState.getValue();
+    }
+
+    /** The digits numbers are written in. */
+    public static ClockFormatter getNumeral() {
+        return ComposeRuntime.preferredDigits();
+    }
+
+    /** The separator of the parts of a title. */
+    public static String getSeparator() {
+        return ComposeRuntime.spacedComma();
+    }
+
+    /**
+     * What goes before the month in the title of the month's prayer-times table: none, as no
+     * setting here names the place the times are for (the location is its coordinates alone).
+     */
+    public static String getTitlePrefix() {
+        return null;
+    }
+
     /** The keys of the event sources the user has chosen to see. */
     public static Set eventTypes() {
         return (Set) holidayTypesState.getValue();

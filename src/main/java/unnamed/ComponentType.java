@@ -60,6 +60,28 @@ public enum ComponentType {
         return localDigits;
     }
 
+    public final String getCode() {
+        return code;
+    }
+
+    /** Written from right to left: the languages in the Arabic script. */
+    public final boolean isRtl() {
+        return arabicScript;
+    }
+
+    public final boolean getIsPersian() {
+        return this == FA || this == FA_AF;
+    }
+
+    public final String getMonthYearFormat() {
+        return monthYearFormat();
+    }
+
+    /** The method the prayer times are calculated by until one is chosen (AppSettings.update). */
+    public final CalculationMethod getDefaultCalculationMethod() {
+        return CalculationMethod.Tehran;
+    }
+
     /** The languages of Iran, whose users get Iran's holidays unless they choose otherwise. */
     public final boolean hasDefaultHolidayTypes() {
         return this == FA || this == AZB || this == GLK || this == CKB || this == EN_IR;

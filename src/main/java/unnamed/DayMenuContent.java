@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.byagowi.persiancalendar.R;
 
@@ -12,13 +13,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The items of the selected day's overflow menu (PositionUtils.DayActionsMenu), given the action
- * that closes the menu: go to a date, the day's info, the prayer times at the saved location (when
- * there is one), then the views that weekActions and monthActions (schedule, week view, astronomy, year view)
- * open (their None entries are the calendar's own and have no item).
+ * that closes the menu: go to a date, the day's info, the prayer times at the saved location and
+ * the month's table of them (when there is one), then the views that weekActions and monthActions
+ * (schedule, week view, astronomy, year view) open (their None entries are the calendar's own and
+ * have no item).
  */
 public final class DayMenuContent implements Function3 {
     public final MutableState dayDialogState;
@@ -57,6 +60,18 @@ public final class DayMenuContent implements Function3 {
         if (Globals.coordinates() != null) {
             composer.startReplaceGroup(-1118212305);
             item(new StateToggle(this.coordinatesDialogState, 13), closeMenu, R.string.prayer_times, null, composer);
+            // The month's prayer times as a page of a table; the page's builder closes the menu first
+            String monthTitle = this.resources.getString(R.string.prayer_times) + " ("
+                    + this.resources.getString(R.string.month) + ")";
+            Menus.menuItem(ComposableLambdaKt.rememberComposableLambda(-1118212306, true,
+                            (Function2) (c, changed) -> {
+                                Menus.title(monthTitle, (Composer) c, 0);
+                                return Unit.INSTANCE;
+                            }, composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1118212307, true, (Function2) (c, changed) -> Unit.INSTANCE,
+                            composer, 54),
+                    false, new WidgetHtmlBuilder(closeMenu::invoke, this.today, this.tab, this.context, this.resources),
+                    composer, 0, 10);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1117925538);

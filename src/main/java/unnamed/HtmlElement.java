@@ -6,7 +6,7 @@ import java.util.Map;
  * One HTML tag with its name, inline and void flags, and attributes. Writes go to consumer.
  * tagKind picks the tag in two constructors: one without attributes and one taking a Map.
  */
-public final class HtmlElement {
+public final class HtmlElement implements ListItem {
     public ViewCallbacks consumer;
     public Attributes2 attributes;
     public int tagKind;

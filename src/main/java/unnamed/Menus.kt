@@ -64,6 +64,13 @@ object Menus {
         Text(stringResource(titleRes))
     }
 
+    /** A menu item's title of a text of its own. */
+    @JvmStatic
+    @Composable
+    fun title(text: String) {
+        Text(text)
+    }
+
     /**
      * The button at a menu item's end that makes its value the default of its group: in the
      * primary colour while it is [selected]. Selecting says so with [title].

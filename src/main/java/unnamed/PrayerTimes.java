@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
 
 /**
  * Helpers over PrayerTime and DayInfo: the times a method's timetable lists, one time of a day,
@@ -23,6 +24,20 @@ public final class PrayerTimes {
             }
         }
         return list;
+    }
+
+    /**
+     * The day's times at the place, by the chosen method and rules, in the zone's time of that
+     * day, as the calendar's prayer-times panel has them.
+     */
+    public static DayInfo calculateTimes(Coordinates coordinates, EpochDay day) {
+        GregorianCalendar calendar = EpochDay.toGregorianCalendar(day.value);
+        double offset = calendar.getTimeZone().getOffset(calendar.getTimeInMillis()) / 3.6E06;
+        return new DayInfo(AppSettings.getCalculationMethod(), calendar.get(GregorianCalendar.YEAR),
+                calendar.get(GregorianCalendar.MONTH) + 1, calendar.get(GregorianCalendar.DAY_OF_MONTH), offset,
+                coordinates, (JuristicMethod) AppSettings.juristicMethodState.getValue(),
+                (HighLatitudeMethod) AppSettings.highLatitudeMethodState.getValue(),
+                (MidnightMethod) AppSettings.midnightMethodState.getValue());
     }
 
     /**

@@ -18,4 +18,7 @@ public interface ViewCallbacks {
 
     void setOnChanged(Function1 function1);
 
+    /** Writes the holder's text into the page as it is, unescaped (a style sheet, a script). */
+    void write(HtmlTag content);
+
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 // Builds an HTML page with a table of the month's days and passes it to ComposeUtils2.openHtml
@@ -30,9 +31,9 @@ public final class WidgetHtmlBuilder implements Action {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         // The delegate runs first, before any HTML is built.
-        delegate.build();
+        delegate.invoke();
         final AbstractDate datePickerFormat = AppSettings.getMainCalendar().dateWithOffset(weekOffset, epochDay);
         resources.getClass();
         final int month = datePickerFormat.month;
@@ -81,19 +82,19 @@ public final class WidgetHtmlBuilder implements Action {
                 receiver5.onRemove(htmlElement5);
                 // Null parts are filtered out, so a missing title prefix leaves just the month and
                 // year text. The parts are joined with the separator.
-                final String title = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{AppSettings.getTitlePrefix(),
+                final String title = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{AppSettings.getTitlePrefix(),
                         String.format(AppSettings.getLanguage().getMonthYearFormat(), Arrays.copyOf(new Object[]{CalendarUtils.getMonthName(datePickerFormat), AppSettings.getNumeral().format(year)}, 2))}), AppSettings.getSeparator(), "", "", -1, "...", null);
                 htmlElement5.text(title);
                 receiver5.onSelect(htmlElement5);
                 final HtmlElement htmlElement6 = new HtmlElement(Alignment.DEFAULT, receiver4, 12);
                 final ViewCallbacks receiver6 = htmlElement6.consumer;
                 receiver6.onRemove(htmlElement6);
-                final WeekdayNames shortDayNames = StringResource.Companion;
+                final PrayerTime.Companion shortDayNames = PrayerTime.Companion;
                 final boolean extendedTimes = AppSettings.getCalculationMethod().extendedTimes;
                 shortDayNames.getClass();
                 // This one column list drives both the header cells and every day row, which keeps
                 // the column counts aligned.
-                final ArrayList shortDayNamesLayoutDir = WeekdayNames.getEntries(extendedTimes);
+                final ArrayList shortDayNamesLayoutDir = PrayerTimes.listFor(extendedTimes);
                 final HtmlElement htmlElement7 = new HtmlElement(receiver6, 17);
                 final ViewCallbacks receiver7 = htmlElement7.consumer;
                 receiver7.onRemove(htmlElement7);
@@ -110,7 +111,7 @@ public final class WidgetHtmlBuilder implements Action {
                 receiver9.onSelect(htmlElement9);
                 // One header cell per column, using each entry's title resource.
                 for (final Object item : shortDayNamesLayoutDir) {
-                    final StringResource intIndex = (StringResource) item;
+                    final PrayerTime intIndex = (PrayerTime) item;
                     final HtmlElement htmlElement10 = new HtmlElement(TransitionSupport.attributesOf("scope", null, "class", null), receiver8, 16);
                     final ViewCallbacks receiver10 = htmlElement10.consumer;
                     receiver10.onRemove(htmlElement10);
@@ -133,8 +134,8 @@ public final class WidgetHtmlBuilder implements Action {
                     receiver12.onRemove(htmlElement12);
                     // The times for this row are calculated at the stored coordinates for that
                     // date's epoch day.
-                    final RowInfo monthLengthCalendar = AlignmentConstants.calculateTimes(coordinates,
-                            EpochDay.of(AppSettings.getMainCalendar().createDate(year, month, rowPosition).toJdn()));
+                    final DayInfo monthLengthCalendar = PrayerTimes.calculateTimes(coordinates,
+                            EpochDay.of(AppSettings.getMainCalendar().createDate(year, month, rowPosition + 1).toJdn()));
                     final HtmlElement htmlElement13 = new HtmlElement(TransitionSupport.attributesOf("scope", null, "class", null), receiver12, 16);
                     final ViewCallbacks receiver13 = htmlElement13.consumer;
                     receiver13.onRemove(htmlElement13);
@@ -144,13 +145,13 @@ public final class WidgetHtmlBuilder implements Action {
                     receiver13.onSelect(htmlElement13);
                     // The cells follow the same column order as the header.
                     for (final Object item : shortDayNamesLayoutDir) {
-                        final StringResource intIndex = (StringResource) item;
+                        final PrayerTime intIndex = (PrayerTime) item;
                         final HtmlElement htmlElement14 = new HtmlElement(receiver12, 14);
                         final ViewCallbacks receiver14 = htmlElement14.consumer;
                         receiver14.onRemove(htmlElement14);
 
-                        StringResource.Companion.getClass();
-                        t = ClockTime.format(WeekdayNames.getTime(monthLengthCalendar, intIndex));
+                        PrayerTime.Companion.getClass();
+                        t = ClockTime.format(PrayerTimes.timeOf(monthLengthCalendar, intIndex), true);
                         htmlElement14.text(t);
                         receiver14.onSelect(htmlElement14);
                     }
@@ -174,7 +175,7 @@ public final class WidgetHtmlBuilder implements Action {
                     final Object unusedValue = placeholders.value;
                     // Makes the footer cell span across the table's columns.
                     htmlElement14.attributes.put("colspan", "10");
-                    htmlElement14.text(AlignmentConstants.getCalculationMethodName(AppSettings.getCalculationMethod(), resources));
+                    htmlElement14.text(CalculationMethod.getCalculationMethodTitle(AppSettings.getCalculationMethod(), resources));
                     receiver14.onSelect(htmlElement14);
                     receiver13.onSelect(htmlElement13);
                     receiver12.onSelect(htmlElement12);

@@ -192,6 +192,16 @@ public final class AndroidHost {
         return list;
     }
 
+    /**
+     * Makes FileProvider read its roots again: it keeps them in a static map, which outlives a
+     * test's files (each test has an external cache of its own) in Robolectric's sandbox.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** The activities the app started, in turn. */
     public static List<Intent> startedActivities(Context context) {
         List<Intent> list = new ArrayList<>();

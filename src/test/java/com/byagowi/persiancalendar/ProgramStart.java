@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The device has the sensors given as -Dsensor.orientation, -Dsensor.accelerometer and
  * -Dsensor.magnetic (and no other); once the clicks are done, each sends its reading (the
  * comma-separated values of one event) as a device would, until the screen settles.
- * It prints too the activities the program started (a share's chooser, with what it shares) and
- * whether the activity finishes.
+ * It prints too the activities the program started (a share's chooser, with what it shares; a
+ * page it opens, with its title and first rows) and whether the activity finishes.
  * -Dwidget=Provider[:WxH] instead binds and updates a home-screen widget (ComponentStart), and with
  * -Dconfigure=Activity opens that widget's configuration activity in MainActivity's place;
  * -Dconfigure alone opens any activity (the wallpaper's or screensaver's settings) so;
@@ -143,6 +143,9 @@ public class ProgramStart {
                 }
                 for (Intent next : started) {
                     System.out.println("== started " + describe(next));
+                    if (Intent.ACTION_VIEW.equals(next.getAction()) && "text/html".equals(next.getType())) {
+                        printPage(activity, next.getData());
+                    }
                 }
                 if (activity.isFinishing()) {
                     // The activity ended (a configuration accepted, the exit): what it returned
@@ -256,6 +259,27 @@ public class ProgramStart {
     private static void settle() {
         for (int i = 0; i < 125; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The title and the first rows of the table of a page the program opened, a row's cells a line. */
+    private static void printPage(android.app.Activity activity, android.net.Uri uri) {
+        // The file in the external cache the FileProvider shares (the resolver's stream can't close here)
+        String html;
+        try {
+            html = new String(java.nio.file.Files.readAllBytes(new java.io.File(activity.getExternalCacheDir(),
+                    uri.getLastPathSegment()).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        System.out.println("== the page's title and first rows");
+        java.util.regex.Matcher title = java.util.regex.Pattern.compile("<h1>(.*?)</h1>").matcher(html);
+        if (title.find()) {
+            System.out.println(title.group(1));
+        }
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("<tr>(.*?)</tr>", java.util.regex.Pattern.DOTALL).matcher(html);
+        for (int i = 0; i < 6 && row.find(); i++) {
+            System.out.println(String.join(" | ", row.group(1).replaceAll("<[^>]*>", "\n").trim().split("\\s*\n\\s*")));
         }
     }
 

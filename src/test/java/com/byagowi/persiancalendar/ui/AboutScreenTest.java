@@ -13,6 +13,7 @@ import android.os.Build;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 
+import com.byagowi.persiancalendar.AndroidHost;
 import com.byagowi.persiancalendar.R;
 
 import java.io.File;
@@ -86,6 +87,7 @@ public class AboutScreenTest {
 
     @Test
     public void theDeviceInformationIsSharedAsAnHtmlFileOrAsText() throws Exception {
+        AndroidHost.forgetFileProviderRoots();
         openFromDrawer(R.string.about);
         click(string(R.string.device_information));
         clickDescribed(string(R.string.device_share));
