@@ -171,49 +171,8 @@ public final class ContinuationDispatch implements Function1 {
                     holder.attach(item2);
                     return new Closure(2, holder, item2);
                 }
-                case 7:
-                {
-                    Host host = (Host) this.firstArg;
-                    Binding binding = (Binding) this.secondArg;
-                    FrameLayout layout = (FrameLayout) p;
-                    layout.getClass();
-                    SnapshotManager.INSTANCE.notifyChanges();
-                    // The views are rebuilt for the binding's current width and height on every
-                    // call.
-                    RemoteViews remoteViews = host.createRemoteViews(SizeUtils.sizeOf(binding.getWidth(), binding.getHeight()));
-                    Context applicationContext = layout.getContext().getApplicationContext();
-                    View child;
-                    // Only the first child is compared. When there is none, or its id differs from
-                    // the RemoteViews layout id, the frame is cleared and freshly inflated.
-                    // Otherwise the existing views are updated in place with reapply.
-                    if (layout.getChildCount() > 0) {
-                        child = layout.getChildAt(0);
-                        if (child == null) {
-                            throw new IndexOutOfBoundsException();
-                        }
-                    } else {
-                        child = null;
-                    }
-                    if (child == null || remoteViews.getLayoutId() != child.getId()) {
-                        layout.removeAllViews();
-                        layout.addView(remoteViews.apply(applicationContext, layout));
-                    } else {
-                        remoteViews.reapply(applicationContext, layout);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 8:
-                {
-                    SharedPreferences preferences2 = (SharedPreferences) this.firstArg;
-                    String name = (String) this.secondArg;
-                    Float f = (Float) p;
-                    float floatValue = f.floatValue();
-                    SharedPreferences.Editor edit2 = preferences2.edit();
-                    // The float is stored under the key passed as secondArg.
-                    edit2.putFloat(name, floatValue);
-                    edit2.apply();
-                    return Unit.INSTANCE;
-                }
+                // Kinds 7 and 8, the widget preview's update and its text-scale write, are
+                // PreviewContentLambda's and PreferenceWriteLambda's.
                 case 9:
                 {
                     ObservedValue self2 = (ObservedValue) this.firstArg;

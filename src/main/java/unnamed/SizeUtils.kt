@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
@@ -25,4 +26,9 @@ object SizeUtils {
     @JvmStatic
     @JvmName("value")
     fun value(size: Any): DpSize = size as DpSize
+
+    /** The size a BoxWithConstraints gives its content: its largest width and height. */
+    @JvmStatic
+    @JvmName("sizeOf")
+    fun sizeOf(scope: BoxWithConstraintsScope): DpSize = DpSize(scope.maxWidth, scope.maxHeight)
 }
