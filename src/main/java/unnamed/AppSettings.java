@@ -55,6 +55,8 @@ public final class AppSettings {
     public static final MutableState staticSwitchColors = ComposeUpdaters.createMutableState(Boolean.FALSE);
     // Toggles tint their highlight strongly (alpha 0.2) whatever the theme
     public static final MutableState strongSwitchTint = ComposeUpdaters.createMutableState(Boolean.FALSE);
+    // Whether the live wallpaper draws with its runtime shader (Android 13 on); no setting turns it on yet
+    public static final MutableStateFlow shaderEnabled = StateFlowKt.MutableStateFlow(false);
 
     /** The Islamic date offset in days, stored as a string: "-2" to "2". */
     public static final String PREF_ISLAMIC_OFFSET = "islamic_offset";

@@ -19,6 +19,11 @@ object Durations {
     @JvmName("plus")
     fun plus(a: Duration, b: Duration): Duration = a + b
 
+    /** `a.compareTo(b)`. */
+    @JvmStatic
+    @JvmName("compare")
+    fun compare(a: Duration, b: Duration): Int = a.compareTo(b)
+
     @JvmStatic
     @JvmName("negate")
     fun negate(a: Duration): Duration = -a

@@ -47,7 +47,7 @@ public final class ScreensaverView extends View {
         int width = getWidth();
         int height = getHeight();
         float angle = System.currentTimeMillis() % 7200000L / 20000.0f;
-        WallpaperRenderer.paint(canvas, width, height, angle, 0.0f, 0.0f, true, WallpaperRenderer.accentColor(getContext()));
+        WallpaperRenderer.paint(canvas, width, height, angle, true, WallpaperRenderer.accentColor(getContext()));
         clockPaint.setTextSize(width / 5.0f);
         textPaint.setTextSize(width / 18.0f);
         canvas.drawText(lines.get(0), width / 2.0f, height / 2.0f, clockPaint);

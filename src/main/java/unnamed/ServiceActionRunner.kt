@@ -122,19 +122,7 @@ class ServiceActionRunner(
                 val hasDark = pair.e as Boolean
                 val followSystem = pair.f as Boolean
                 val service = subject as PersianCalendarWallpaperService
-                val configuration: Configuration = service.resources.configuration
-                val dark = l72.N(configuration)
-                // System accent colours are read from API 31 on: accent1_500 in dark mode,
-                // accent1_300 otherwise. Before API 31 the palette stays null.
-                val accentColor: Int? = if (Build.VERSION.SDK_INT >= 31) {
-                    service.resources.getColor(
-                        if (dark) android.R.color.system_accent1_500 else android.R.color.system_accent1_300,
-                        null as Resources.Theme?
-                    )
-                } else {
-                    null
-                }
-                val palette = accentColor?.let { Color(it) }
+                // configuration, dark, accentColor and palette: their lines are WallpaperSettings.accentColor's
                 // With followSystem set, the system night mode overrides hasDark.
                 val flag = if (followSystem) dark else hasDark
                 val res = service.resources

@@ -6,30 +6,39 @@ import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.RuntimeShader;
 import android.graphics.Shader;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import com.byagowi.persiancalendar.service.PersianCalendarWallpaperService;
 
+import kotlin.Unit;
+import kotlin.time.DurationUnit;
+
 /**
- * The live wallpaper's engine: a gradient in the system's accent colour (light, or dark with
- * "WallpaperDark") under a pattern of eight-pointed stars that turns a little every frame. A touch
- * pauses the turning for two seconds and lets the pattern drift towards it; frames come every
- * 100 ms while the wallpaper is visible.
+ * The live wallpaper's engine: the service's pattern (a gradient in the system's accent colour,
+ * light, or dark with "WallpaperDark", under stars) turning a little every frame. A touch keeps the
+ * frame after it from turning and lets the pattern drift towards it; frames come every 100 ms
+ * while the wallpaper is visible, 50 ms after a touch.
  */
 public final class WallpaperRenderer extends WallpaperService.Engine {
     public final PersianCalendarWallpaperService service;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable drawRunnable = this::drawFrame;
-    /** When the wallpaper was last touched, 0 when not since the last pause ended. */
+    /** When the wallpaper was last touched; the frame after it sets it back to 0. */
     public long lastTime;
     public float angle;
     public float speed = 1.0f;
+    // Added to the angle the pattern is turned by, and its scale about the middle
+    public float extraAngle;
+    public float phase;
+    public float scale = 1.0f;
     public int width;
     public int height;
     public float touchX;
@@ -37,6 +46,9 @@ public final class WallpaperRenderer extends WallpaperService.Engine {
     public float offsetX;
     public float offsetY;
     public boolean visible;
+    // The shader and its paint for AppSettings.shaderEnabled (Android 13 on); none is made yet
+    public RuntimeShader shader;
+    public final Paint paint = new Paint();
 
     public WallpaperRenderer(PersianCalendarWallpaperService service) {
         service.super();
@@ -82,41 +94,127 @@ public final class WallpaperRenderer extends WallpaperService.Engine {
         super.onDestroy();
     }
 
-    /** Whether the turning pauses: less than two seconds since the last touch. */
-    public boolean isPaused() {
-        return lastTime != 0L && System.currentTimeMillis() < lastTime + 2000L;
-    }
-
-    /** One frame: turns the pattern unless paused, draws it on the surface, and asks for the next. */
+    /**
+     * One frame (DispatchRunnable's kind 8 in the first commit): turns the pattern unless touched
+     * within two seconds, draws it on the surface, and asks for the next.
+     */
     public void drawFrame() {
-        boolean paused = isPaused();
-        if (!paused) {
-            angle += speed * 0.05f;
-            lastTime = 0L;
+        WallpaperRenderer continuation = this;
+        Runnable loop = continuation.drawRunnable;
+        Handler handler = continuation.handler;
+        SurfaceHolder holder = continuation.getSurfaceHolder();
+        boolean changed;
+        if (continuation.lastTime != 0L) {
+            DurationUnit unit = TimeUnitCompat.MILLISECONDS;
+            // true while less than two seconds have passed since lastTime
+            changed = Durations.compare(
+                    Durations.plus(
+                            TimeConverter.toUnit(continuation.lastTime, unit),
+                            TimeConverter.toDuration(2, TimeUnitCompat.SECONDS)),
+                    TimeConverter.toUnit(System.currentTimeMillis(), unit)) > 0;
+        } else {
+            changed = false;
         }
-        handler.removeCallbacks(drawRunnable);
-        SurfaceHolder holder = getSurfaceHolder();
-        Canvas canvas = holder == null || holder.getSurface() == null || !holder.getSurface().isValid() ? null
-                : holder.lockCanvas();
+        // The angle advances only when no recent interaction is within the two-second
+        // window.
+        if (!changed) {
+            continuation.angle += continuation.speed * 0.05f;
+        }
+        // Removed before drawing so at most one frame callback stays queued.
+        handler.removeCallbacks(loop);
+        int sdk = Build.VERSION.SDK_INT;
+        // Hardware canvases exist from API 26; older devices use the software canvas.
+        Canvas canvas = sdk >= 26 ? holder.lockHardwareCanvas() : holder.lockCanvas();
         if (canvas != null) {
+            Object tmp;
             try {
-                draw(canvas);
-            } finally {
-                holder.unlockCanvasAndPost(canvas);
+                tmp = draw(canvas);
+            } catch (Throwable t) {
+                tmp = new ResultFailure(t);
+            }
+            Throwable failure = Results.exceptionOrNull(tmp);
+            if (failure != null) {
+                Log.e("PersianCalendar", "Handled Exception", failure);
             }
         }
-        if (visible) {
-            handler.postDelayed(drawRunnable, paused ? 50L : 100L);
+        if (canvas != null) {
+            holder.unlockCanvasAndPost(canvas);
         }
+        // Frames keep rescheduling only while visible: 50 ms after recent interaction,
+        // otherwise 100 ms.
+        if (continuation.visible) {
+            long delay = changed ? 50L : 100L;
+            if (changed) {
+                continuation.lastTime = 0L;
+            }
+            handler.postDelayed(loop, delay);
+        }
+        return;
     }
 
-    /** Draws the frame; a held touch moves the pattern towards it, 1/400 of its distance from the middle a frame. */
-    public void draw(Canvas canvas) {
-        if (touchX != 0.0f && touchY != 0.0f) {
-            offsetX += (width / 2.0f - touchX) / 400.0f;
-            offsetY += (height / 2.0f - touchY) / 400.0f;
+    /**
+     * Draws the frame: with the shader, its paint; otherwise the service's pattern, turned, scaled
+     * about the middle and moved by the offset, which a held touch moves towards it, 1/400 of its
+     * distance from the middle a frame. Returns what was drawn.
+     */
+    public Object draw(Canvas canvas) {
+        WallpaperRenderer continuation = this;
+        PersianCalendarWallpaperService service = continuation.service;
+        int sdk = Build.VERSION.SDK_INT;
+        Object tmp;
+        if (((Boolean) AppSettings.shaderEnabled.getValue()).booleanValue() && sdk >= 33) {
+            RuntimeShader shader = continuation.shader;
+            if (shader != null) {
+                // Time wraps every 100 seconds, keeping the float small, e.g.
+                // 123456 ms gives 23.456.
+                float seconds = (float) (System.currentTimeMillis() % 100000L) / 1000.0f;
+                GraphicsHelper.setTime(shader, seconds);
+            }
+            canvas.drawPaint(continuation.paint);
+            tmp = Unit.INSTANCE;
+        } else {
+            int dw = continuation.width;
+            float width = dw / 2.0f;
+            int dh = continuation.height;
+            float height = dh / 2.0f;
+            float touchX = continuation.touchX;
+            // A touch is counted only when both coordinates are nonzero.
+            boolean moved = (touchX != 0.0f) && ((continuation.touchY != 0.0f));
+            if (moved) {
+                // Offset drifts toward the touch; a touch 200 px left of centre
+                // adds 0.5 px per frame.
+                float cx = (width - continuation.touchX) / 400.0f;
+                float cy = (height - continuation.touchY) / 400.0f;
+                float offX = continuation.offsetX;
+                continuation.offsetX = offX + cx;
+                float offY = continuation.offsetY;
+                continuation.offsetY = offY + cy;
+            }
+            WallpaperPattern brush = service.brush;
+            if (brush != null) {
+                brush.updateSize(dw, dh);
+                brush.rotation = continuation.angle + continuation.extraAngle + continuation.phase;
+                float scale = continuation.scale;
+                int scSave = canvas.save();
+                canvas.scale(scale, scale, width, height);
+                try {
+                    float px0 = continuation.offsetX;
+                    float py0 = continuation.offsetY;
+                    int pxSave = canvas.save();
+                    canvas.translate(px0, py0);
+                    try {
+                        float rot2 = brush.rotation;
+                        brush.drawRotated(canvas, rot2);
+                    } finally {
+                        canvas.restoreToCount(pxSave);
+                    }
+                } finally {
+                    canvas.restoreToCount(scSave);
+                }
+            }
+            tmp = brush;
         }
-        paint(canvas, width, height, angle, offsetX, offsetY, isDark(service), accentColor(service));
+        return tmp;
     }
 
     /** Whether the wallpaper is dark ("WallpaperDark"). */
@@ -124,20 +222,18 @@ public final class WallpaperRenderer extends WallpaperService.Engine {
         return AppPreferences.getPreferences(context).getBoolean("WallpaperDark", false);
     }
 
-    /** The system's accent colour (Android 12 on), or the app's blue. */
+    /** The accent colour (WallpaperSettings.accentColor), or the app's blue before Android 12. */
     public static int accentColor(Context context) {
-        return Build.VERSION.SDK_INT >= 31 ? context.getColor(android.R.color.system_accent1_500) : 0xFF3F51B5;
+        Integer accent = WallpaperSettings.accentColor(context);
+        return accent != null ? accent : 0xFF3F51B5;
     }
 
     /**
      * The wallpaper at width × height: the accent colour fading to a dark or light edge, and
      * over it stars in the accent colour, a fifth of the width apart, turned by angle degrees about
-     * the middle and moved by (offsetX, offsetY).
+     * the middle.
      */
-    public static void paint(Canvas canvas, int width, int height, float angle, float offsetX, float offsetY, boolean dark,
-            int accent) {
-        int clip = canvas.save();
-        canvas.clipRect(0, 0, width, height);
+    public static void paint(Canvas canvas, int width, int height, float angle, boolean dark, int accent) {
         Paint back = new Paint();
         back.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, accent, dark ? 0xFF101010 : 0xFFF4F4F4, Shader.TileMode.CLAMP));
         canvas.drawPaint(back);
@@ -147,7 +243,6 @@ public final class WallpaperRenderer extends WallpaperService.Engine {
         float size = Math.max(1, width) / 5.0f;
         Path path = starPath(size * 0.4f);
         int save = canvas.save();
-        canvas.translate(offsetX, offsetY);
         canvas.rotate(angle, width / 2.0f, height / 2.0f);
         float reach = (float) Math.hypot(width, height);
         for (float x = width / 2.0f - reach; x <= width / 2.0f + reach; x += size) {
@@ -159,7 +254,6 @@ public final class WallpaperRenderer extends WallpaperService.Engine {
             }
         }
         canvas.restoreToCount(save);
-        canvas.restoreToCount(clip);
     }
 
     /** An eight-pointed star of the given radius about (0, 0). */

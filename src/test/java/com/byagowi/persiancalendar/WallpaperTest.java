@@ -41,12 +41,19 @@ public class WallpaperTest {
         WallpaperRenderer engine = ComponentStart.wallpaper(400, 800, 10);
         assertEquals(0.5f, engine.angle, 0.001f);
         engine.onTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 100, 100, 0));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // The frame after the touch doesn't turn; the next, 50 ms on, does
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(0.5f, engine.angle, 0.001f);
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(0.55f, engine.angle, 0.001f);
         Bitmap frame = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
         engine.draw(new Canvas(frame));
         assertTrue(engine.offsetX > 0 && engine.offsetY > 0);
-        assertEquals(WallpaperRenderer.accentColor(engine.service), frame.getPixel(200, 0) | 0xFF000000, 0x0A0A0A);
+        // The top is in the accent colour, darkened at most by a translucent star
+        int accent = WallpaperRenderer.accentColor(engine.service);
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertEquals(accent >> shift & 0xFF, frame.getPixel(200, 0) >> shift & 0xFF, 24);
+        }
         assertNotEquals(frame.getPixel(200, 0), frame.getPixel(200, 799));
     }
 

@@ -42,7 +42,7 @@ public final class WallpaperConfigurationActivity extends ComposeConfigActivity 
         Function1<Context, View> factory = context -> new View(context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                WallpaperRenderer.paint(canvas, getWidth(), getHeight(), 0.0f, 0.0f, 0.0f, WallpaperRenderer.isDark(context),
+                WallpaperRenderer.paint(canvas, getWidth(), getHeight(), 0.0f, WallpaperRenderer.isDark(context),
                         WallpaperRenderer.accentColor(context));
             }
         };
