@@ -64,23 +64,73 @@ public final class EventsRepositoryBase extends CalendarSource {
         return result;
     }
 
-    /** The "holiday_types" key of an event's source; null for a device event. */
+    /**
+     * The key that shows an event: the "holiday_types" key of its source, or
+     * "showDeviceCalendarEvents" for a device event.
+     */
     public static String typeKey(CalendarEvent event) {
-        if (event.source == null) {
-            return null;
+        return typeKey(event.source, event.isHoliday);
+    }
+
+    /**
+     * The "holiday_types" key of the events of kind, those of its holidays or its others where
+     * it has both; "showDeviceCalendarEvents" for no kind, the device's events (the key of
+     * HolidayEventsContinuation's case 0 in the first commit).
+     */
+    public static String typeKey(final ViewKind kind, final boolean holidaysOnly) {
+        String s3;
+        // A null kind yields no key and falls through to showDeviceCalendarEvents below.
+        if (kind == null) {
+            s3 = null;
         }
-        switch (event.source) {
-            case Iran:
-                return event.isHoliday ? IRAN_HOLIDAYS : IRAN_OTHERS;
-            case AncientIran:
-                return IRAN_ANCIENT;
-            case International:
-                return INTERNATIONAL;
-            case Nepal:
-                return event.isHoliday ? NEPAL_HOLIDAYS : NEPAL_OTHERS;
-            default:
-                return event.isHoliday ? AFGHANISTAN_HOLIDAYS : AFGHANISTAN_OTHERS;
+        else {
+            // Cases 3 to 5 pick the holidays key when holidaysOnly is set, while cases 1
+            // and 2 ignore it.
+            switch (ViewKindMappings.$SwitchMap$unnamed$ViewKind[kind.ordinal()]) {
+                default: {
+                    // A kind with no mapped case ends here without applying any key.
+                    Preconditions.unreachable();
+                    return null;
+                }
+                case 5: {
+                    if (holidaysOnly) {
+                        s3 = "afghanistan_holidays";
+                        break;
+                    }
+                    s3 = "afghanistan_others";
+                    break;
+                }
+                case 4: {
+                    if (holidaysOnly) {
+                        s3 = "nepal_holidays";
+                        break;
+                    }
+                    s3 = "nepal_others";
+                    break;
+                }
+                case 3: {
+                    if (holidaysOnly) {
+                        s3 = "iran_holidays";
+                        break;
+                    }
+                    s3 = "iran_others";
+                    break;
+                }
+                case 2: {
+                    s3 = "international";
+                    break;
+                }
+                case 1: {
+                    s3 = "iran_ancient";
+                    break;
+                }
+            }
         }
+        Object o7;
+        if ((o7 = s3) == null) {
+            o7 = "showDeviceCalendarEvents";
+        }
+        return (String) o7;
     }
 
     /**
@@ -89,7 +139,7 @@ public final class EventsRepositoryBase extends CalendarSource {
      */
     public static boolean isShown(CalendarEvent event, Set types) {
         String key = typeKey(event);
-        return key == null || types.contains(key);
+        return key.equals("showDeviceCalendarEvents") || types.contains(key);
     }
 
     @Override

@@ -144,58 +144,8 @@ public final class HolidayEventsContinuation extends SuspendLambda implements Fu
                 final HolidayQuery holidayQuery = (HolidayQuery) this.second;
                 final ViewKind kind = holidayQuery.kind;
                 final boolean holidaysOnly = holidayQuery.holidaysOnly;
-                String s3;
-                // A null kind yields no key and falls through to showDeviceCalendarEvents below.
-                if (kind == null) {
-                    s3 = null;
-                }
-                else {
-                    // Cases 3 to 5 pick the holidays key when holidaysOnly is set, while cases 1
-                    // and 2 ignore it.
-                    switch (ViewKindMappings.$SwitchMap$unnamed$ViewKind[kind.ordinal()]) {
-                        default: {
-                            // A kind with no mapped case ends here without applying any key.
-                            Preconditions.unreachable();
-                            return null;
-                        }
-                        case 5: {
-                            if (holidaysOnly) {
-                                s3 = "afghanistan_holidays";
-                                break;
-                            }
-                            s3 = "afghanistan_others";
-                            break;
-                        }
-                        case 4: {
-                            if (holidaysOnly) {
-                                s3 = "nepal_holidays";
-                                break;
-                            }
-                            s3 = "nepal_others";
-                            break;
-                        }
-                        case 3: {
-                            if (holidaysOnly) {
-                                s3 = "iran_holidays";
-                                break;
-                            }
-                            s3 = "iran_others";
-                            break;
-                        }
-                        case 2: {
-                            s3 = "international";
-                            break;
-                        }
-                        case 1: {
-                            s3 = "iran_ancient";
-                            break;
-                        }
-                    }
-                }
-                Object o7;
-                if ((o7 = s3) == null) {
-                    o7 = "showDeviceCalendarEvents";
-                }
+                // The key is EventsRepositoryBase.typeKey's
+                Object o7 = EventsRepositoryBase.typeKey(kind, holidaysOnly);
                 valueAction.apply(o7);
                 return Unit.INSTANCE;
             }
