@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.text.DateFormatSymbols;
+import java.util.Locale;
+
 /**
  * The app's languages, stored by code under the "AppLanguage" preference. Each says how dates
  * and durations are written in it and whether it has digits of its own; CalendarUtils picks the
  * order and separator of numeric dates by their place in this list.
  */
-public enum ComponentType {
+public enum ComponentType implements AppLanguage {
     FA("fa", true, true),
     FA_AF("fa-AF", true, true),
     AZB("azb", true, true),
@@ -78,6 +81,15 @@ public enum ComponentType {
     /** A day count and, in parentheses, the same span in other units. */
     public final String durationFormat() {
         return "%1$s (%2$s)";
+    }
+
+    public final Locale locale() {
+        return Locale.forLanguageTag(code);
+    }
+
+    /** The language's labels for before and after noon, as its locale has them. */
+    public final String[] amPmLabels() {
+        return DateFormatSymbols.getInstance(locale()).getAmPmStrings();
     }
 
     /** The separator of listed items: the Arabic comma in Arabic-script languages. */

@@ -101,7 +101,7 @@ public abstract class ComposeRuntime {
         if (!(Boolean) AppSettings.persianDigits.getValue() || !language.usesLocalDigits()) {
             return ClockFormatter.ARABIC;
         }
-        if (language == ComponentType.AR) {
+        if (language == ComponentType.AR || language == ComponentType.CKB) {
             return ClockFormatter.ARABIC_INDIC;
         }
         if (language == ComponentType.NE) {

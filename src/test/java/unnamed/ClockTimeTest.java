@@ -30,14 +30,14 @@ public class ClockTimeTest {
                 .putBoolean("PersianDigits", persianDigits)
                 .putBoolean("WidgetIn24", clockIn24)
                 .commit();
-        AppGlobals.update(preferences);
+        AppSettings.update(ApplicationProvider.getApplicationContext());
     }
 
     @After
     public void restoreTheDefaults() {
         Context context = ApplicationProvider.getApplicationContext();
         PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
-        AppGlobals.update(PreferenceManager.getDefaultSharedPreferences(context));
+        AppSettings.update(context);
     }
 
     @Test
