@@ -59,4 +59,15 @@ public class EventsRepositoryTest {
         assertEquals(Arrays.asList("Christmas"), titles(repository.search("CHRIST")));
         assertTrue(repository.search("itr").isEmpty());
     }
+
+    @Test
+    public void anEventShowsByTheKeyOfItsSourceAndWhetherItIsAHoliday() {
+        long nowruz = new DateSource(1403, 1, 1).toJulianDay();
+        for (String title : titles(repository("iran_others", "international", "iran_ancient").getEvents(nowruz, ExtensionsKt.persistentMapOf()))) {
+            assertFalse(title, title.contains("Nowruz"));
+        }
+        long christmas = new CivilDate(2024, 12, 25).toJulianDay();
+        assertTrue(titles(repository("international").getEvents(christmas, ExtensionsKt.persistentMapOf())).contains("Christmas"));
+        assertFalse(titles(repository("iran_holidays", "iran_others").getEvents(christmas, ExtensionsKt.persistentMapOf())).contains("Christmas"));
+    }
 }
