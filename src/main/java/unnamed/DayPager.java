@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,6 +51,7 @@ public final class DayPager {
      */
     public static void render(SharedTransitionScope scope, int tab, Action calendarAction, ValueAction selectDay, long day,
             Action onBack, ValueAction navigate, long today, long now, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1203485562);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         CalendarType2 calendar = Globals.mainCalendar();
         // The first day of day's week, which page 5000 shows
@@ -119,5 +121,11 @@ public final class DayPager {
                     }, inner, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 420);
+        // Composed again on its own, with the same arguments, when what it read changes
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new LayoutRenderer(scope, tab, calendarAction, selectDay, day, onBack, navigate, today, now,
+                    modifier, changed));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable lambda that forwards its captured arguments to AppPreferences.renderLayout.
+ * Composable lambda that forwards its captured arguments to DayPager.render.
  */
 public final class  LayoutRenderer implements Function2 {
 
 
-  public final SelectionContainer textLayout;
+  public final SharedTransitionScope textLayout;
   public final int textLayoutResultProvider;
   public final Action offsetMapping;
   public final ValueAction state;
@@ -29,16 +30,16 @@ public final class  LayoutRenderer implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Integer)changed).intValue();
     // Always passes forceFlags(1) in place of the incoming changed value, so the caller's change
-    // bits never reach renderLayout.
+    // bits never reach render.
     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-    AppPreferences.renderLayout(this.textLayout, this.textLayoutResultProvider,
+    DayPager.render(this.textLayout, this.textLayoutResultProvider,
             this.offsetMapping, this.state, this.fontWeight,
             this.textAlign, this.fontFamily, this.textDecoration,
             this.fontStyle, this.modifier, composer, flags);
     return Unit.INSTANCE;
   }
 
-  public LayoutRenderer(SelectionContainer textLayout, int textLayoutResultProvider, Action offsetMapping,
+  public LayoutRenderer(SharedTransitionScope textLayout, int textLayoutResultProvider, Action offsetMapping,
                         ValueAction state, long fontWeight, Action textAlign,
                         ValueAction fontFamily, long textDecoration, long fontStyle, Modifier modifier, int unused) {
     super();
