@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -80,12 +79,12 @@ public final class CalendarTopBar implements Function2 {
         }
         MutableState queryState = (MutableState) queryValue;
         String query = (String) queryState.getValue();
-        Function1 onSearchQuery = value -> {
+        ValueAction onSearchQuery = value -> {
             queryState.setValue(value);
             return Unit.INSTANCE;
         };
-        Function0 closeSearch = () -> onSearchQuery.invoke(null);
-        PositionUtils.MainScaffold(this.scope, this.topBarAction, this.weekActions, this.monthActions, closeSearch,
+        Action closeSearch = () -> onSearchQuery.apply(null);
+        PositionUtils.MainScaffold(this.scope, this.topBarAction::invoke, this.weekActions, this.monthActions, closeSearch,
                 (CalendarType2) this.calendarState.getValue(), onSearchQuery, query != null,
                 open -> (Boolean) open ? Unit.INSTANCE : closeSearch.invoke(), this.yearScale,
                 (Boolean) this.yearViewState.getValue(), yearView -> {

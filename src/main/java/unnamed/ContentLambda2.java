@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,20 +14,20 @@ import kotlin.Unit;
  * fresh composer.
  */
 public final class ContentLambda2 implements Function2 {
-    public final SelectionContainer scope;
+    public final SharedTransitionScope scope;
     public final Action state;
-    public final StateMap slotTable;
-    public final StateMap applier;
+    public final LookupMap slotTable;
+    public final LookupMap applier;
     public final Action recomposeScope;
-    public final ContentMode modifier;
+    public final CalendarType2 modifier;
     public final ValueAction horizontalAlignment;
     public final boolean enabled;
     public final ValueAction verticalAlignment;
-    public final StyleSpec textStyle;
+    public final MutableFloatState textStyle;
     public final boolean singleLine;
     public final ValueAction trailingIcon;
-    public final ColorSet colors;
-    public final StyleSpec placeholder;
+    public final LazyListState colors;
+    public final MutableFloatState placeholder;
     public final int maxLines;
     public final long minHeight;
     public final boolean readOnly;
@@ -35,9 +38,9 @@ public final class ContentLambda2 implements Function2 {
     public final boolean animated;
 
     // The trailing flags argument is accepted but not stored.
-    public ContentLambda2(SelectionContainer scope, Action state, StateMap slotTable, StateMap applier, Action recomposeScope,
-            ContentMode modifier, ValueAction horizontalAlignment, boolean enabled, ValueAction verticalAlignment,
-            StyleSpec textStyle, boolean singleLine, ValueAction trailingIcon, ColorSet colors, StyleSpec placeholder,
+    public ContentLambda2(SharedTransitionScope scope, Action state, LookupMap slotTable, LookupMap applier, Action recomposeScope,
+            CalendarType2 modifier, ValueAction horizontalAlignment, boolean enabled, ValueAction verticalAlignment,
+            MutableFloatState textStyle, boolean singleLine, ValueAction trailingIcon, LazyListState colors, MutableFloatState placeholder,
             int maxLines, long minHeight, boolean readOnly, Function3 shape, boolean visible, long startColor,
             long endColor, boolean animated, int defaults) {
         this.scope = scope;
@@ -68,7 +71,7 @@ public final class ContentLambda2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The changed-flags mask is a fixed constant passed through updateChangedFlags, not
         // derived from the stored fields; the changed argument is ignored.
-        PositionUtils.renderContent(this.scope, this.state, this.slotTable, this.applier, this.recomposeScope, this.modifier, this.horizontalAlignment, this.enabled, this.verticalAlignment, this.textStyle, this.singleLine, this.trailingIcon, this.colors, this.placeholder, this.maxLines, this.minHeight, this.readOnly, this.shape, this.visible, this.startColor, this.endColor, this.animated, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(805309825));
+        PositionUtils.MainScaffold(this.scope, this.state, this.slotTable, this.applier, this.recomposeScope, this.modifier, this.horizontalAlignment, this.enabled, this.verticalAlignment, this.textStyle, this.singleLine, this.trailingIcon, this.colors, this.placeholder, this.maxLines, this.minHeight, this.readOnly, this.shape, this.visible, this.startColor, this.endColor, this.animated, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(805309825));
         // Returns Unit because the render runs only for its side effects.
         return Unit.INSTANCE;
     }

@@ -2700,10 +2700,10 @@ public abstract class PositionUtils {
         }
     }
 
-    public static final void MainScaffold(SharedTransitionScope scope, Function0 drawerAction, LookupMap weekActions,
-            LookupMap monthActions, Function0 onBack, CalendarType2 calendar, Function1 onSearchQuery,
-            boolean searchMode, Function1 onSearchModeChange, MutableFloatState yearScale, boolean yearView,
-            Function1 onYearViewChange, LazyListState yearListState, MutableFloatState yearProgress, int page,
+    public static final void MainScaffold(SharedTransitionScope scope, Action drawerAction, LookupMap weekActions,
+            LookupMap monthActions, Action onBack, CalendarType2 calendar, ValueAction onSearchQuery,
+            boolean searchMode, ValueAction onSearchModeChange, MutableFloatState yearScale, boolean yearView,
+            ValueAction onYearViewChange, LazyListState yearListState, MutableFloatState yearProgress, int page,
             long today, boolean landscape, Function3 jumpHandler, boolean showExtras, long selectedDay,
             long timeOffset, boolean animating, Composer composer, int changed) {
         composer.startRestartGroup(-746741406);
@@ -2792,7 +2792,7 @@ public abstract class PositionUtils {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new MainScaffoldRestart(scope, drawerAction, weekActions, monthActions, onBack,
+            recomposeScope.updateScope(new ContentLambda2(scope, drawerAction, weekActions, monthActions, onBack,
                     calendar, onSearchQuery, searchMode, onSearchModeChange, yearScale, yearView, onYearViewChange,
                     yearListState, yearProgress, page, today, landscape, jumpHandler, showExtras, selectedDay,
                     timeOffset, animating, changed));
