@@ -44,6 +44,11 @@ public abstract class ComposeRuntime {
         return numberFormatter;
     }
 
+    /** The same, under the name WeekOfYearLabel calls. */
+    public static ClockFormatter getFormatter() {
+        return getNumberFormatter();
+    }
+
     // The calendar and event values CalendarUtils reads; the settings themselves are AppSettings'
 
     public static final MutableStateFlow numericalDatePreferred = AppSettings.numericalDatePreferred;
@@ -82,6 +87,11 @@ public abstract class ComposeRuntime {
 
     public static CalendarType2 mainCalendar() {
         return (CalendarType2) AppSettings.mainCalendarState.getValue();
+    }
+
+    /** The main calendar, under the name WeekOfYearLabel calls. */
+    public static CalendarType2 getCalendarType() {
+        return mainCalendar();
     }
 
     /** The main calendar, then the others the user shows. */
@@ -128,6 +138,11 @@ public abstract class ComposeRuntime {
 
     public static int weekStartOffset() {
         return (Integer) AppSettings.weekStartState.getValue();
+    }
+
+    /** The same, under the name WeekOfYearLabel calls. */
+    public static int getWeekStart() {
+        return weekStartOffset();
     }
 
     /** Days are described in words while a screen reader explores the screen. */

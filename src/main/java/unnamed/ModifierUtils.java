@@ -5,6 +5,8 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 import java.util.List;
 
@@ -36,5 +38,15 @@ public final class ModifierUtils {
                     .append(TextUtils.htmlEncode(info.getContent())).append("</td></tr>\n");
         }
         return html.append("</table>\n</body>\n</html>\n").toString();
+    }
+
+    /** ModifierHelpers.padding: padding in dp, a side whose bit is set in mask (1 start, 2 top, 4 end, 8 bottom) at 0. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierHelpers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.alpha: what the modifier draws, at the fraction of its opacity. */
+    public static Modifier sizeFraction(Modifier modifier, float fraction) {
+        return AlphaKt.alpha(modifier, fraction);
     }
 }

@@ -114,7 +114,7 @@ public final class ScreenContent implements ComposeFunction4 {
             ImmutableList dayLabels = ImmutableLists.toImmutable(labels);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
-            ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(651902680, true, new WeekHeaderContent(weekStartDay, this.showWeekNumbers), composer, 54);
+            ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(651902680, true, new WeekOfYearLabel(weekStartDay, this.showWeekNumbers), composer, 54);
             float rowHeight = this.rowHeight;
             ComposableLambdaImpl daysContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1368226465, true,
                     new WeekDaysContent(weekStartDay, dayLabels, this.accentColor, rowHeight, this.spacing, this.onDayClick, this.onHeaderClick, this.currentDate, this.today, this.backgroundColor, this.contentColor, this.todayColor, this.eventColor, resources), composer, 54);

@@ -2,9 +2,12 @@ package unnamed;
 
 import com.byagowi.persiancalendar.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -58,10 +61,10 @@ public final class WeekOfYearLabel implements Function2 {
                 // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                 // 0x0000000100000002 gives 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Reusable node: created when inserting, reused otherwise. The updaters then set
                 // the policy, locals, key hash and modifier.
                 composer.startReusableNode();
@@ -76,7 +79,7 @@ public final class WeekOfYearLabel implements Function2 {
                 ComposeUpdaters.setCompositeKeyHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdaters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Typography2.text(weekText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeColors2.LOCAL)).textStyle, composer, 0, 0, 131070);
+                AbstractRecord.show(weekText, 0.0F, null, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, composer, 0, 6);
                 // end(true) closes the node and end(false) the replace group, in reverse of their
                 // starts.
                 composer.endNode();

@@ -41,7 +41,12 @@ public final class WeekRowLayout {
         Modifier column = modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         ColumnKt.Column(column, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            header.invoke(inner, 0);
+            // The header takes its share of a row of the page's width
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
+                    (Function3) (headerScope, c1, f1) -> {
+                        header.invoke(c1, 0);
+                        return Unit.INSTANCE;
+                    }, inner, 0, 0);
             days.invoke(inner, 0);
             Modifier row = ModifierHelpers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, topPadding, 0.0F,
                     0.0F, 0);
