@@ -25,7 +25,7 @@ public final class DirectionalKeyHandler implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      KeyEvent event = ((KeyEventWrapper)input).event;
+      KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)input).getNativeKeyEvent();
       boolean handled = false;
       // Once dismissed, every key is ignored. Type 2 is checked so each press acts once instead of
       // twice.
@@ -33,16 +33,16 @@ public final class DirectionalKeyHandler implements Function1 {
          long key = KeyCodes.toKey(event.getKeyCode());
          if (Keys.matches(key, Keys.startKey)) {
             // Each callback receives the current offset, read at the moment the key is pressed.
-            this.onStartKey.invoke(FloatPairs.box(PositionUtils.readOffset(this.offset)));
+            this.onStartKey.invoke(this.offset.getValue());
             handled = true;
          } else if (Keys.matches(key, Keys.endKey)) {
-            this.onEndKey.invoke(FloatPairs.box(PositionUtils.readOffset(this.offset)));
+            this.onEndKey.invoke(this.offset.getValue());
             handled = true;
          } else if (Keys.matches(key, Keys.dismissKey)) {
             this.dismissed.setValue(Boolean.TRUE);
             handled = true;
          } else if (Keys.matches(key, Keys.otherKey)) {
-            this.onOtherKey.invoke(FloatPairs.box(PositionUtils.readOffset(this.offset)));
+            this.onOtherKey.invoke(this.offset.getValue());
             handled = true;
          }
       }

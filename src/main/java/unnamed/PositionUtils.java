@@ -1252,7 +1252,7 @@ public abstract class PositionUtils {
                     | (dirty & 0x380000) == 1048576;
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyNavigationHandler(openWeekView, openMonthView, openSchedule, yearViewState,
+                keyHandlerValue = new DirectionalKeyHandler(openWeekView, openMonthView, openSchedule, yearViewState,
                         selectedDayState);
                 composer.updateRememberedValue(keyHandlerValue);
             }

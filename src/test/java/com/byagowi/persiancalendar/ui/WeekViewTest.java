@@ -1,6 +1,7 @@
 package com.byagowi.persiancalendar.ui;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.ActionsKt.performSemanticsAction;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
@@ -11,7 +12,9 @@ import static androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt.c
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.view.KeyEvent;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 
 import com.byagowi.persiancalendar.R;
@@ -31,7 +34,7 @@ import unnamed.EpochDay;
 import unnamed.Globals;
 import unnamed.PersianDate;
 
-/** The week view, opened from the calendar's day menu on a day the events search found. */
+/** The week view, opened from the calendar's day menu on a day the events search found, and by the W key. */
 @RunWith(RobolectricTestRunner.class)
 public class WeekViewTest {
     @Rule
@@ -61,5 +64,22 @@ public class WeekViewTest {
         }
         // Nowruz and the three days of its holidays at least
         assertTrue(events >= 4);
+    }
+
+    @Test
+    public void theWKeyOpensTheWeekOfTheSelectedDay() {
+        Resources resources = rule.getActivity().getResources();
+        // A key goes to what has the focus on the calendar page
+        performSemanticsAction(onNodeWithContentDescription(rule, resources.getString(R.string.search_in_events), false, false,
+                false), SemanticsActions.INSTANCE.getRequestFocus());
+        rule.runOnUiThread(() -> {
+            rule.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_W));
+            return rule.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_W));
+        });
+
+        long today = DateLabels.today();
+        String date = DateLabels.weekDayName(resources, today) + " " + DateLabels.format(resources, Globals.mainCalendar().createDate(today));
+        onNodeWithText(rule, resources.getString(R.string.week_view), false, false, false).assertExists(null);
+        onNodeWithContentDescription(rule, date, false, false, false).assertExists(null);
     }
 }
