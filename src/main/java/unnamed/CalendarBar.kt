@@ -82,8 +82,12 @@ object CalendarBar {
         val own = Searching.calendarTypeOf(monthStart)
         val other = if (own == CalendarType2.GREGORIAN) CalendarType2.SHAMSI else CalendarType2.GREGORIAN
         val first = monthStart.toJulianDay()
-        val start = other.createDate(first)
-        val end = other.createDate(first + own.getMonthLength(monthStart.year, monthStart.month) - 1)
+        return monthsSpan(resources, other.createDate(first), other.createDate(first + own.getMonthLength(monthStart.year, monthStart.month) - 1))
+    }
+
+    /** The months from [start] to [end] in their calendar, as "March – April 2024" or "December 2024 – January 2025". */
+    @JvmStatic
+    fun monthsSpan(resources: android.content.res.Resources, start: AbstractDate, end: AbstractDate): String {
         return when {
             start.year == end.year && start.month == end.month -> DateLabels.monthYear(resources, start)
             start.year == end.year -> DateLabels.monthName(resources, start) + " \u2013 " + DateLabels.monthYear(resources, end)

@@ -38,8 +38,9 @@ import kotlinx.coroutines.CoroutineStart;
  * The week view (route WeekDay): a pager of weeks, page 5000 being the week of day, each page the
  * week's days with their events (ScreenContent). Tapping a day selects it for the calendar
  * (selectDay) and goes back there; tapping the week days' initials comes back to today's week;
- * tapping a device calendar's event opens it in the calendar app. The top bar goes back (onBack)
- * and on to the schedule from the shown week's first day (navigate).
+ * tapping a device calendar's event opens it in the calendar app. The top bar names the shown
+ * week's months, goes back (onBack) and on to the schedule from the shown week's first day
+ * (navigate).
  */
 public final class DayPager {
     private DayPager() {
@@ -94,18 +95,22 @@ public final class DayPager {
         Function2 topBar = (c, flags) -> {
             Composer inner = (Composer) c;
             Resources resources = (Resources) inner.consume(AndroidLocals.LOCAL_RESOURCES);
+            long shownWeek = baseDay + (pagerState.getCurrentPage() - 5000) * 7L;
+            String months = CalendarBar.monthsSpan(resources, calendar.createDate(shownWeek), calendar.createDate(shownWeek + 6));
             Scaffolds.scaffoldLayout((c2, f2) -> {
-                UiBridges.text(resources.getString(R.string.week_view), Modifier.Companion, 0L, 0.0F, false, false, (Composer) c2, 0);
+                ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (s, c3, f3) -> {
+                    UiBridges.text(resources.getString(R.string.week_view), Modifier.Companion, 0L, 0.0F, false, false, (Composer) c3, 0);
+                    UiBridges.text(months, Modifier.Companion, 0L, 14.0F, false, false, (Composer) c3, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) c2, 0, 0);
                 return Unit.INSTANCE;
             }, null, (c2, f2) -> {
                 AnimationDefaults.toolbarButton(ToolbarIcons.back, resources.getString(R.string.back), Modifier.Companion, onBack,
                         (Composer) c2, 0, 0);
                 return Unit.INSTANCE;
             }, (Function3) (row, c2, f2) -> {
-                UiBridges.textButton(resources.getString(R.string.schedule), Modifier.Companion, () -> {
-                    long shownWeek = baseDay + (pagerState.getCurrentPage() - 5000) * 7L;
-                    return navigate.apply(new Schedule(shownWeek));
-                }, (Composer) c2, 0);
+                UiBridges.textButton(resources.getString(R.string.schedule), Modifier.Companion, () -> navigate.apply(new Schedule(shownWeek)),
+                        (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, 0.0F, null, Scaffolds.topBarColors(inner, 0), inner, 0, 50);
             return Unit.INSTANCE;
