@@ -124,6 +124,11 @@ public final class AppSettings {
         talkBackEnabled.setValue(manager.isEnabled() && manager.isTouchExplorationEnabled());
     }
 
+    /** Whether a screen reader explores the screen (the level's toast and click are for it). */
+    public static boolean isEnabled() {
+        return (Boolean) talkBackEnabled.getValue();
+    }
+
     /**
      * Reads the calendar and event settings. A missing "holiday_types" means the language's
      * default sources; a saved empty set is kept.

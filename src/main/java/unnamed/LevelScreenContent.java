@@ -43,7 +43,8 @@ public final class LevelScreenContent {
         MutableFloatState crossAngle = (MutableFloatState) remember(composer,
                 () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f));
         MutableState stopped = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
-        boolean active = !(Boolean) stopped.getValue();
+        // The level's effect takes whether it is stopped (ViewSetupCoroutine)
+        boolean isStopped = (Boolean) stopped.getValue();
 
         ClockFormatter digits = ComposeRuntime.getNumberFormatter();
         List texts = new ArrayList();
@@ -58,7 +59,7 @@ public final class LevelScreenContent {
             return Unit.INSTANCE;
         };
         Function2 level = (c, changed) -> {
-            PositionUtils.LevelContent(active, angle, crossAngle, Modifier.Companion, (Function1) isLevel -> Unit.INSTANCE,
+            PositionUtils.LevelContent(isStopped, angle, crossAngle, Modifier.Companion, (Function1) isLevel -> Unit.INSTANCE,
                     (Composer) c, 0);
             return Unit.INSTANCE;
         };

@@ -2119,10 +2119,10 @@ public abstract class PositionUtils {
                     .consume(UiLocals.LOCAL_DENSITY);
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
-                titleValue = new StringResourceRef(R.string.level, true);
+                titleValue = new ToastFeedback(R.string.level, true);
                 composer.updateRememberedValue(titleValue);
             }
-            StringResourceRef title = (StringResourceRef) titleValue;
+            ToastFeedback title = (ToastFeedback) titleValue;
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
             Boolean activeKey = active;
             // (dirty & 0xe) == 4 means the active slot reads changed.
@@ -2132,7 +2132,7 @@ public abstract class PositionUtils {
                     | composer.changedInstance(title) | composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                LevelEffect effect = new LevelEffect(active, sensor, levelState, view, title, context, null);
+                ViewSetupCoroutine effect = new ViewSetupCoroutine(active, sensor, levelState, view, title, context, null);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }

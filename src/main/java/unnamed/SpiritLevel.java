@@ -25,8 +25,11 @@ public class SpiritLevel {
     /** The angle the level reads, and the one across it (lying flat only), for the screen. */
     public final MutableFloatState angleState;
     public final MutableFloatState crossAngleState;
-    /** Told after each reading whether the device stands level. */
-    public final ValueAction listener;
+    /**
+     * Told after each reading whether the device stands level: at first the listener it is built
+     * with, then what the level's effect sets (ViewSetupCoroutine).
+     */
+    public ValueAction pendingTask;
     /** Draws the level again. */
     public final TimestampLambda view;
 
@@ -55,7 +58,7 @@ public class SpiritLevel {
         this.resources = resources;
         this.angleState = angleState;
         this.crossAngleState = crossAngleState;
-        this.listener = listener instanceof ValueAction ? (ValueAction) listener : listener::invoke;
+        this.pendingTask = listener instanceof ValueAction ? (ValueAction) listener : listener::invoke;
         this.view = view;
     }
 
@@ -133,7 +136,7 @@ public class SpiritLevel {
                 level.bubbleY /= scale;
             }
         }
-        ValueAction valueAction = level.listener;
+        ValueAction valueAction = level.pendingTask;
         int ordinal = orientation.ordinal();
         boolean isLevel;
         // Counts as level when the relevant angles are within 0.8 degrees of flat

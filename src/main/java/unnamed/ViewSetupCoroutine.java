@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Coroutine body that toggles the tracker's registration and installs the matching pending task on
@@ -17,13 +19,13 @@ public final class ViewSetupCoroutine extends SuspendLambda implements Function2
 
     public final DeviceOrientationTracker status;
 
-    public final AnimationState player;
+    public final SpiritLevel player;
     public final View anchor;
 
     public final ToastFeedback overlay;
     public final Context context;
 
-    public ViewSetupCoroutine(boolean z, DeviceOrientationTracker calcTime, AnimationState viewSetup, View runnable, ToastFeedback suspendRunnable, Context context, Continuation continuation) {
+    public ViewSetupCoroutine(boolean z, DeviceOrientationTracker calcTime, SpiritLevel viewSetup, View runnable, ToastFeedback suspendRunnable, Context context, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.status = calcTime;
@@ -53,19 +55,19 @@ public final class ViewSetupCoroutine extends SuspendLambda implements Function2
         // Fresh holders on every run; the PlayerTask branch shares them, with the long starting at
         // -1.
         LongRef longRef = new LongRef();
-        longRef.value = -1;
+        longRef.element = -1;
         ObjectRef objectRef = new ObjectRef();
         // enabled matters only while registered. When unregistered, the register branch always
         // runs; when registered with enabled false, nothing happens.
         if (this.enabled && this.status.registered) {
             DelayTask delayTask = new DelayTask(24);
-            AnimationState viewSetup = this.player;
+            SpiritLevel viewSetup = this.player;
             viewSetup.getClass();
             viewSetup.pendingTask = delayTask;
             this.status.unregister();
         } else if (!this.status.registered) {
             PlayerTask playerTask = new PlayerTask(objectRef, longRef, this.anchor, this.overlay, this.context, 3);
-            AnimationState viewSetup2 = this.player;
+            SpiritLevel viewSetup2 = this.player;
             viewSetup2.getClass();
             viewSetup2.pendingTask = playerTask;
             this.status.register();
