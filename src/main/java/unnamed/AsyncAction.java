@@ -100,18 +100,6 @@ public final class AsyncAction implements Function0 {
                         dq.S(scope, null, null, new hy(state, value, null, 1), 3);
                         return Unit.INSTANCE;
                     }
-                case 4:
-                    {
-                        Resources resources = (Resources) this.first;
-                        State flag = (MutableState) this.second;
-                        CoroutineScope scope = (CoroutineScope) this.third;
-                        q33 sink = (q33) this.fourth;
-                        String string = resources.getString(((Boolean) flag.getValue()).booleanValue() ? R.string.compass_not_found : R.string.calibrate_compass_summary);
-                        string.getClass();
-                        j33 j = j33.Long;
-                        dq.S(scope, null, null, new t0(sink, string, j, null, 13), 3);
-                        return Unit.INSTANCE;
-                    }
                 case 5:
                     {
                         Composer composer = (Composer) this.first;
@@ -348,14 +336,6 @@ public final class AsyncAction implements Function0 {
         this.third = callback;
         this.fourth = value;
         this.second = flag;
-    }
-
-    public AsyncAction(Resources resources, MutableState flag, CoroutineScope scope, q33 sink) {
-        this.kind = 4;
-        this.first = resources;
-        this.second = flag;
-        this.third = scope;
-        this.fourth = sink;
     }
 
     public AsyncAction(Object thirdValue, Function0 action, Object secondValue, Object fourthValue, int kind) {
