@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The compass (the Compass destination, ToolScreenContent kind 1). Its dial turns with the heading
+ * The compass (the Compass destination, ToolScreenContent branch 2 through VectorImage.draw). Its dial turns with the heading
  * the sensors give: the orientation sensor, or else the accelerometer with the magnetometer
  * (CompassSensorObserver registers them while the screen is resumed, SensorUnregisterTask lets
  * them go). It points to true north, the magnetic one turned by the declination at the saved place,
@@ -40,8 +40,8 @@ public final class CompassScreen {
     private CompassScreen() {
     }
 
-    public static void content(SharedTransitionScope scope, Action openDrawer, ScreenNavigator navigator, Action onBack,
-            ColorSpec now, Composer composer) {
+    public static void content(SharedTransitionScope scope, Action openDrawer, Action openLevel, Action openMap, long now,
+            Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Resources resources = context.getResources();
         SharedPreferences preferences = AppPreferences.getPreferences(context);
@@ -59,7 +59,7 @@ public final class CompassScreen {
         MagneticSensorListener magneticListener = (MagneticSensorListener) remember(composer,
                 () -> new MagneticSensorListener(compass));
         Coordinates coordinates = AppSettings.coordinates();
-        float declination = CompassHeading.reference(true, coordinates, now.longValue());
+        float declination = CompassHeading.reference(true, coordinates, now);
         compass.reference = (Boolean) trueNorth.getValue() ? declination : 0.0f;
 
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
@@ -93,14 +93,6 @@ public final class CompassScreen {
         }
         CompassDial dial = new CompassDial(heading, qibla);
 
-        Action openLevel = () -> {
-            navigator.navigate(LevelScreen.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        Action openMap = () -> {
-            navigator.navigate(new MapOptions(0, false, null));
-            return Unit.INSTANCE;
-        };
         Function3 bottomBar = ComposableLambdaKt.rememberComposableLambda(-1264011327, true,
                 new ScreenContentLambda2(scope, openLevel, openMap, coroutineScope, resources, notFound, hostState, stopped),
                 composer, 54);

@@ -52,26 +52,6 @@ public final class ComposeLambda5 implements Function3 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda5(SelectionContainer first, Action second, ItemGroup third, Action fourth, MutableState sixth, DensityState fifth) {
-        this.branch = 2;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.sixth = sixth;
-        this.fifth = fifth;
-    }
-
-    public ComposeLambda5(SelectionContainer first, Action second, ItemGroup third, Action fourth, Action fifth, MutableState sixth) {
-        this.branch = 1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
-
     public ComposeLambda5(Set first, Object second, Set third, MutableState sixth, List fourth, NavEntry fifth) {
         this.branch = 4;
         this.first = first;
@@ -194,74 +174,6 @@ public final class ComposeLambda5 implements Function3 {
                     NotificationHelper.showInColumn(cloud, (Boolean) add.getValue() && YourSettings.get().isEnabled(), ComposeUtils2.padding(customization, 24.0f, 0.0f, 2), null, null, null, ComposableContent.third, input, valueAction3, 28);
                 } else {
                     input.skipToGroupEnd();
-                }
-                return styleProviders;
-            }
-            case 1: {
-                SelectionContainer add = (SelectionContainer) songpal;
-                Action seek2 = (Action) string;
-                ItemGroup groupFlow = (ItemGroup) photos;
-                Action modifier3x41 = (Action) audio;
-                Action talkNetwork = (Action) slot;
-                MutableState talkBin = (MutableState) seek;
-                ConverterScreen sessions = (ConverterScreen) receiver;
-                Composer clip = (Composer) composerObj;
-                int heroesData = (Integer) flagsObj;
-                sessions.getClass();
-                if (clip.shouldExecute((heroesData & 17) != 16, heroesData & 1)) {
-                    boolean session = clip.changedInstance(groupFlow);
-                    Object composed = clip.rememberedValue();
-                    if (session || composed == dimensions) {
-                        composed = new GroupCallback(groupFlow, 6);
-                        clip.updateRememberedValue(composed);
-                    }
-                    // The extra action is passed only when the group has fewer than two items.
-                    // With two or more, null is passed.
-                    DateUtils.show(add, seek2, (ValueAction) composed, modifier3x41, groupFlow.items.size() < 2 ? talkNetwork : null, NotificationHelper.readState(talkBin), null, null, clip, 0);
-                } else {
-                    clip.skipToGroupEnd();
-                }
-                return styleProviders;
-            }
-            case 2: {
-                SelectionContainer add = (SelectionContainer) songpal;
-                Action seek3 = (Action) string;
-                ItemGroup groupFlow = (ItemGroup) photos;
-                Action modifier3x42 = (Action) audio;
-                MutableState talkBin2 = (MutableState) seek;
-                DensityState observableCollection = (DensityState) slot;
-                Compass compass = (Compass) receiver;
-                Composer ensureTitle = (Composer) composerObj;
-                int heroesData2 = (Integer) flagsObj;
-                compass.getClass();
-                if (ensureTitle.shouldExecute((heroesData2 & 17) != 16, heroesData2 & 1)) {
-                    boolean session2 = ensureTitle.changedInstance(groupFlow);
-                    Object composed2 = ensureTitle.rememberedValue();
-                    if (session2 || composed2 == dimensions) {
-                        composed2 = new GroupHandler(groupFlow, 7);
-                        ensureTitle.updateRememberedValue(composed2);
-                    }
-                    Action shortName2 = (Action) composed2;
-                    // Each handler checks groupFlow separately because every changedInstance call
-                    // uses its own slot. The codes 7, 8 and 9 are all kept distinct.
-                    boolean modifier2 = ensureTitle.changedInstance(groupFlow);
-                    Object audio2 = ensureTitle.rememberedValue();
-                    if (modifier2 || audio2 == dimensions) {
-                        audio2 = new GroupHandler(groupFlow, 8);
-                        ensureTitle.updateRememberedValue(audio2);
-                    }
-                    Action resources2 = (Action) audio2;
-                    boolean colors3 = ensureTitle.changedInstance(groupFlow);
-                    Object by = ensureTitle.rememberedValue();
-                    if (colors3 || by == dimensions) {
-                        by = new GroupHandler(groupFlow, 9);
-                        ensureTitle.updateRememberedValue(by);
-                    }
-                    // The group-size rule matches case 1: modifier3x42 is passed only for zero or
-                    // one item.
-                    VectorImage.draw(add, seek3, shortName2, resources2, (Action) by, groupFlow.items.size() < 2 ? modifier3x42 : null, NotificationHelper.readState(talkBin2), observableCollection.current(), null, ensureTitle, 0);
-                } else {
-                    ensureTitle.skipToGroupEnd();
                 }
                 return styleProviders;
             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -50,14 +51,15 @@ enum class ConverterMode(val title: Int) {
  * The converter: a mode (the date converter or the days distance), a calendar type and a day
  * picked in it, starting from [today] (or [initialDay]). The converter shows the day in every
  * other calendar and its place in its year; the days distance, the days, weeks, months and years
- * from the picked day to a second one. The top bar has the drawer's button, or a back arrow when
- * [navigateUp] is given, and the settings; [navigateTo] opens another screen.
+ * from the picked day to a second one. [onBack] is the host's back action, given where the
+ * converter is the only screen: there the top bar has the drawer's button, elsewhere a back arrow
+ * that goes back as the system's back does; and the settings. [navigateTo] opens another screen.
  */
 @Composable
 @JvmName("show")
 fun converterScreen(
     scope: SharedTransitionScope, openDrawer: Action, navigateTo: ValueAction, openSettings: Action,
-    navigateUp: Action?, today: Long, initialDay: Long?, initialMode: ConverterMode?,
+    onBack: Action?, today: Long, initialDay: Long?, initialMode: ConverterMode?,
 ) {
     var mode by rememberSaveable { mutableStateOf(initialMode ?: ConverterMode.Conversion) }
     var calendar by rememberSaveable { mutableStateOf(Globals.mainCalendar()) }
@@ -69,8 +71,9 @@ fun converterScreen(
             Scaffolds.scaffoldLayout(
                 title = { Text(stringResource(R.string.converter)) },
                 navigationIcon = {
-                    if (navigateUp != null) {
-                        AnimationDefaults.toolbarButton(ToolbarIcons.back, stringResource(R.string.back)) { navigateUp() }
+                    if (onBack == null) {
+                        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+                        AnimationDefaults.toolbarButton(ToolbarIcons.back, stringResource(R.string.back)) { dispatcher?.onBackPressed() }
                     } else {
                         AnimationDefaults.toolbarButton(ToolbarIcons.menu, stringResource(R.string.menu)) { openDrawer() }
                     }
