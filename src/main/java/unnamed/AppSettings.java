@@ -216,6 +216,14 @@ public final class AppSettings {
         return getCoordinates();
     }
 
+    /**
+     * The saved place's name, which a screen shows before its coordinates (the compass' title). The
+     * settings keep only the coordinates so far, so there is none.
+     */
+    public static String c() {
+        return null;
+    }
+
     /** The settings as an object, for the ones read as members (isAthanEnabled). */
     public static AppSettings preferences() {
         return instance;

@@ -16,3 +16,7 @@ fun stringOf(id: Int, composer: Composer): String = ComposeCalls.stringResource(
 /** `Spacer(modifier)`. */
 @JvmName("spacer")
 fun spacer(composer: Composer, modifier: Modifier) = ComposeCalls.spacer(modifier, composer)
+
+/** `stringResource(id)`, under the name the compass' title calls it by. */
+@JvmName("b0")
+fun b0(id: Int, composer: Composer): String = ComposeCalls.stringResource(id, composer)

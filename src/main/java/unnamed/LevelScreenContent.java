@@ -72,7 +72,13 @@ public final class LevelScreenContent {
             ComposeUpdaters.stateButton((Boolean) stopped.getValue(), null, new StateUpdateLambda(stopped, 18), (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ToolLayouts.toolScaffold(resources.getString(R.string.level), null, ToolbarIcons.back,
+        Function2 title = (c, changed) -> {
+            TextViews.text(resources.getString(R.string.level), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        ToolLayouts.toolScaffold(ComposableLambdaKt.rememberComposableLambda(-1331489271, true, title, composer, 54),
+                ToolbarIcons.back,
                 resources.getString(R.string.back), onBack,
                 ComposableLambdaKt.rememberComposableLambda(1095233446, true, actions, composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-474404291, true, body, composer, 54), composer, 0);

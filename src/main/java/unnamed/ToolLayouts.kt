@@ -35,14 +35,13 @@ import androidx.compose.ui.unit.dp
  */
 
 /**
- * A screen with a top bar ([title], an optional [subtitle] below it, a navigation button and
- * [actions]), an optional bottom bar of [bottomBar]'s buttons, a snackbar host and [content].
+ * A screen with a top bar ([title], a navigation button and [actions]), an optional bottom bar of
+ * [bottomBar]'s buttons, a snackbar host and [content].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun toolScaffold(
-    title: String,
-    subtitle: String?,
+    title: @Composable () -> Any?,
     navigationIcon: ImageVector,
     navigationLabel: String,
     onNavigation: () -> Any?,
@@ -54,12 +53,7 @@ fun toolScaffold(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    Column {
-                        Text(title)
-                        if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
-                    }
-                },
+                title = { title() },
                 navigationIcon = { AnimationDefaults.toolbarButton(navigationIcon, navigationLabel) { onNavigation() } },
                 actions = { actions() },
             )
@@ -67,6 +61,12 @@ fun toolScaffold(
         bottomBar = { if (bottomBar != null) BottomAppBar(actions = { bottomBar() }) },
         snackbarHost = { if (snackbarHostState != null) SnackbarHost(snackbarHostState) },
     ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) { content() } }
+}
+
+/** A line under a screen's title, such as the compass' place, in the small body style. */
+@Composable
+fun subtitle(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall)
 }
 
 /** A menu item that turns a setting on and off, with a check box at its end. */
