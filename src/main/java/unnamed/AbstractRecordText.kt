@@ -23,3 +23,10 @@ fun recordText(text: String, topPadding: Float = 0f, modifier: Modifier? = null,
         style = style ?: MaterialTheme.typography.bodyMedium,
     )
 }
+
+/** The same line under the name the converter's days distance calls it by. */
+@Composable
+@JvmName("text")
+fun recordLine(text: String, topPadding: Float = 0f, modifier: Modifier? = null, style: TextStyle? = null) {
+    recordText(text, topPadding, modifier, style)
+}

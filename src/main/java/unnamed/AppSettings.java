@@ -224,6 +224,11 @@ public final class AppSettings {
         return null;
     }
 
+    /** What stands between a label and its value, as in the converter's "Days distance: …". */
+    public static String name() {
+        return ": ";
+    }
+
     /** The settings as an object, for the ones read as members (isAthanEnabled). */
     public static AppSettings preferences() {
         return instance;

@@ -19,14 +19,6 @@ public final class ContentLambda implements Function3 {
     public final Object target;
     public final Object payload;
 
-    public ContentLambda(Resources resources, long l, long l2, Placement placement) {
-        this.kind = 0;
-        this.target = resources;
-        this.first = l;
-        this.second = l2;
-        this.payload = placement;
-    }
-
     public ContentLambda(long j, ContentSlot contentSlot, long j2, ValueAction valueAction) {
         this.kind = 1;
         this.first = j;
@@ -58,20 +50,6 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 0: {
-                Resources resources = (Resources) this.target;
-                Placement calendarType = (Placement) this.payload;
-                Composer composer = (Composer) composerArg;
-
-                // Text is built as label, separator and formatted distance concatenated with no
-                // delimiter.
-                String name = ComposeUtils2.stringResource(R.string.days_distance, composer);
-                String separator = AppSettings.name();
-                String value = DistanceFormatter.formatDistance(resources, this.first, this.second, calendarType, 16);
-                String joinToString2 = CollectionsKt.joinToString(ListUtils.toList(name, separator, value), "", "", "", -1, "...", null);
-                AbstractRecord.text(joinToString2, 0.0F, null, null, composer, 0, 14);
                 return Unit.INSTANCE;
             }
         }

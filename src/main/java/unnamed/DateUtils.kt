@@ -192,9 +192,5 @@ private fun ColumnScope.conversion(calendar: CalendarType2, day: Long) {
 /** The days distance from [day] to [secondDay], counted in [calendar]'s months and years. */
 @Composable
 private fun distance(calendar: CalendarType2, day: Long, secondDay: Long) {
-    val resources = LocalResources.current
-    recordText(
-        stringResource(R.string.days_distance) + ": " +
-            CalendarUtils.formatDifference(resources, day, secondDay, calendar, 16)
-    )
+    DaysDistanceContent(LocalResources.current, day, secondDay, calendar).invoke(currentComposer, 0)
 }

@@ -12,6 +12,11 @@ public abstract class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The elements as a list, as listOf makes it. */
+    public static List toList(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** What a count past Int.MAX_VALUE throws. */
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
