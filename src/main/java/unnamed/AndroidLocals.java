@@ -17,6 +17,7 @@ public final class AndroidLocals {
     /** LOCAL_CONTEXT and LOCAL_RESOURCES under the names the week's page reads. */
     public static final ProvidableCompositionLocal<Context> context = LOCAL_CONTEXT;
     public static final ProvidableCompositionLocal<Resources> resources = LOCAL_RESOURCES;
+    public static final ProvidableCompositionLocal<View> view = LOCAL_VIEW;
 
     private AndroidLocals() {
     }

@@ -224,6 +224,11 @@ public final class AppSettings {
         return null;
     }
 
+    /** Whether choosers are drawn with an outline; the settings have no such choice yet. */
+    public static boolean useOutline() {
+        return false;
+    }
+
     /** What stands between a label and its value, as in the converter's "Days distance: …". */
     public static String name() {
         return ": ";

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.List;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.byagowi.persiancalendar.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,13 +23,13 @@ import kotlin.Unit;
 public final class DateSelectionContent implements Function3 {
 
     public final long indicatorColor;
-    public final OptionList options;
+    public final List options;
     public final Object selected;
     public final int flags;
     public final ValueAction onSelect;
     public final ItemStyle itemStyle;
 
-    public DateSelectionContent(long j, OptionList options, Object selected, int flags, ValueAction onSelect, ItemStyle itemStyle) {
+    public DateSelectionContent(long j, List options, Object selected, int flags, ValueAction onSelect, ItemStyle itemStyle) {
         this.indicatorColor = j;
         this.options = options;
         this.selected = selected;
@@ -32,7 +40,7 @@ public final class DateSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the caller left the scope's change bits (mask 6) unset, they are computed here: 4
@@ -48,17 +56,16 @@ public final class DateSelectionContent implements Function3 {
             String label = ComposeUtils2.stringResource(R.string.select_type_date, composer);
             View view = (View) composer.consume(AndroidLocals.view);
             Density density = (Density) composer.consume(CompositionLocals.density);
-            CornerShape shape = CornerShapes.rounded(20.0f);
+            Shape shape = CornerShapes.rounded(20.0f);
             // Half of a 40 dp height in pixels gives a pill shape. For example, at density 2, 40
             // dp is 80 px, so the radius is 40 px.
-            float radius = density.A(40.0f) / 2.0f;
+            float radius = DensityUnits.toPx(density, 40.0f) / 2.0f;
             // both corner radii packed into one long
             long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-            ProvidableLocal colorSchemeLocal = ColorSchemes.local;
-            State fadedColor = ThemeHelpers.animateColor(ShadowHelper.copy(((ColorScheme) composer.consume(colorSchemeLocal)).a, 0.85f, 0.0f, 0.0f, 0.0f, 14), composer);
+            State fadedColor = ThemeHelpers.animateColor(ShadowHelper.copy(ChooserColors.primary(composer, 0), 0.85f, 0.0f, 0.0f, 0.0f, 14), composer);
             State indicatorColorState = ThemeHelpers.animateColor(indicatorColor, composer);
-            State secondaryColor = ThemeHelpers.animateColor(((ColorScheme) composer.consume(colorSchemeLocal)).q, composer);
-            State borderColor = ThemeHelpers.animateColor(((ColorScheme) composer.consume(colorSchemeLocal)).B, composer);
+            State secondaryColor = ThemeHelpers.animateColor(ChooserColors.onSurface(composer, 0), composer);
+            State borderColor = ThemeHelpers.animateColor(ChooserColors.outlineVariant(composer, 0), composer);
             // Remembered values are read and stored in slot order. The sequence of R/o0 pairs must
             // stay the same on every recomposition.
             Object scopeValue = composer.rememberedValue();
@@ -68,11 +75,11 @@ public final class DateSelectionContent implements Function3 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            float widthPx = density.A(scope.maxWidth());
-            OptionList options = this.options;
+            float widthPx = DensityUnits.toPx(density, DensityUnits.maxWidth(scope));
+            List options = this.options;
             // Every option gets an equal slice of the width. For example, 300 px over 3 options
             // gives 100 px each.
-            float itemWidth = widthPx / ((SizedList) options).size();
+            float itemWidth = widthPx / options.size();
             Object startValue = composer.rememberedValue();
             Object selected = this.selected;
             if (startValue == empty) {
@@ -82,13 +89,13 @@ public final class DateSelectionContent implements Function3 {
                 startValue = Effects.animatable(RippleUtils.indexOf(isRtl, options, selected) * itemWidth);
                 composer.updateRememberedValue(startValue);
             }
-            AnimatableValue start = (AnimatableValue) startValue;
+            Animatable start = (Animatable) startValue;
             Object endValue = composer.rememberedValue();
             if (endValue == empty) {
                 endValue = Effects.animatable((RippleUtils.indexOf(isRtl, options, selected) + 1) * itemWidth);
                 composer.updateRememberedValue(endValue);
             }
-            AnimatableValue end = (AnimatableValue) endValue;
+            Animatable end = (Animatable) endValue;
             // The animation job is rebuilt whenever any captured input changes. launched is keyed
             // on options and selected, so a new selection restarts it.
             boolean h = composer.changed(isRtl) | composer.changedInstance(options) | composer.changedInstance(selected) | composer.changedInstance(start) | composer.changed(itemWidth) | composer.changedInstance(coroutineScope) | composer.changedInstance(end);

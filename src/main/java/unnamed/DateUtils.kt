@@ -5,6 +5,7 @@ package unnamed
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
@@ -33,8 +34,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.byagowi.persiancalendar.R
 
@@ -116,17 +115,19 @@ fun converterScreen(
 /** Whether [calendar] has a date for [day] (the Nepali one has its table's years only). */
 private fun covers(calendar: CalendarType2, day: Long): Boolean = runCatching { calendar.createDate(day) }.isSuccess
 
-/** The calendar types to pick a day in (DateSelectionContent's choice, as chips). */
+/**
+ * The calendar types to pick a day in (DateSelectionContent): a type that has no date for [day]
+ * is not taken.
+ */
 @Composable
 private fun calendarTypes(selected: CalendarType2, day: Long, onSelect: (CalendarType2) -> kotlin.Unit) {
-    val label = stringResource(R.string.select_type_date)
-    FlowRow(Modifier.semantics { contentDescription = label }, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (type in CalendarType2.entries) {
-            FilterChip(
-                selected = type == selected, onClick = { onSelect(type) }, enabled = covers(type, day),
-                label = { Text((ComposeRuntime.calendarNames.value as Map<*, *>)[type] as? String ?: type.name) },
-            )
-        }
+    val indicatorColor = MaterialTheme.colorScheme.secondaryContainer.value.toLong()
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        DateSelectionContent(
+            indicatorColor, CalendarType2.entries, selected, 0,
+            { type -> if (covers(type as CalendarType2, day)) onSelect(type); kotlin.Unit },
+            { type -> (ComposeRuntime.calendarNames.value as Map<*, *>)[type] as? String ?: (type as CalendarType2).name },
+        ).invoke(this, currentComposer, 0)
     }
 }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,6 +28,21 @@ public final class Effects {
     /** rememberCoroutineScope's scope, without the remember, which the caller does. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** rememberCoroutineScope's scope, under the name the calendar-type chooser calls it by. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** An Animatable of a float, starting at value. */
+    public static Animatable animatable(float value) {
+        return AnimatableKt.Animatable(value, 0.01f);
+    }
+
+    /** LaunchedEffect(key1, key2, block), under the name the calendar-type chooser calls it by. */
+    public static void launched(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {

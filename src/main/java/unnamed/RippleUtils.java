@@ -45,4 +45,13 @@ public final class RippleUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /**
+     * Where selected stands among options, counted from the left: from the end where the layout
+     * runs right to left.
+     */
+    public static int indexOf(boolean isRtl, java.util.List options, Object selected) {
+        int index = options.indexOf(selected);
+        return isRtl ? options.size() - 1 - index : index;
+    }
 }

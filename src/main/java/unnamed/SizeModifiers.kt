@@ -16,3 +16,6 @@ val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** `modifier.fillMaxWidth(fraction)`. */
+fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
