@@ -18,4 +18,11 @@ object AnimationDefaults {
             Icon(icon, contentDescription = label)
         }
     }
+
+    /** The same button under the name the compiled code calls it by outside toolbars. */
+    @JvmStatic
+    @Composable
+    fun iconButton(icon: ImageVector, label: String, modifier: Modifier? = Modifier, onClick: () -> Any?) {
+        toolbarButton(icon, label, modifier ?: Modifier, onClick)
+    }
 }

@@ -224,6 +224,11 @@ public final class AppSettings {
         return null;
     }
 
+    /** The main calendar (the level's units are named in Persian for the Persian one). */
+    public static CalendarType2 getCalendarType() {
+        return (CalendarType2) mainCalendarState.getValue();
+    }
+
     /** Whether choosers are drawn with an outline; the settings have no such choice yet. */
     public static boolean useOutline() {
         return false;

@@ -18,6 +18,11 @@ public enum CalendarType2 {
         this.preferredDigits = preferredDigits;
     }
 
+    /** Whether this is the Persian calendar. */
+    public final boolean isPersian() {
+        return this == SHAMSI;
+    }
+
     public final AbstractDate createDate(int year, int month, int day) {
         switch (this) {
             case SHAMSI:

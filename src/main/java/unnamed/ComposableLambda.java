@@ -118,34 +118,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                // Boolean item: when true, nothing but an empty group is emitted.
-                boolean hidden = (Boolean) item;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(hidden) ? 4 : 2;
-                }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    if (!hidden) {
-                        // Distinct group keys for the two branches keep their slot contents from
-                        // being confused when hidden flips.
-                        composer.startReplaceableGroup(-854334222);
-                        IconVector icon = AppIcons.compassIcon();
-                        String label = ComposeUtils2.stringResource(R.string.compass, composer);
-                        TransitionData sharedKey = SelectionContainer.sharedContentState("compass", composer);
-                        DrawScope visibilityScope = (DrawScope) composer.consume(AnimationLocals.VISIBILITY_SCOPE);
-                        AnimationDefaults.iconButton(icon, label, ShapeUtils.sharedElement(this.container, Modifier.Companion, sharedKey, visibilityScope), this.action, composer, 0, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceableGroup(-713955518);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -58,6 +58,11 @@ public final class ComposeUpdaters {
         ComposeBridges.stateButton(checked, modifier, onCheckedChange, composer, changed, modifier == null ? 2 : 0);
     }
 
+    /** The stop toggle under the name the level's bottom bar calls it by. */
+    public static void ToggleRow(boolean checked, Modifier modifier, ValueAction onCheckedChange, Composer composer, int changed) {
+        stateButton(checked, modifier, onCheckedChange, composer, changed);
+    }
+
     /**
      * The name of a shift-work type (ShiftWorkEditor.TYPES) in the app's language; a type the
      * user typed stays as typed.

@@ -52,4 +52,19 @@ object Icons {
         moveTo(7f, 10f); lineTo(17f, 10f); lineTo(12f, 15f); close()
         kotlin.Unit
     }
+
+    /** A needle: a diamond standing on its point. */
+    @JvmField
+    val compass: ImageVector = icon("Placeholder.Compass") {
+        moveTo(12f, 2f); lineTo(16f, 12f); lineTo(12f, 22f); lineTo(8f, 12f); close()
+        kotlin.Unit
+    }
+
+    /** Two arrows pointing apart. */
+    @JvmField
+    val swap: ImageVector = icon("Placeholder.Swap") {
+        moveTo(2f, 12f); lineTo(8f, 6f); lineTo(8f, 10f); lineTo(16f, 10f); lineTo(16f, 6f); lineTo(22f, 12f)
+        lineTo(16f, 18f); lineTo(16f, 14f); lineTo(8f, 14f); lineTo(8f, 18f); close()
+        kotlin.Unit
+    }
 }

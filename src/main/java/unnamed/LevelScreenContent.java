@@ -27,11 +27,22 @@ import kotlin.jvm.functions.Function3;
  * The level (the Level destination, DestinationScreenContent kind 0), opened from the compass'
  * bottom bar: the spirit level (PositionUtils.LevelContent) with the angle it reads and, lying
  * flat, the one across it, and a ruler along the edges, in centimetres at the start and inches at
- * the end (TickLineDrawer). The top bar's button stops and starts the level's sensor.
+ * the end (TickLineDrawer), or the other way round once swapped. Its bars are StopButtonContent's:
+ * the top one (mode 1) with the back button, the title and the units' swap (UnitSwapLambda); the
+ * bottom one (mode 0) with the button back to the compass and the toggle that stops and starts the
+ * level's sensor. The level has no full-screen mode yet, so the bars always show.
  */
 public final class LevelScreenContent {
     /** The ruler's width, and so its first tick's length; the others stick out by 8 dp more. */
     public static final float TICK_DP = 16.0f;
+
+    /** The top bar's title. */
+    public static final Function2 title = (c, changed) -> {
+        Composer composer = (Composer) c;
+        TextViews.text(ComposeUtils2.stringOf(R.string.level, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    };
 
     private LevelScreenContent() {
     }
@@ -43,8 +54,11 @@ public final class LevelScreenContent {
         MutableFloatState crossAngle = (MutableFloatState) remember(composer,
                 () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f));
         MutableState stopped = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState swapped = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState fullScreen = (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
         // The level's effect takes whether it is stopped (ViewSetupCoroutine)
         boolean isStopped = (Boolean) stopped.getValue();
+        boolean swap = (Boolean) swapped.getValue();
 
         ClockFormatter digits = ComposeRuntime.getNumberFormatter();
         List texts = new ArrayList();
@@ -54,8 +68,8 @@ public final class LevelScreenContent {
         DisplayMetrics metrics = resources.getDisplayMetrics();
         Function2 ruler = (drawScope, color) -> {
             float tick = TICK_DP * metrics.density;
-            new TickLineDrawer(1, tick, tick, tick, 1, (Long) color, false, metrics.ydpi / 2.54f).invoke(drawScope);
-            new TickLineDrawer(1, tick, tick, tick, -1, (Long) color, true, metrics.ydpi).invoke(drawScope);
+            new TickLineDrawer(1, tick, tick, tick, swap ? -1 : 1, (Long) color, swap, metrics.ydpi / 2.54f).invoke(drawScope);
+            new TickLineDrawer(1, tick, tick, tick, swap ? 1 : -1, (Long) color, !swap, metrics.ydpi).invoke(drawScope);
             return Unit.INSTANCE;
         };
         Function2 level = (c, changed) -> {
@@ -68,19 +82,16 @@ public final class LevelScreenContent {
                     ruler, texts, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        Function3 actions = (rowScope, c, changed) -> {
-            ComposeUpdaters.stateButton((Boolean) stopped.getValue(), null, new StateUpdateLambda(stopped, 18), (Composer) c, 0);
+        Function2 topBar = (c, changed) -> {
+            new StopButtonContent(scope, onBack, swapped, fullScreen).invoke(Unit.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
-        Function2 title = (c, changed) -> {
-            TextViews.text(resources.getString(R.string.level), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, (Composer) c, 0, 0, 262142);
+        Function3 bottomBar = (rowScope, c, changed) -> {
+            new StopButtonContent(scope, fullScreen, onBack, stopped).invoke(rowScope, c, 0);
             return Unit.INSTANCE;
         };
-        ToolLayouts.toolScaffold(ComposableLambdaKt.rememberComposableLambda(-1331489271, true, title, composer, 54),
-                ToolbarIcons.back,
-                resources.getString(R.string.back), onBack,
-                ComposableLambdaKt.rememberComposableLambda(1095233446, true, actions, composer, 54), null, null,
+        ToolLayouts.barsScaffold(ComposableLambdaKt.rememberComposableLambda(1095233446, true, topBar, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1264011328, true, bottomBar, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-474404291, true, body, composer, 54), composer, 0);
     }
 

@@ -1,10 +1,16 @@
 package unnamed;
 
 import java.util.List;
+
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
+
+import com.byagowi.persiancalendar.R;
+
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's collection functions under the name the files call them by.
+ * Kotlin's collection functions under the name the files call them by, and a top bar's back button (j).
  */
 public abstract class ListUtils {
     @SafeVarargs
@@ -25,5 +31,11 @@ public abstract class ListUtils {
     /** What an index past Int.MAX_VALUE throws. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A top bar's back button: its arrow, "Back" to accessibility services, and action on a click. */
+    public static void j(SharedTransitionScope container, Action action, Composer composer, int changed) {
+        AnimationDefaults.toolbarButton(ToolbarIcons.back, ComposeUtils2.stringOf(R.string.back, composer), null, action,
+                composer, 0, 4);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -36,5 +42,14 @@ public final class ModifierUtils {
                     .append(TextUtils.htmlEncode(info.getContent())).append("</td></tr>\n");
         }
         return html.append("</table>\n</body>\n</html>\n").toString();
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content), called as the compiled code
+     * calls it: mask marks the arguments left to their defaults.
+     */
+    public static void animatedVisibility(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec,
+            String label, Function3 content, Composer composer, int changed, int mask) {
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, mask);
     }
 }

@@ -31,6 +31,16 @@ object ShapeUtils {
         mask: Int,
     ): Modifier = sharedElement(scope, modifier, state, animatedScope)
 
+    /** The shared element under the name the level's stop toggle calls it by, with the defaults [mask] marks. */
+    @JvmStatic
+    fun indicationModifier(
+        scope: SharedTransitionScope,
+        modifier: Modifier,
+        state: SharedTransitionScope.SharedContentState,
+        animatedScope: AnimatedVisibilityScope,
+        mask: Int,
+    ): Modifier = sharedElement(scope, modifier, state, animatedScope)
+
     /** A step of a data class's hashCode, which R8 outlined here: `(hash + value.hashCode()) * factor`. */
     @JvmStatic
     fun combine(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation3.ui.LocalNavAnimatedContentScopeKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,12 +26,12 @@ import kotlin.Unit;
 public final class StopButtonContent implements Function3 {
 
     public final int mode;
-    public final SelectionContainer scope;
+    public final SharedTransitionScope scope;
     public final MutableState isEnabled;
     public final Action colors;
     public final MutableState isVisible;
 
-    public StopButtonContent(final SelectionContainer scope, final Action colors, final MutableState isEnabled, final MutableState isVisible) {
+    public StopButtonContent(final SharedTransitionScope scope, final Action colors, final MutableState isEnabled, final MutableState isVisible) {
         this.mode = 1;
         this.scope = scope;
         this.colors = colors;
@@ -39,10 +47,10 @@ public final class StopButtonContent implements Function3 {
         final MutableState isVisible = this.isVisible;
         final MutableState isEnabled = this.isEnabled;
         final Action colors = this.colors;
-        final SelectionContainer scope = this.scope;
+        final SharedTransitionScope scope = this.scope;
         switch (mode) {
             case 0: {
-                final ModifierFactory modifierFactory = (ModifierFactory)object;
+                final RowScope modifierFactory = (RowScope)object;
                 final Composer composer2 = (Composer)o1;
                 int flags = (Integer) o2;
                 modifierFactory.getClass();
@@ -53,17 +61,17 @@ public final class StopButtonContent implements Function3 {
                 }
                 if (composer2.shouldExecute((flags & 0x13) != 18, flags & 0x1)) {
                     // The animated content is shown only while isEnabled holds true.
-                    ModifierUtils.animatedVisibility((boolean)isEnabled.getValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-809826656, true, new ComposableLambda(scope, colors, 3), composer2, 54), composer2, 24576, 14);
+                    ModifierUtils.animatedVisibility((boolean)isEnabled.getValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-809826656, true, new CompassButtonLambda(scope, colors, 3), composer2, 54), composer2, 24576, 14);
                     final Modifier.Companion e = Modifier.Companion;
                     // Weight 1 with fill true takes up the free space, which pushes the following
                     // box to the row's end.
                     ComposeUtils2.spacer(composer2, modifierFactory.weight(e, 1.0f, true));
                     scope.getClass();
-                    final ElementKey stopKey = SelectionContainer.key("stop", composer2);
-                    final DrawScope drawScope = (DrawScope)composer2.consume(Defaults.defaultCache);
+                    final SharedTransitionScope.SharedContentState stopKey = SharedElementsScope.rememberSharedKey("stop", composer2);
+                    final AnimatedContentScope drawScope = (AnimatedContentScope)composer2.consume(LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope());
                     final Indication indication = Indications.DEFAULT;
                     final Modifier clickable = ShapeUtils.indicationModifier(scope, e, stopKey, drawScope, 120);
-                    final BoxWithConstraintsScopeImpl boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.defaultAlignment, false);
+                    final MeasurePolicy boxPolicy = LayoutWrapper.boxPolicy(AlignmentHolder.boxAlignment, false);
                     final long hash = composer2.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XORing its high and low halves.
                     final int keyHash = (int)(hash ^ hash >>> 32);
@@ -108,20 +116,20 @@ public final class StopButtonContent implements Function3 {
                 return a;
             }
             default: {
-                final DrawScope drawScope = (DrawScope)object;
+                final Object drawScope = object;
                 final Composer composer = (Composer)o1;
                 ((Integer) o2).getClass();
                 drawScope.getClass();
-                final ThemeColorsHolder barColors = AppTheme.surfaceColors(composer);
+                final TopAppBarColors barColors = AppTheme.surfaceColors(composer);
                 // Mode 1 builds a top app bar with the theme's surface colors and two lambda slots
                 // built from scope, colors and the two states.
-                FunctionsHolder.topAppBar(ObjectsUtil.bottomBarLambda, null, ComposableLambdaKt.rememberComposableLambda(1451031246, true, new ContentLambda3(scope, colors, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1823778807, true, new UnitSettingsLambda(isEnabled, isVisible, 1), composer, 54), 0.0f, null, barColors, composer, 3462, 178);
+                FunctionsHolder.topAppBar(LevelScreenContent.title, null, ComposableLambdaKt.rememberComposableLambda(1451031246, true, new BackButtonLambda(scope, colors, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1823778807, true, new UnitSwapLambda(isEnabled, isVisible, 1), composer, 54), 0.0f, null, barColors, composer, 3462, 178);
                 return a;
             }
         }
     }
 
-    public StopButtonContent(final SelectionContainer scope, final MutableState isEnabled, final Action colors, final MutableState isVisible) {
+    public StopButtonContent(final SharedTransitionScope scope, final MutableState isEnabled, final Action colors, final MutableState isVisible) {
         this.mode = 0;
         this.scope = scope;
         this.isEnabled = isEnabled;

@@ -63,6 +63,14 @@ fun toolScaffold(
     ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) { content() } }
 }
 
+/** A screen with [topBar], a bottom bar of [bottomBar]'s buttons and [content]. */
+@Composable
+fun barsScaffold(topBar: @Composable () -> Any?, bottomBar: @Composable RowScope.() -> Any?, content: @Composable () -> Any?) {
+    Scaffold(topBar = { topBar() }, bottomBar = { BottomAppBar(actions = { bottomBar() }) }) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) { content() }
+    }
+}
+
 /** A line under a screen's title, such as the compass' place, in the small body style. */
 @Composable
 fun subtitle(text: String) {

@@ -204,19 +204,7 @@ public final class UnitSettingsLambda implements Function3 {
                             imageVector = builder$iv.build();
                             Bits.cachedSyncAltIcon = imageVector;
                         }
-                        // The label text depends on whether the calendar type is Persian.
-                        // Otherwise it is "cm / in", joined with " / ".
-                        String string = Strings.join(AppSettings.getCalendarType().isPersian() ? "\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631" : "cm",
-                                " / ", AppSettings.getCalendarType().isPersian() ? "\u0627\u06cc\u0646\u0686" : "in");
                         Modifier mod2 = RotateModifiers.rotate(((Number) rotationState.getValue()).floatValue());
-                        // The click lambda captures primaryState and is replaced only when that
-                        // state object changes.
-                        boolean changed = $composer3.changed(primaryState);
-                        Object value$iv7 = $composer3.rememberedValue();
-                        if (changed || value$iv7 == empty) {
-                            value$iv7 = new StateLambda(primaryState, 18);
-                            $composer3.updateRememberedValue(value$iv7);
-                        }
                         AnimationDefaults.iconButton(imageVector, string, mod2, (Function0) value$iv7, $composer3, 0, 0);
                         // This closes the group opened with key 304778039. Without it the slot
                         // table would be unbalanced.
