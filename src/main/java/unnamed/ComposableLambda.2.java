@@ -49,23 +49,6 @@ public final class ComposableLambda implements Function2 {
    }
 
    /**
-    * Kind 0 scatters its captures across the slots; h reads them back by the same mapping, so both
-    * must change together.
-    */
-   public ComposableLambda(SelectionContainer container, ScalarConverter converter, MutableState hiddenState, MutableState heightState, Function1 action, MutableState firstState, MutableState secondState, MutableState thirdState) {
-      this.kind = 0;
-      super();
-      this.captured3 = container;
-      this.captured2 = converter;
-      this.captured1 = hiddenState;
-      this.captured6 = heightState;
-      this.captured5 = action;
-      this.captured7 = firstState;
-      this.captured8 = secondState;
-      this.captured4 = thirdState;
-   }
-
-   /**
     * Kind 2 also scatters its captures; colorState sits in captured4 and is read from there in h.
     */
    public ComposableLambda(ThemeData theme, String text, NavigationState navigation, Function1 firstAction, CoroutineScope scope, Function1 secondAction, ch1 option, State colorState) {
@@ -86,104 +69,6 @@ public final class ComposableLambda implements Function2 {
       // Each branch skips its body and calls Z when the changed bits say nothing changed and W
       // returns false.
       switch (this.kind) {
-         case 0: {
-            SelectionContainer container = (SelectionContainer)this.captured3;
-            ScalarConverter converter = (ScalarConverter)this.captured2;
-            State hiddenState = (MutableState)this.captured1;
-            MutableState heightState = (MutableState)this.captured6;
-            Function1 action = (Function1)this.captured5;
-            MutableState firstState = (MutableState)this.captured7;
-            MutableState secondState = (MutableState)this.captured8;
-            MutableState thirdState = (MutableState)this.captured4;
-            Composer composer = (Composer)o;
-            int changed = (Integer)o1;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Integer windowHeight;
-               // Current window metrics exist only from API 30, so older versions and any missing
-               // activity, manager, metrics or bounds leave windowHeight null.
-               if (Build.VERSION.SDK_INT >= 30) {
-                  // Both branches open and close a group with distinct keys so the group structure
-                  // stays stable whichever path runs.
-                  composer.startReplaceGroup(-142727907);
-                  Activity activity = (Activity)composer.consume(ko1.a);
-                  Rect bounds;
-                  if (activity != null) {
-                     WindowManager windowManager = activity.getWindowManager();
-                     if (windowManager != null) {
-                        WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
-                        if (metrics != null) {
-                           bounds = metrics.getBounds();
-                        } else {
-                           bounds = null;
-                        }
-                     } else {
-                        bounds = null;
-                     }
-
-                     if (bounds != null) {
-                        windowHeight = bounds.height();
-                     } else {
-                        windowHeight = null;
-                     }
-                  } else {
-                     windowHeight = null;
-                  }
-
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(-142700256);
-                  composer.endReplaceGroup();
-                  windowHeight = null;
-               }
-
-               composer.startReplaceGroup(-974432950);
-               boolean resumed;
-               // Resumed is true for any lifecycle state at or past RESUMED.
-               if (((gm1)wk0.s(((om1)composer.consume(mo1.a)).g(), composer).getValue()).compareTo(gm1.RESUMED) >= 0) {
-                  resumed = true;
-               } else {
-                  resumed = false;
-               }
-
-               composer.endReplaceGroup();
-               boolean visible;
-               if (!(Boolean)hiddenState.getValue()) {
-                  visible = true;
-               } else {
-                  visible = false;
-               }
-
-               Modifier padded = kk3.N(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-               // The size callback is rebuilt only when windowHeight or converter changed, or on
-               // first composition when nothing is remembered yet.
-               boolean heightInvalid = composer.changed(windowHeight) | composer.changed(converter);
-               Object sizeCallback = composer.rememberedValue();
-               Object empty = Composer.Companion.getEmpty();
-               if (heightInvalid || sizeCallback == empty) {
-                  sizeCallback = new zv(windowHeight, converter, heightState, 0);
-                  composer.updateRememberedValue(sizeCallback);
-               }
-
-               Modifier sized = oh0.h(padded, (Function1)sizeCallback);
-               // The dismiss callback is likewise remembered and rebuilt only when resumed or
-               // container changes.
-               boolean resumedInvalid = composer.changed(resumed) | composer.changed(container);
-               Object dismissCallback = composer.rememberedValue();
-               if (resumedInvalid || dismissCallback == empty) {
-                  dismissCallback = new jh(resumed, container, 1);
-                  composer.updateRememberedValue(dismissCallback);
-               }
-
-               Function0 onDismiss = (Function0)dismissCallback;
-               container.getClass();
-               // The content is shown only while hiddenState holds false.
-               dy3.e(visible, sized.then(new sk2(container, onDismiss)), ss0.g(null, 7), ss0.h(7), null, ComposableLambdaKt.rememberComposableLambda(402874181, true, new bj1(action, firstState, secondState, thirdState), composer, 54), composer, 200064, 16);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
          case 1: {
             MutableState state = (MutableState)this.captured1;
             Function0 firstAction = (Function0)this.captured2;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.animation.SharedTransitionScope;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 1, whether the calendar's button is drawn over the shared elements: while a transition of
+ * the scope runs and the activity is resumed.
+ */
+public final class jh implements Function0 {
+    public final boolean resumed;
+    public final SharedTransitionScope scope;
+    public final int kind;
+
+    public jh(boolean resumed, SharedTransitionScope scope, int kind) {
+        this.resumed = resumed;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.resumed && this.scope.isTransitionActive();
+    }
+}
