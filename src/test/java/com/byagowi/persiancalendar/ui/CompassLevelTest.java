@@ -107,4 +107,36 @@ public class CompassLevelTest {
             assertText(ComposeRuntime.getNumberFormatter().convert(String.format(Locale.ENGLISH, "%.1f°", 0.0)));
         }
     }
+
+    @Test
+    public void theCompassHelpTellsHowToCalibrate() {
+        Sensor orientation = addSensor(Sensor.TYPE_ORIENTATION);
+        try (ActivityScenario<MainActivity> scenario = openCompass()) {
+            feed(orientation, 30.0f, 0.0f, 0.0f);
+            performClick(onNodeWithContentDescription(rule, context.getString(R.string.help), false, false, false));
+            rule.waitForIdle();
+            assertText(context.getString(R.string.calibrate_compass_summary));
+        }
+    }
+
+    @Test
+    public void aStoppedLevelKeepsItsAngleUntilStartedAgain() {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        try (ActivityScenario<MainActivity> scenario = openCompass()) {
+            performClick(onNodeWithContentDescription(rule, context.getString(R.string.level), false, false, false));
+            rule.waitForIdle();
+            double tilt = Math.toRadians(3.0);
+            feed(accelerometer, (float) (9.81 * Math.sin(tilt)), 0.0f, (float) (9.81 * Math.cos(tilt)));
+            String three = ComposeRuntime.getNumberFormatter().convert(String.format(Locale.ENGLISH, "%.1f°", 3.0));
+            assertText(three);
+            performClick(onNodeWithContentDescription(rule, "stop", false, false, false));
+            // Stopped, the sensor's readings no longer reach the level
+            double flat = Math.toRadians(6.0);
+            feed(accelerometer, (float) (9.81 * Math.sin(flat)), 0.0f, (float) (9.81 * Math.cos(flat)));
+            assertText(three);
+            performClick(onNodeWithContentDescription(rule, "play", false, false, false));
+            feed(accelerometer, (float) (9.81 * Math.sin(flat)), 0.0f, (float) (9.81 * Math.cos(flat)));
+            assertText(ComposeRuntime.getNumberFormatter().convert(String.format(Locale.ENGLISH, "%.1f°", 6.0)));
+        }
+    }
 }
