@@ -171,6 +171,11 @@ public final class AppSettings {
         talkBackEnabled.setValue(manager.isEnabled() && manager.isTouchExplorationEnabled());
     }
 
+    /** Whether a screen reader explores the screen (the level's toast and click are for it). */
+    public static boolean isEnabled() {
+        return (Boolean) talkBackEnabled.getValue();
+    }
+
     /**
      * Reads the calendar and event settings. A missing "holiday_types" means the language's
      * default sources; a saved empty set is kept.
@@ -269,6 +274,29 @@ public final class AppSettings {
 
     public static Coordinates coordinates() {
         return getCoordinates();
+    }
+
+    /**
+     * The saved place's name, which a screen shows before its coordinates (the compass' title). The
+     * settings keep only the coordinates so far, so there is none.
+     */
+    public static String c() {
+        return null;
+    }
+
+    /** The main calendar (the level's units are named in Persian for the Persian one). */
+    public static CalendarType2 getCalendarType() {
+        return (CalendarType2) mainCalendarState.getValue();
+    }
+
+    /** Whether choosers are drawn with an outline; the settings have no such choice yet. */
+    public static boolean useOutline() {
+        return false;
+    }
+
+    /** What stands between a label and its value, as in the converter's "Days distance: …". */
+    public static String name() {
+        return ": ";
     }
 
     /** The settings as an object, for the ones read as members (isAthanEnabled). */

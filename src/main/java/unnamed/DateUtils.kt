@@ -2,8 +2,10 @@
 
 package unnamed
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
@@ -32,8 +34,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.byagowi.persiancalendar.R
 
@@ -50,14 +50,15 @@ enum class ConverterMode(val title: Int) {
  * The converter: a mode (the date converter or the days distance), a calendar type and a day
  * picked in it, starting from [today] (or [initialDay]). The converter shows the day in every
  * other calendar and its place in its year; the days distance, the days, weeks, months and years
- * from the picked day to a second one. The top bar has the drawer's button, or a back arrow when
- * [navigateUp] is given, and the settings; [navigateTo] opens another screen.
+ * from the picked day to a second one. [onBack] is the host's back action, given where the
+ * converter is the only screen: there the top bar has the drawer's button, elsewhere a back arrow
+ * that goes back as the system's back does; and the settings. [navigateTo] opens another screen.
  */
 @Composable
 @JvmName("show")
 fun converterScreen(
     scope: SharedTransitionScope, openDrawer: Action, navigateTo: ValueAction, openSettings: Action,
-    navigateUp: Action?, today: Long, initialDay: Long?, initialMode: ConverterMode?,
+    onBack: Action?, today: Long, initialDay: Long?, initialMode: ConverterMode?,
 ) {
     var mode by rememberSaveable { mutableStateOf(initialMode ?: ConverterMode.Conversion) }
     var calendar by rememberSaveable { mutableStateOf(Globals.mainCalendar()) }
@@ -69,8 +70,9 @@ fun converterScreen(
             Scaffolds.scaffoldLayout(
                 title = { Text(stringResource(R.string.converter)) },
                 navigationIcon = {
-                    if (navigateUp != null) {
-                        AnimationDefaults.toolbarButton(ToolbarIcons.back, stringResource(R.string.back)) { navigateUp() }
+                    if (onBack == null) {
+                        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+                        AnimationDefaults.toolbarButton(ToolbarIcons.back, stringResource(R.string.back)) { dispatcher?.onBackPressed() }
                     } else {
                         AnimationDefaults.toolbarButton(ToolbarIcons.menu, stringResource(R.string.menu)) { openDrawer() }
                     }
@@ -113,17 +115,19 @@ fun converterScreen(
 /** Whether [calendar] has a date for [day] (the Nepali one has its table's years only). */
 private fun covers(calendar: CalendarType2, day: Long): Boolean = runCatching { calendar.createDate(day) }.isSuccess
 
-/** The calendar types to pick a day in (DateSelectionContent's choice, as chips). */
+/**
+ * The calendar types to pick a day in (DateSelectionContent): a type that has no date for [day]
+ * is not taken.
+ */
 @Composable
 private fun calendarTypes(selected: CalendarType2, day: Long, onSelect: (CalendarType2) -> kotlin.Unit) {
-    val label = stringResource(R.string.select_type_date)
-    FlowRow(Modifier.semantics { contentDescription = label }, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (type in CalendarType2.entries) {
-            FilterChip(
-                selected = type == selected, onClick = { onSelect(type) }, enabled = covers(type, day),
-                label = { Text((ComposeRuntime.calendarNames.value as Map<*, *>)[type] as? String ?: type.name) },
-            )
-        }
+    val indicatorColor = MaterialTheme.colorScheme.secondaryContainer.value.toLong()
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        DateSelectionContent(
+            indicatorColor, CalendarType2.entries, selected, 0,
+            { type -> if (covers(type as CalendarType2, day)) onSelect(type); kotlin.Unit },
+            { type -> (ComposeRuntime.calendarNames.value as Map<*, *>)[type] as? String ?: (type as CalendarType2).name },
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -189,9 +193,5 @@ private fun ColumnScope.conversion(calendar: CalendarType2, day: Long) {
 /** The days distance from [day] to [secondDay], counted in [calendar]'s months and years. */
 @Composable
 private fun distance(calendar: CalendarType2, day: Long, secondDay: Long) {
-    val resources = LocalResources.current
-    recordText(
-        stringResource(R.string.days_distance) + ": " +
-            CalendarUtils.formatDifference(resources, day, secondDay, calendar, 16)
-    )
+    DaysDistanceContent(LocalResources.current, day, secondDay, calendar).invoke(currentComposer, 0)
 }

@@ -4,11 +4,16 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dynamic colour schemes, made from the system's accent and neutral palettes
@@ -48,5 +53,14 @@ public final class ModifierUtils {
     /** Modifier.alpha: what the modifier draws, at the fraction of its opacity. */
     public static Modifier sizeFraction(Modifier modifier, float fraction) {
         return AlphaKt.alpha(modifier, fraction);
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content), called as the compiled code
+     * calls it: mask marks the arguments left to their defaults.
+     */
+    public static void animatedVisibility(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec,
+            String label, Function3 content, Composer composer, int changed, int mask) {
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, mask);
     }
 }
