@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -73,13 +72,6 @@ object ChooserColors {
 /** How an option of a chooser is named. */
 fun interface ItemStyle {
     fun title(option: Any?): String
-}
-
-/** The semantics of a modifier, set by [properties]; [mergeDescendants] merges its children's. */
-object Clickable {
-    @JvmStatic
-    fun withSemantics(modifier: Modifier, mergeDescendants: Boolean, properties: ValueAction): Modifier =
-        modifier.semantics(mergeDescendants) { properties.apply(this) }
 }
 
 /** A layer drawn offscreen first, so that what is drawn in it is blended with it alone. */
