@@ -205,23 +205,13 @@ public final class WidgetUpdater {
         return String.join("\n", titles);
     }
 
-    private static DayInfo dayInfo(long jdn, Coordinates coordinates) {
-        GregorianCalendar calendar = EpochDay.toGregorianCalendar(jdn);
-        double offset = calendar.getTimeZone().getOffset(calendar.getTimeInMillis()) / 3.6E06;
-        return new DayInfo(AppSettings.getCalculationMethod(), calendar.get(GregorianCalendar.YEAR),
-                calendar.get(GregorianCalendar.MONTH) + 1, calendar.get(GregorianCalendar.DAY_OF_MONTH), offset,
-                coordinates, (JuristicMethod) AppSettings.juristicMethodState.getValue(),
-                (HighLatitudeMethod) AppSettings.highLatitudeMethodState.getValue(),
-                (MidnightMethod) AppSettings.midnightMethodState.getValue());
-    }
-
     /** The prayer times of the saved location (nothing when none is set), all or the main five. */
     private static String prayerTimes(Resources resources, long jdn, boolean oneLine) {
         Coordinates coordinates = Globals.coordinates();
         if (coordinates == null) {
             return "";
         }
-        DayInfo times = dayInfo(jdn, coordinates);
+        DayInfo times = PrayerTimes.calculateTimes(coordinates, new EpochDay(jdn));
         int[] names = {R.string.fajr, R.string.sunrise, R.string.dhuhr, R.string.maghrib, R.string.isha};
         double[] hours = {times.fajr, times.sunrise, times.dhuhr, times.maghrib, times.isha};
         List<String> lines = new ArrayList<>();
@@ -302,7 +292,7 @@ public final class WidgetUpdater {
         Bitmap bitmap = Bitmap.createBitmap(Math.round(width * density), Math.round(height * density), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Coordinates coordinates = Globals.coordinates();
-        DayInfo times = coordinates == null ? null : dayInfo(today, coordinates);
+        DayInfo times = coordinates == null ? null : PrayerTimes.calculateTimes(coordinates, new EpochDay(today));
         double sunrise = times == null ? 6 : times.sunrise;
         double sunset = times == null ? 18 : times.sunset;
         double now = ClockTime.toHours(new GregorianCalendar());
