@@ -32,20 +32,19 @@ object CalendarBar {
      * The month shown ([monthStart], with the months of the other calendar it spans below) or, as
      * the year view comes in ([yearProgress] from 0 to 1), the year at the top of the year list
      * ([firstVisible]) in [calendar] (the main one when null). A tap on the year scrolls the list
-     * back to today's year. Smaller when [reduced]; on one line in [landscape]; hidden under the
-     * search while [searchMode].
+     * back to today's year. Smaller when [reduced]; on one line in [landscape].
      */
     @JvmStatic
     @Composable
     fun title(
-        searchMode: Boolean, reduced: Boolean, coroutineScope: CoroutineScope, yearListState: LazyListState?,
+        reduced: Boolean, coroutineScope: CoroutineScope, yearListState: LazyListState?,
         yearProgress: MutableFloatState?, animating: Boolean, calendar: CalendarType2?, firstVisible: Int,
         monthStart: AbstractDate, today: Long, landscape: Boolean,
     ) {
         val resources = LocalResources.current
         val progress = yearProgress?.floatValue ?: 0f
         val style = if (reduced) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleLarge
-        val modifier = Modifier.alpha(if (searchMode) 0f else 1f)
+        val modifier = Modifier
         if (progress > .5f) {
             val yearCalendar = calendar ?: Globals.mainCalendar()
             val year = yearCalendar.createDate(today).year + firstVisible - TODAY_YEAR_INDEX
@@ -95,7 +94,7 @@ object CalendarBar {
         }
     }
 
-    /** Back while [back] (the search or the year view is open), the drawer's button otherwise. */
+    /** Back while [back] (the year view's mode, or the search over the bar), the drawer's button otherwise. */
     @JvmStatic
     @Composable
     fun navigationIcon(back: Boolean, onBack: () -> Any?, onMenu: () -> Any?) {
@@ -104,13 +103,6 @@ object CalendarBar {
         } else {
             AnimationDefaults.toolbarButton(ToolbarIcons.menu, stringResource(R.string.menu)) { onMenu() }
         }
-    }
-
-    /** The button that opens the events search. */
-    @JvmStatic
-    @Composable
-    fun searchButton(onClick: () -> Any?) {
-        AnimationDefaults.toolbarButton(ToolbarIcons.search, stringResource(R.string.search_in_events)) { onClick() }
     }
 
     /** The "today" button (see PositionUtils.SwitchRow). */

@@ -84,15 +84,33 @@ public final class CalendarTopBar implements Function2 {
             return Unit.INSTANCE;
         };
         Action closeSearch = () -> onSearchQuery.apply(null);
-        PositionUtils.MainScaffold(this.scope, this.topBarAction::invoke, this.weekActions, this.monthActions, closeSearch,
-                (CalendarType2) this.calendarState.getValue(), onSearchQuery, query != null,
-                open -> (Boolean) open ? Unit.INSTANCE : closeSearch.invoke(), this.yearScale,
-                (Boolean) this.yearViewState.getValue(), yearView -> {
-                    this.yearViewState.setValue(yearView);
+        boolean searching = query != null;
+        long selectedDay = ((EpochDay) this.dayState.getValue()).value;
+        // What MainScaffold's arguments are, as its actions (MainBodyContent) use them: the fifth
+        // (onBack there) opens the search; the eighth (searchMode) puts the bar in the year view's
+        // mode, the year list's items among the actions in place of the month's, and the ninth
+        // leaves it; the eleventh (yearView) says another day than today is picked and the twelfth
+        // sets whether the user picked one; the sixteenth (today) is the selected day and the
+        // twentieth (selectedDay) is today, from which the page counts its months. The open search
+        // puts the bar in the year view's mode too, so that the month's actions don't stand under
+        // it, and leaving that mode closes the search first.
+        PositionUtils.MainScaffold(this.scope, this.topBarAction::invoke, this.weekActions, this.monthActions,
+                () -> onSearchQuery.apply(""), (CalendarType2) this.calendarState.getValue(), onSearchQuery,
+                (Boolean) this.yearViewState.getValue() || searching, yearMode -> {
+                    if ((Boolean) yearMode) {
+                        this.yearViewState.setValue(Boolean.TRUE);
+                    } else if (searching) {
+                        closeSearch.invoke();
+                    } else {
+                        this.yearViewState.setValue(Boolean.FALSE);
+                    }
                     return Unit.INSTANCE;
-                }, this.yearListState, this.yearProgress, this.pageOffset, this.today, this.landscape,
-                this.jumpHandler, (Boolean) this.monthViewState.getValue(), ((EpochDay) this.dayState.getValue()).value,
-                this.currentTime, (Boolean) this.yearAnimating.getValue(), composer, 0);
+                }, this.yearScale, selectedDay != this.today, picked -> {
+                    this.changedState.setValue(picked);
+                    return Unit.INSTANCE;
+                }, this.yearListState, this.yearProgress, this.pageOffset, selectedDay, this.landscape,
+                this.jumpHandler, (Boolean) this.monthViewState.getValue(), this.today, this.currentTime,
+                (Boolean) this.yearAnimating.getValue(), composer, 0);
         if (query != null) {
             composer.startReplaceGroup(-1093447515);
             PositionUtils.EventsSearch(query, onSearchQuery, true, closeSearch, this.today,

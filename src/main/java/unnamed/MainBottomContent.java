@@ -9,21 +9,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The navigation icon of the calendar's top bar (PositionUtils.MainScaffold): back while the events
- * search or the year view is open, the drawer's button otherwise.
+ * The navigation icon of the calendar's top bar (PositionUtils.MainScaffold): back while the bar is
+ * in the year view's mode (the year view, or the events search over the bar; see CalendarTopBar),
+ * the drawer's button otherwise.
  */
 public final class MainBottomContent implements Function2 {
-    public final boolean searchMode;
-    public final boolean yearView;
+    public final boolean yearMode;
     public final SharedTransitionScope scope;
     public final MutableFloatState yearScale;
     public final Function0 onBackPress;
     public final Function0 drawerAction;
 
-    public MainBottomContent(boolean searchMode, boolean yearView, SharedTransitionScope scope,
+    public MainBottomContent(boolean yearMode, boolean dayPicked, SharedTransitionScope scope,
             MutableFloatState yearScale, Function0 onBackPress, Function0 drawerAction) {
-        this.searchMode = searchMode;
-        this.yearView = yearView;
+        this.yearMode = yearMode;
         this.scope = scope;
         this.yearScale = yearScale;
         this.onBackPress = onBackPress;
@@ -35,7 +34,7 @@ public final class MainBottomContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CalendarBar.navigationIcon(this.searchMode || this.yearView, this.onBackPress, this.drawerAction, composer, 0);
+            CalendarBar.navigationIcon(this.yearMode, this.onBackPress, this.drawerAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

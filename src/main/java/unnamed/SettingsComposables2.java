@@ -135,46 +135,6 @@ public final class SettingsComposables2 implements Function3 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    IconScope scope = (IconScope) first;
-                    Composer composer = (Composer) second;
-                    ((Integer) third).getClass();
-                    // Built on first use and cached in a static field, like the other vector icons
-                    // here.
-                    VectorIcon searchIcon = ComposableCalls.cachedSearchIcon;
-                    if (searchIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.NON_ZERO;
-                        SolidColor fill = new SolidColor(ShadowHelper.Black);
-                        PathBuilder path = new PathBuilder();
-                        path.moveTo(15.5F, 14.0F);
-                        path.horizontalLineToRelative(-0.79F);
-                        path.lineToRelative(-0.28F, -0.27F);
-                        path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                        path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                        path.quadTo(3.0F, 5.91F, 3.0F, 9.5F);
-                        path.quadTo(5.91F, 16.0F, 9.5F, 16.0F);
-                        path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                        path.lineToRelative(0.27F, 0.28F);
-                        path.verticalLineToRelative(0.79F);
-                        path.lineToRelative(5.0F, 4.99F);
-                        path.lineTo(20.49F, 19.0F);
-                        path.lineToRelative(-4.99F, -5.0F);
-                        path.close();
-                        path.moveTo(9.5F, 14.0F);
-                        path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                        path.quadTo(7.01F, 5.0F, 9.5F, 5.0F);
-                        path.quadTo(14.0F, 7.01F, 14.0F, 9.5F);
-                        path.quadTo(11.99F, 14.0F, 9.5F, 14.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, null, 1.0F, 14336);
-                        searchIcon = builder.build();
-                        ComposableCalls.cachedSearchIcon = searchIcon;
-                    }
-                    ClickableUtils.showSection(searchIcon, ComposeUtils2.stringResource(R.string.search_in_events, composer), null, this.content, composer, 0, 4);
-                    return unit;
-                }
             case 3:
                 {
                     Action onSearchTermChange = (Action) first;

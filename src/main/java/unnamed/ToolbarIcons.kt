@@ -47,15 +47,6 @@ object ToolbarIcons {
         }
     }
 
-    /** A magnifying glass. */
-    @JvmField
-    val search: ImageVector = lines("Toolbar.Search") {
-        moveTo(10f, 4f)
-        arcToRelative(6f, 6f, 0f, true, true, 0f, 12f)
-        arcToRelative(6f, 6f, 0f, true, true, 0f, -12f)
-        moveTo(14.5f, 14.5f); lineTo(20f, 20f)
-    }
-
     /** A cross. */
     @JvmField
     val clear: ImageVector = lines("Toolbar.Clear") {

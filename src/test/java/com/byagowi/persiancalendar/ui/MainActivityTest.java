@@ -78,5 +78,31 @@ public class MainActivityTest {
                 false, false, false).assertExists(null);
         onNodeWithText(rule, nowruz, false, false, false).assertExists(null);
         assertFalse(rule.onAllNodes(hasSetTextAction(), false).fetchSemanticsNodes(false, "").size() > 0);
+        // The bar names the month the page went to, counted from today's, and offers today again
+        Resources resources = rule.getActivity().getResources();
+        onNodeWithText(rule, DateLabels.monthYear(resources, new PersianDate(day)), false, false, false).assertExists(null);
+        onNodeWithText(rule, resources.getString(R.string.today), false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void theYearViewStepsByYearsAndGoesBackToTodaysYear() {
+        Resources resources = rule.getActivity().getResources();
+        int year = Globals.mainCalendar().createDate(DateLabels.today()).year;
+        performClick(onNodeWithContentDescription(rule, resources.getString(R.string.more), false, false, false));
+        performClick(onNodeWithText(rule, resources.getString(R.string.year_view), false, false, false));
+        // At today's year there is no way back to it, and the month's actions give way
+        onNodeWithText(rule, resources.getString(R.string.today), false, false, false).assertDoesNotExist();
+        onNodeWithContentDescription(rule, resources.getString(R.string.search_in_events), false, false, false)
+                .assertDoesNotExist();
+        performClick(onNodeWithContentDescription(rule, resources.getString(R.string.next), false, false, false));
+        performClick(onNodeWithContentDescription(rule, resources.getString(R.string.next), false, false, false));
+        rule.waitForIdle();
+        onFirst(onAllNodesWithText(rule, ComposeRuntime.getNumberFormatter().formatNumber(year + 2), false, false, false))
+                .assertExists(null);
+        performClick(onNodeWithText(rule, resources.getString(R.string.today), false, false, false));
+        rule.waitForIdle();
+        onFirst(onAllNodesWithText(rule, ComposeRuntime.getNumberFormatter().formatNumber(year), false, false, false))
+                .assertExists(null);
+        onNodeWithText(rule, resources.getString(R.string.today), false, false, false).assertDoesNotExist();
     }
 }
