@@ -1,139 +1,145 @@
 package unnamed;
 
-import com.byagowi.persiancalendar.R;
-
 import android.content.Context;
 
+import java.util.WeakHashMap;
 import androidx.compose.animation.SharedTransitionScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
-
-import java.util.Map;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The calendar page's body: the month pager with the selected day's details under it, or, while
- * the year view is up, the years with their months to pick one from.
+ * Composable body taking a style, a composer and change flags; it launches a remembered effect and
+ * lays out a padded container around ContentBody.
  */
 public final class CalendarBodyLambda implements Function3 {
-    private final Object[] a;
+   public final CoroutineScope insets;
+   public final LookupMap paddingB;
+   public final MutableFloatState density;
+   public final MutableFloatState shapes;
+   public final long duration;
+   public final PagerState motion;
+   public final LookupMap paddingA;
+   public final long timeout;
+   public final MutableState spacing;
+   public final Function1 animationC;
+   public final Function1 animationB;
+   public final Function1 animationA;
+   public final int level;
+   public final Function3 content;
+   public final SharedTransitionScope locale;
+   public final boolean enabled;
+   public final MutableState colors;
+   public final Function0 scope;
+   public final SnackbarStateHolder config;
+   public final MutableState layout;
+   public final Function1 animationD;
+   public final MutableState tintC;
+   public final MutableState sizing;
+   public final Function0 providerB;
+   public final Context context;
+   public final MutableState tintA;
+   public final Function1 animationE;
+   public final int count;
+   public final MutableState tintB;
+   public final Function0 providerA;
+   public final Function0 providerC;
+   public final LazyListState typography;
+   public final Density extras;
 
-    public CalendarBodyLambda(Function0 drawerAction, Context context, boolean landscape, MutableState yearViewState,
-            LazyListState yearListState, MutableFloatState yearScale, MutableFloatState yearProgress, int pageOffset,
-            MutableState calendarState, long today, CoroutineScope coroutineScope, PagerState pagerState,
-            Function3 jumpHandler, MutableState selectedDayState, SharedTransitionScope scope, int tab,
-            MutableState changedState, Function1 eventHandler, Function1 openWeekView, Map weekActions,
-            Map monthActions, long currentTime, Function1 dayHandler, SnackbarStateHolder snackbarState,
-            Function0 onSettings, Function1 onEditEvent, Function1 onShowEvents, Function0 onAddEvent, Function0 onShare,
-            MutableState yearAnimating, MutableState fabState, MutableState dialogState, Density density) {
-        this.a = new Object[] {drawerAction, context, landscape, yearViewState, yearListState, yearScale, yearProgress,
-                pageOffset, calendarState, today, coroutineScope, pagerState, jumpHandler, selectedDayState, scope, tab,
-                changedState, eventHandler, openWeekView, weekActions, monthActions, currentTime, dayHandler,
-                snackbarState, onSettings, onEditEvent, onShowEvents, onAddEvent, onShare, yearAnimating, fabState,
-                dialogState, density};
-    }
+   public CalendarBodyLambda(Function0 scope, Context context, boolean enabled, MutableState colors, LazyListState typography, MutableFloatState shapes, MutableFloatState density, int level, MutableState spacing, long duration, CoroutineScope insets, PagerState motion, Function3 content, MutableState layout, SharedTransitionScope locale, int count, MutableState sizing, Function1 animationA, Function1 animationB, LookupMap paddingA, LookupMap paddingB, long timeout, Function1 animationC, SnackbarStateHolder config, Function0 providerA, Function1 animationD, Function1 animationE, Function0 providerB, Function0 providerC, MutableState tintA, MutableState tintB, MutableState tintC, Density extras) {
+      this.scope = scope;
+      this.context = context;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.typography = typography;
+      this.shapes = shapes;
+      this.density = density;
+      this.level = level;
+      this.spacing = spacing;
+      this.duration = duration;
+      this.insets = insets;
+      this.motion = motion;
+      this.content = content;
+      this.layout = layout;
+      this.locale = locale;
+      this.count = count;
+      this.sizing = sizing;
+      this.animationA = animationA;
+      this.animationB = animationB;
+      this.paddingA = paddingA;
+      this.paddingB = paddingB;
+      this.timeout = timeout;
+      this.animationC = animationC;
+      this.config = config;
+      this.providerA = providerA;
+      this.animationD = animationD;
+      this.animationE = animationE;
+      this.providerB = providerB;
+      this.providerC = providerC;
+      this.tintA = tintA;
+      this.tintB = tintB;
+      this.tintC = tintC;
+      this.extras = extras;
+   }
 
-    @Override
-    public final Object invoke(Object padding, Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
-        Object[] a = this.a;
-        MutableState yearViewState = (MutableState) a[3];
-        Modifier body = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (PaddingValues) padding);
-        composer.startReplaceGroup(-2107440367);
-        if ((Boolean) yearViewState.getValue() && a[4] != null) {
-            yearView(composer, body);
-        } else {
-            monthAndDay(composer, body);
-        }
-        composer.endReplaceGroup();
-        return Unit.INSTANCE;
-    }
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      PaddingValues style = (PaddingValues) arg1;
+      Composer composer = (Composer) arg2;
+      int flags = (Integer) arg3;
+      // When the low two flag bits are unset, the style's change status is computed here: 4 means
+      // changed, 2 means unchanged.
+      if ((flags & 6) == 0) {
+         flags |= composer.changed(style) ? 4 : 2;
+      }
 
-    // The month pager and, under it, the selected day
-    private void monthAndDay(Composer composer, Modifier body) {
-        Object[] a = this.a;
-        MutableState selectedDayState = (MutableState) a[13];
-        MutableState changedState = (MutableState) a[16];
-        Object expanded = composer.rememberedValue();
-        if (expanded == Composer.Companion.getEmpty()) {
-            expanded = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(expanded);
-        }
-        MutableState expandedState = (MutableState) expanded;
-        Object height = composer.rememberedValue();
-        if (height == Composer.Companion.getEmpty()) {
-            height = RuntimeHelpers.mutableStateOf(DpValue.box(0.0F));
-            composer.updateRememberedValue(height);
-        }
-        MutableState heightState = (MutableState) height;
-        ColumnKt.Column(body, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (scope, c, flags) -> {
-            Composer inner = (Composer) c;
-            PositionUtils.applyAnimatedDrawing((Integer) a[7], expandedState, selectedDayState, (PagerState) a[11],
-                    (Function1) day -> {
-                        changedState.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, (Long) a[9], (Long) a[21], (Function1) a[22], (MutableState) a[8], (LookupMap) a[19],
-                    (LookupMap) a[20], SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), inner);
-            PositionUtils.createDrawSection((SharedTransitionScope) a[14], (Function3) a[12], (Long) a[9], (Long) a[21],
-                    (Function1) a[17], (Function1) a[22], (SnackbarStateHolder) a[23], (Integer) a[15], (Function0) a[0],
-                    (Function1) a[25], (Function1) a[26], (Function0) a[27], (Function0) a[28], (LookupMap) a[19],
-                    (LookupMap) a[20], selectedDayState, expandedState, heightState, (MutableState) a[30],
-                    ((ColumnScope) scope).weight(Modifier.Companion, 1.0F, true), inner);
-            // With no location there are no prayer times to show: the settings can set it
-            inner.startReplaceGroup(-2107440300);
-            if (Globals.coordinates() == null) {
-                UiBridges.textButton(((Context) a[1]).getString(R.string.set_location_in_settings), Modifier.Companion,
-                        (Function0) a[24], inner, 0);
-            }
-            inner.endReplaceGroup();
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
+      // Checking (flags & 19) != 18 lets the body be skipped only when the inputs are known
+      // unchanged; otherwise the composer skips the whole group below.
+      boolean shouldRun = composer.shouldExecute((flags & 19) != 18, flags & 1);
+      Unit unit = Unit.INSTANCE;
+      if (shouldRun) {
+         Function0 scope = this.scope;
+         boolean scopeChanged = composer.changed(scope);
+         Context context = this.context;
+         boolean changed = scopeChanged | composer.changedInstance(context);
+         Object effect = composer.rememberedValue();
+         // Restart the effect when the scope or the context changes
+         if (changed || effect == ComposerSentinel.EMPTY) {
+            // A new EffectTask replaces the remembered one, so the effect restarts with the new
+            // scope and context.
+            effect = new PersianCalendarSuspendLambda((Action) scope, context, null);
+            composer.updateRememberedValue(effect);
+         }
 
-    // The years around today's, each with its months; picking one shows that month
-    private void yearView(Composer composer, Modifier body) {
-        Object[] a = this.a;
-        MutableState yearViewState = (MutableState) a[3];
-        Function3 jumpHandler = (Function3) a[12];
-        long today = (Long) a[9];
-        CalendarType2 calendar = Globals.mainCalendar();
-        int thisYear = EpochDay.toCalendar(today, calendar).year;
-        UiBridges.lazyColumn((LazyListState) a[4], body, 400, (Function3) (index, c, flags) -> {
-            Composer inner = (Composer) c;
-            int year = thisYear + (Integer) index - 200;
-            UiBridges.text(ComposeRuntime.getNumberFormatter().formatNumber(year),
-                    ModifierHelpers.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 4.0F, 0), 0L, 20.0F, true, false, inner, 0);
-            for (int month = 1; month <= 12; month++) {
-                int shown = month;
-                inner.startReplaceGroup(month);
-                AbstractDate first = calendar.createDate(year, shown, 1);
-                Modifier line = UiBridges.clickable(ModifierHelpers.padding(Modifier.Companion, 32.0F, 4.0F, 16.0F, 4.0F, 0),
-                        null, () -> {
-                            yearViewState.setValue(Boolean.FALSE);
-                            jumpHandler.invoke(new Jdn(first.toJulianDay()), Boolean.TRUE, Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, null);
-                UiBridges.text(CalendarUtils.getMonthName(first), line, 0L, 0.0F, false, false, inner, 0);
-                inner.endReplaceGroup();
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
-    }
+         SettingsActivity.launchEffect(composer, (Function2) effect, unit);
+         // startValue is handed to ContentBody; only topValue becomes padding, applied on the top
+         // edge alone.
+         float startValue = ScaffoldPaddings.start(style, composer, 0);
+         float topValue = ScaffoldPaddings.top(style);
+         Modifier padded = Paddings.padding(ModifierRoot.INSTANCE, 0.0F, topValue, 0.0F, 0.0F, 13);
+         WeakHashMap views = InsetsHolder.views;
+         WindowInsets bars = InsetsAccess.current(composer).bars;
+         Surfaces.container(Layouts2.insetsPadding(padded, new InsetsLambda(bars, 9)), null,
+               ComposableLambdaKt.rememberComposableLambda(1093832235, true,
+               new ContentBody(this.enabled, startValue, this.colors, this.typography, this.shapes, this.density, this.level, this.spacing, this.duration, this.insets, this.motion, this.content, this.layout, this.locale, this.count, this.sizing, this.animationA, this.animationB, this.paddingA, this.paddingB, this.timeout, this.animationC, this.config, this.providerA, this.animationD, this.animationE, this.providerB, this.providerC, this.tintA, this.tintB, this.tintC, this.extras), composer, 54), composer, 3072);
+         return unit;
+      }
+      // Skipped runs still return the unit value so the caller always gets a result.
+      composer.skipToGroupEnd();
+      return unit;
+   }
 }

@@ -103,8 +103,11 @@ public final class MainContent implements Function2 {
             this.activity.finish();
             return Unit.INSTANCE;
         };
+        // The calendar page runs it as it starts (and after adding an event): the device's events
+        // need the access only while the settings show them
         Action askCalendarAccess = () -> {
-            if (ContextCompat.checkSelfPermission(this.activity, Manifest.permission.READ_CALENDAR)
+            if (ComposeRuntime.isDeviceCalendarEnabled()
+                    && ContextCompat.checkSelfPermission(this.activity, Manifest.permission.READ_CALENDAR)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this.activity, new String[] {Manifest.permission.READ_CALENDAR}, 0);
             }

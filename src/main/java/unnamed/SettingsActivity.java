@@ -4,9 +4,11 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,5 +27,10 @@ public final class SettingsActivity {
     public static void settingsItem(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter,
             ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         Effects.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The effect, launched when it enters the composition and again whenever key changes. */
+    public static void launchEffect(Composer composer, Function2 effect, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 }

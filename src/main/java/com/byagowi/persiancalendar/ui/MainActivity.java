@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,10 +64,6 @@ public final class MainActivity extends ComposeActivity {
         // The athan's notifications need their permission on Android 13 on
         if (AppSettings.preferences().isAthanEnabled() && Build.VERSION.SDK_INT >= 33) {
             start(scope, new PersianCalendarSuspendLambda(this, (PermissionRequester) permissions::launch, null, 0));
-        }
-        // The first start of this version is noted; nothing else is due then
-        if (AppPreferences.getPreferences(this).getInt("LastAppVisitVersion", 0) != 1020) {
-            start(scope, new PersianCalendarSuspendLambda(() -> Unit.INSTANCE, this, null));
         }
         // The configuration, with the app's language applied, goes to the activity and its views
         start(scope, new PersianCalendarSuspendLambda(this, getWindow().getDecorView(), null, 6));
