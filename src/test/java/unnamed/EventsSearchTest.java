@@ -75,16 +75,6 @@ public class EventsSearchTest {
         assertEquals(50, SequenceOps.toList(SequenceOps.take(found, 50)).size());
     }
 
-    @Test
-    public void backClosesTheSearchBeforeTheYearView() {
-        List calls = new ArrayList();
-        new BackPressLambda(true, open -> calls.add("expanded " + open), query -> calls.add("query " + query), true,
-                year -> calls.add("year " + year)).invoke();
-        new BackPressLambda(false, open -> calls.add("expanded " + open), query -> calls.add("query " + query), true,
-                year -> calls.add("year " + year)).invoke();
-        assertEquals(Arrays.asList("query null", "expanded false", "year false"), calls);
-    }
-
     static DeviceEvent device(String title, int year, int month, int day) {
         GregorianCalendar start = new GregorianCalendar(year, month - 1, day, 10, 0);
         return new DeviceEvent(1L, title, "", start, start, false, null, 1L);

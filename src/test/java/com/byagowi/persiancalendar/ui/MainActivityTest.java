@@ -104,5 +104,12 @@ public class MainActivityTest {
         onFirst(onAllNodesWithText(rule, ComposeRuntime.getNumberFormatter().formatNumber(year), false, false, false))
                 .assertExists(null);
         onNodeWithText(rule, resources.getString(R.string.today), false, false, false).assertDoesNotExist();
+        // Back leaves the year view for the month, whose actions come back
+        performClick(onNodeWithContentDescription(rule, resources.getString(R.string.back), false, false, false));
+        rule.waitForIdle();
+        onNodeWithText(rule, DateLabels.monthYear(resources, Globals.mainCalendar().createDate(DateLabels.today())), false,
+                false, false).assertExists(null);
+        onNodeWithContentDescription(rule, resources.getString(R.string.search_in_events), false, false, false)
+                .assertExists(null);
     }
 }
