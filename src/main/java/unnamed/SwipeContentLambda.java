@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.Dp;
 
 import com.byagowi.persiancalendar.R;
 
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 
@@ -151,13 +150,7 @@ public final class SwipeContentLambda implements Function3 {
         Coordinates coordinates = Globals.coordinates();
         if (coordinates != null) {
             UiBridges.divider(ModifierHelpers.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 8.0F, 0), composer, 0);
-            GregorianCalendar calendar = EpochDay.toGregorianCalendar(day);
-            double offset = calendar.getTimeZone().getOffset(calendar.getTimeInMillis()) / 3.6E06;
-            DayInfo times = new DayInfo(AppSettings.getCalculationMethod(), calendar.get(GregorianCalendar.YEAR),
-                    calendar.get(GregorianCalendar.MONTH) + 1, calendar.get(GregorianCalendar.DAY_OF_MONTH), offset,
-                    coordinates, (JuristicMethod) AppSettings.juristicMethodState.getValue(),
-                    (HighLatitudeMethod) AppSettings.highLatitudeMethodState.getValue(),
-                    (MidnightMethod) AppSettings.midnightMethodState.getValue());
+            DayInfo times = PrayerTimes.calculateTimes(coordinates, new EpochDay(day));
             ScreenContent2 panel = new ScreenContent2(day == this.today, times, this.currentTime, false, this.scope,
                     AppSettings.preferences().isAthanEnabled());
             AnimatedContentKt.AnimatedContent(this.expanded, Modifier.Companion, null, null, "times", null,
