@@ -58,7 +58,7 @@ object CoordinatesDialogs {
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                             val weight = if (prayer == next) FontWeight.Bold else null
                             Text(stringResource(prayer.titleRes), fontWeight = weight)
-                            Text(clock(PrayerTimes.timeOf(dayInfo, prayer)), fontWeight = weight, style = MaterialTheme.typography.bodyMedium)
+                            Text(ClockTime.format(PrayerTimes.timeOf(dayInfo, prayer), true), fontWeight = weight, style = MaterialTheme.typography.bodyMedium)
                         }
                     }
                 }
@@ -67,11 +67,4 @@ object CoordinatesDialogs {
     }
 
     private fun number(value: Double): String = ComposeRuntime.numberFormatter.convert(String.format(Locale.ENGLISH, "%.4f", value))
-
-    /** A time of day in hours as hours and minutes ("5:07"); a time that doesn't come is "--". */
-    private fun clock(hours: Double): String {
-        if (hours.isNaN()) return "--"
-        val minutes = Math.round(hours * 60).toInt().mod(24 * 60)
-        return ComposeRuntime.numberFormatter.convert(String.format(Locale.ENGLISH, "%d:%02d", minutes / 60, minutes % 60))
-    }
 }
