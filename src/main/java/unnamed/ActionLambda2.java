@@ -676,7 +676,7 @@ public final class ActionLambda2 implements Function1 {
             float currentRotation = ((Number)event.e.getValue()).floatValue() - prevRotation.e;
             float rotationBefore = state.c.h();
             state.b(rotationBefore + currentRotation);
-            float rotationChange = Math.abs(rotationBefore - state.c.h());
+            float rotationChange = state.c.h() - rotationBefore;
             prevRotation.e = ((Number)event.e.getValue()).floatValue();
             lastVelocity.e = ((Number)event.a.b.i(event.f)).floatValue();
             // event.a() is called only when the requested and applied rotation differ by more than
