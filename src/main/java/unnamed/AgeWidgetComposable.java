@@ -75,7 +75,7 @@ public final class AgeWidgetComposable implements Function3 {
                         float fx = ((Number) fentry.first).floatValue();
                         float fv = ((Number) fentry.second).floatValue();
                         Brush align = AlignmentHolder.CENTER;
-                        Modifier pt = Layouts2.size(fx * it.maxHeight(), fv * it.maxWidth());
+                        Modifier pt = Layouts2.size(fx * it.maxWidth(), fv * it.maxHeight());
                         boolean isChanged2 = snapshotState.changed(i);
                         Object value = snapshotState.rememberedValue();
                         // The remembered click action is rebuilt only when the index changes or
@@ -95,7 +95,7 @@ public final class AgeWidgetComposable implements Function3 {
                         Function0 f0 = ComposeUiNode.Companion.getConstructor();
                         // Node creation is deferred while inserting, otherwise the existing node
                         // is reused.
-                        snapshotState.endNode();
+                        snapshotState.startReusableNode();
                         if (snapshotState.getInserting()) {
                             snapshotState.createNode(f0);
                         } else {
