@@ -43,6 +43,7 @@ public final class ButtonLambda implements Function3 {
                 // createSlotTable is called only when this slot holds nothing remembered.
                 if (value == Composer.Companion.getEmpty()) {
                     value = ActionKt.createSlotTable(composer);
+                    composer.updateRememberedValue(value);
                 }
                 helper = (SlotTable) value;
 
@@ -69,6 +70,7 @@ public final class ButtonLambda implements Function3 {
                 SlotTable helper1;
                 if (value1 == Composer.Companion.getEmpty()) {
                     value1 = ActionKt.createSlotTable(composer1);
+                    composer1.updateRememberedValue(value1);
                 }
                 helper1 = (SlotTable) value1;
 
