@@ -76,6 +76,7 @@ public final class CodePointHeapQueue {
         if (pending != -1) {
             out[j] = pending & '\uffff';
             ++j;
+            this.head = -1;
         }
 
         ((Buffer) cb).position(i - cb.arrayOffset());
@@ -156,8 +157,8 @@ public final class CodePointHeapQueue {
             long[] newKeys = new long[newCapacity];
             int[] newIndexes = new int[newCapacity];
             ArrayHelper.copyLongs(keys, newKeys, 0, 0, keys.length);
-            // Only 14 index entries are copied on growth.
-            ArrayHelper.copyInts((int[]) this.indexes, newIndexes, 0, 0, 14);
+            // All existing index entries are copied on growth.
+            ArrayHelper.copyInts((int[]) this.indexes, newIndexes, 0, 0, cap);
             this.keys = newKeys;
             this.indexes = newIndexes;
         }
@@ -175,7 +176,7 @@ public final class CodePointHeapQueue {
             }
 
             // Copying old links over the new table keeps existing handles and the old free chain.
-            ArrayHelper.copyInts((int[]) this.links, newLinks, 0, 0, 14);
+            ArrayHelper.copyInts((int[]) this.links, newLinks, 0, 0, linkCount);
             this.links = newLinks;
         }
 
