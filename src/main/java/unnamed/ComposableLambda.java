@@ -140,6 +140,7 @@ public final class ComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 
     public ComposableLambda(SelectionContainer container, Action action, int kind) {
