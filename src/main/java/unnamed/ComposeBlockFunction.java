@@ -38,7 +38,7 @@ public final class ComposeBlockFunction implements Function2 {
             ContentLayout.compose(this.owner, this.content, this.header, this.footer, this.beforeContentPadding, j2, composer, 0);
             composer.endReplaceGroup();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
