@@ -36,10 +36,10 @@ public final class DecoratedCustomViewStyle extends NotificationStyle {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return null;
         } else {
-            // Prefers the big content view when it is set and falls back to the plain content
-            // view. The actions row is allowed here.
-            RemoteViews contentView = ((NotificationParams) params).bigContentView != null ? ((NotificationParams) params).bigContentView : ((NotificationParams) params).contentView;
-            return contentView != null ? buildCustomContent(contentView, true) : null;
+            // The collapsed view is built from the normal content view with the actions row
+            // turned off.
+            RemoteViews contentView = ((NotificationParams) params).contentView;
+            return contentView != null ? buildCustomContent(contentView, false) : null;
         }
     }
 
@@ -48,10 +48,11 @@ public final class DecoratedCustomViewStyle extends NotificationStyle {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return null;
         } else {
-            // The big view is built from the normal content view with the actions row turned off.
-            RemoteViews contentView = ((NotificationParams) params).contentView;
+            // Prefers the big content view when it is set and falls back to the plain content
+            // view. The actions row is allowed here.
+            RemoteViews contentView = ((NotificationParams) params).bigContentView != null ? ((NotificationParams) params).bigContentView : ((NotificationParams) params).contentView;
             if (contentView != null) {
-                return buildCustomContent(contentView, false);
+                return buildCustomContent(contentView, true);
             }
 
             return null;
