@@ -36,7 +36,7 @@ final class ElementFactory<S> extends ModifierNodeElement {
         if (other instanceof ElementFactory) {
             final ElementFactory<?> that = (ElementFactory<?>) other;
             // key may be null, but type must not be, because that.type.equals is called.
-            if (Intrinsics.areEqual(that.key, key) && that.type.equals(type)) {
+            if (Intrinsics.areEqual(that.handler, handler) && Intrinsics.areEqual(that.key, key) && that.type.equals(type)) {
                 return true;
             }
         }
