@@ -38,9 +38,8 @@ public final class EntryClassProvider {
 
     @Override
     public final int hashCode() {
-        // This calls hashCode on clazzContentKey directly, so a null key throws here even though
-        // equals accepts it.
-        return this.content.hashCode() + ((this.metadata.hashCode() + ((this.clazzContentKey.hashCode() + (this.clazz.hashCode() * 31)) * 31)) * 31);
+        // A null clazzContentKey hashes to 0, since equals also accepts a null key.
+        return this.content.hashCode() + ((this.metadata.hashCode() + (((this.clazzContentKey == null ? 0 : this.clazzContentKey.hashCode()) + (this.clazz.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
