@@ -112,10 +112,10 @@ public final class EventListContent implements Function2 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }
-                // Example: 5 items and pageCount 3 give "+2" at index 2 while collapsed.
+                // Example: 5 items and pageCount 3 give "+3" at index 2 while collapsed.
                 if (index == this.pageCount - 1 && ((CollectionBase) itemList).getSize() > this.pageCount && !((Boolean) this.selectedState.getValue())) {
                     composer.startReplaceableGroup(803814028);
-                    TextCompose.text(" +".concat(AppSettings.formatter().format(((CollectionBase) itemList).getSize() - this.pageCount)), Paddings.paddingDefaults(ModifierFactory.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemColorSet, composer, 48, 24576, 114684);
+                    TextCompose.text(" +".concat(AppSettings.formatter().format(((CollectionBase) itemList).getSize() - this.pageCount + 1)), Paddings.paddingDefaults(ModifierFactory.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemColorSet, composer, 48, 24576, 114684);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-851169130);
