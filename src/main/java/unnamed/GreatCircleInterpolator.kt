@@ -47,8 +47,8 @@ internal suspend fun ValueSink<Coordinate>.interpolate(start: Coordinate, end: C
         val fraction = i.toDouble() / totalSteps
         // Spherical interpolation weights: at fraction 0 they are 1 and 0, and at 24 steps i = 12
         // gives fraction 0.5, the midpoint of the arc.
-        val weightStart = sin((1 - fraction) * angularDistance) / sin(angularDistance)
-        val weightEnd = sin(fraction * angularDistance) / sin(angularDistance)
+        val weightStart = if (angularDistance == 0.0) 1 - fraction else sin((1 - fraction) * angularDistance) / sin(angularDistance)
+        val weightEnd = if (angularDistance == 0.0) fraction else sin(fraction * angularDistance) / sin(angularDistance)
         val radialX = weightStart * cosLat1 * cosLon1 + weightEnd * cosLat2 * cosLon2
         val radialY = weightStart * cosLat1 * sinLon1 + weightEnd * cosLat2 * sinLon2
         // Latitude comes from the z component over the horizontal radius, which stays valid near

@@ -72,6 +72,10 @@ public class AstronomyRulesTest {
         assertEquals(25, route.size());
         assertEquals(35.69, route.get(0).lat, 1e-9);
         assertEquals(39.826206, route.get(24).lng, 1e-9);
+        // From the Kaaba itself the route is the one point
+        route = MapGestures.greatCircle(WorldMapDrawer.KAABA, WorldMapDrawer.KAABA);
+        assertEquals(WorldMapDrawer.KAABA.lat, route.get(12).lat, 1e-9);
+        assertEquals(WorldMapDrawer.KAABA.lng, route.get(12).lng, 1e-9);
         // Tehran to Mecca is about 1,946 km along the great circle
         assertEquals(1946.0, WorldMapDrawer.distanceKm(tehran, WorldMapDrawer.KAABA), 5.0);
         // At the March equinox the Sun is overhead on the equator
