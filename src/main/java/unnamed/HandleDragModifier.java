@@ -103,7 +103,7 @@ public final class HandleDragModifier implements Function1 {
                 c62.d((Float.floatToRawIntBits(s1) & 4294967295L) | (l1 << 32), this.$effectiveScrollX$delegate);
                 // The reported time is the base margin plus the horizontal scroll converted by
                 // lat, so onDrag sees the new position on each move.
-                long l2 = tr1.v(Float.intBitsToFloat(i1) / this.$lat);
+                long l2 = tr1.v(s / this.$lat);
                 long l3 = this.$baseMargin + l2;
                 TimeValue timeValue = new TimeValue(l3);
                 this.$onDrag.invoke(timeValue);
