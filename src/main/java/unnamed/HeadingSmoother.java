@@ -33,7 +33,7 @@ public abstract class HeadingSmoother implements SensorEventListener {
         float f = this.heading;
         // heading itself is never wrapped, so the difference is folded into -180..180 to take the
         // short way round. For example, heading 350 and target 10 give -340, which becomes +20.
-        float diff = headingTarget - f;
+        float diff = (headingTarget - f) % 360.0f;
         if (diff > 180.0f) {
             diff -= 360.0f;
         } else if (diff < -180.0f) {

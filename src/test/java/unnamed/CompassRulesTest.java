@@ -46,6 +46,10 @@ public class CompassRulesTest {
             listener.smoothHeading(10.0f);
         }
         assertEquals(10.0f, compass.degrees(), 1e-3f);
+        // After two whole turns the heading is still never wrapped: 350 then, 20 away across north
+        listener.heading = 2 * 360.0f + 350.0f;
+        listener.smoothHeading(10.0f);
+        assertEquals(353.0f, compass.degrees(), 1e-3f);
     }
 
     @Test
