@@ -211,11 +211,11 @@ public final class HtmlElement implements ListItem {
     }
 
     /**
-     * This constructor does not store consumer, and tagKind stays 0. getWriter returns null until
-     * consumer is assigned.
+     * This constructor stores consumer after init returns, and tagKind stays 0.
      */
     public HtmlElement(String name, ViewCallbacks consumer, Map attributes, boolean isInline, boolean isVoid) {
         init(name, consumer, attributes, isInline, isVoid);
+        this.consumer = consumer;
     }
 
     /**
