@@ -146,12 +146,12 @@ public final class IndexedListIterator implements ListIterator, KMappedMarker {
     public final void set(Object obj) {
         switch (this.kind) {
             case 0:
-                // Both kinds write at index; for kind 1 that is the next element, not the one last
-                // returned.
+                // Kind 0 writes at index, the current element; kind 1 writes one behind the cursor,
+                // at the element last returned by next.
                 this.list.set(this.index, obj);
                 return;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.index - 1, obj);
                 return;
         }
     }
