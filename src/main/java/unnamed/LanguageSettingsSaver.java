@@ -32,13 +32,13 @@ public final class LanguageSettingsSaver implements Action {
         // Same instance means nothing is written, but onDone still runs.
         if (oldLanguage != newLanguage) {
             SharedPreferences preferences = c62.G(this.context);
-            oldLanguage.getClass();
+            newLanguage.getClass();
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putString("AppLanguage", oldLanguage.e);
+            editor.putString("AppLanguage", newLanguage.e);
             boolean hanafi = true;
             boolean persianDigits;
             // Listed ordinals use non-Persian digits; all others use Persian digits.
-            switch (oldLanguage.ordinal()) {
+            switch (newLanguage.ordinal()) {
                 case 6:
                 case 7:
                 case 8:
@@ -60,33 +60,33 @@ public final class LanguageSettingsSaver implements Action {
                     break;
             }
             editor.putBoolean("PersianDigits", persianDigits);
-            boolean firstHolidayGroup = oldLanguage.s();
+            boolean firstHolidayGroup = newLanguage.s();
             js0 emptyTypes = js0.e;
             // Holiday defaults are chosen per language group; some branches write nothing and keep
             // the stored set.
             if (firstHolidayGroup) {
-                zu0 holidays = new zu0(emptyTypes, oldLanguage);
+                zu0 holidays = new zu0(emptyTypes, newLanguage);
                 if (holidays.k || holidays.l) {
                     editor.putStringSet("holiday_types", zu0.t);
                 }
-            } else if (!oldLanguage.v() && !oldLanguage.B()) {
-                if (oldLanguage.x()) {
+            } else if (!newLanguage.v() && !newLanguage.B()) {
+                if (newLanguage.x()) {
                     editor.putStringSet("holiday_types", zu0.u);
                 } else {
                     editor.putStringSet("holiday_types", emptyTypes);
                 }
             } else {
-                zu0 holidays2 = new zu0(emptyTypes, oldLanguage);
+                zu0 holidays2 = new zu0(emptyTypes, newLanguage);
                 if (holidays2.k || holidays2.m) {
                     editor.putStringSet("holiday_types", zu0.s);
                 }
             }
             // The first calendar type is the main one; the rest join with commas.
-            editor.putString("mainCalendarType", ((nu) oldLanguage.f().get(0)).name());
-            editor.putString("otherCalendarTypes", r30.q0(r30.h0(oldLanguage.f(), 1), ",", null, null, new hk1(26), 30));
+            editor.putString("mainCalendarType", ((nu) newLanguage.f().get(0)).name());
+            editor.putString("otherCalendarTypes", r30.q0(r30.h0(newLanguage.f(), 1), ",", null, null, new hk1(26), 30));
             // Week start is stored as its ordinal text.
-            editor.putString("WeekStart", String.valueOf(oldLanguage.h().ordinal()));
-            dc2 weekEnds = oldLanguage.g();
+            editor.putString("WeekStart", String.valueOf(newLanguage.h().ordinal()));
+            dc2 weekEnds = newLanguage.g();
             ArrayList weekEndNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekEnds, 10));
             Iterator iterator = weekEnds.iterator();
             while (((cc2) iterator).hasNext()) {
@@ -94,9 +94,9 @@ public final class LanguageSettingsSaver implements Action {
             }
             // Weekend days are stored as a set of ordinal strings.
             editor.putStringSet("WeekEnds", r30.I0(weekEndNames));
-            editor.putString("SelectedPrayTimeMethod", oldLanguage.n().name());
+            editor.putString("SelectedPrayTimeMethod", newLanguage.n().name());
             // Hanafi Asr is on only for the listed ordinals.
-            switch (oldLanguage.ordinal()) {
+            switch (newLanguage.ordinal()) {
                 case 1:
                 case 2:
                 case 15:
