@@ -80,7 +80,7 @@ public final class LayoutDelegate {
       var measureBlock = result.measureBlock;
       var primary = snapshotObserver.primary;
       snapshotObserver.provider.observeReads(node, primary, measureBlock);
-      that.isLookaheadMeasurePending = true;
+      that.isLookaheadMeasurePending = false;
       that.isLookaheadLayoutPending = true;
       // Inside a lookahead scope the main pass must remeasure and relayout. Outside one, a
       // placement request is enough.
