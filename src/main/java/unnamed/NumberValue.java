@@ -73,6 +73,7 @@ public final class NumberValue implements Arithmetic {
     public final String toString() {
         Integer precision = this.precision;
         String number = precision != null && precision.intValue() == 0 && !Double.isInfinite(this.value)
+                && !Double.isNaN(this.value)
                 ? new BigDecimal(this.value).toPlainString() : format(this.value);
         return this.unit == null ? number : number + " " + this.unit;
     }
