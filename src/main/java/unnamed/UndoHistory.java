@@ -71,6 +71,7 @@ public final class UndoHistory {
                     head = (InsetsPair) head.first;
                 }
                 if (head != null) {
+                    this.totalLength -= ((EditingValue) ((InsetsPair) head.first).second).text.string.length();
                     head.first = null;
                 }
             }
