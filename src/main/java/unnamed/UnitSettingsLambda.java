@@ -178,27 +178,27 @@ public final class UnitSettingsLambda implements Function3 {
                             long iconViewportSize$iv = ShadowHelper.Black;
                             SolidColor solidColor$iv = new SolidColor(iconViewportSize$iv);
                             ArrayList nodes$iv = new ArrayList<>(32);
-                            // The first arrow path is made of relative-looking steps and a close.
+                            // The first arrow path is made of absolute steps and a close.
                             // The second path below mirrors it around the same centre row y = 12.
                             nodes$iv.add(new PathMoveTo(18.0F, 12.0F));
-                            nodes$iv.add(new PathLineTo(4.0F, -4.0F));
-                            nodes$iv.add(new PathLineTo(-4.0F, -4.0F));
-                            nodes$iv.add(new PathLineTo(0.0F, 3.0F));
-                            nodes$iv.add(new PathLineTo(-15.0F, 0.0F));
-                            nodes$iv.add(new PathLineTo(0.0F, 2.0F));
-                            nodes$iv.add(new PathLineTo(15.0F, 0.0F));
+                            nodes$iv.add(new PathLineTo(22.0F, 8.0F));
+                            nodes$iv.add(new PathLineTo(18.0F, 4.0F));
+                            nodes$iv.add(new PathLineTo(18.0F, 7.0F));
+                            nodes$iv.add(new PathLineTo(3.0F, 7.0F));
+                            nodes$iv.add(new PathLineTo(3.0F, 9.0F));
+                            nodes$iv.add(new PathLineTo(18.0F, 9.0F));
                             PathClose close = PathClose.INSTANCE;
                             nodes$iv.add(close);
                             ImageVectorBuilder.addPath(builder$iv, nodes$iv, solidColor$iv, 1.0F, null, 1.0F, 14336);
                             SolidColor solidColor2$iv = new SolidColor(iconViewportSize$iv);
                             ArrayList nodes2$iv = new ArrayList<>(32);
                             nodes2$iv.add(new PathMoveTo(6.0F, 12.0F));
-                            nodes2$iv.add(new PathLineTo(-4.0F, 4.0F));
-                            nodes2$iv.add(new PathLineTo(4.0F, 4.0F));
-                            nodes2$iv.add(new PathLineTo(0.0F, -3.0F));
-                            nodes2$iv.add(new PathLineTo(15.0F, 0.0F));
-                            nodes2$iv.add(new PathLineTo(0.0F, -2.0F));
-                            nodes2$iv.add(new PathLineTo(-15.0F, 0.0F));
+                            nodes2$iv.add(new PathLineTo(2.0F, 16.0F));
+                            nodes2$iv.add(new PathLineTo(6.0F, 20.0F));
+                            nodes2$iv.add(new PathLineTo(6.0F, 17.0F));
+                            nodes2$iv.add(new PathLineTo(21.0F, 17.0F));
+                            nodes2$iv.add(new PathLineTo(21.0F, 15.0F));
+                            nodes2$iv.add(new PathLineTo(6.0F, 15.0F));
                             nodes2$iv.add(close);
                             ImageVectorBuilder.addPath(builder$iv, nodes2$iv, solidColor2$iv, 1.0F, null, 1.0F, 14336);
                             imageVector = builder$iv.build();
