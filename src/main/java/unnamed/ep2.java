@@ -56,6 +56,8 @@ public final class ep2 implements hp2 {
             Bundle state = ((StateSaver) ((cp2) entry.getValue()).a.e).saveState();
             if (!state.isEmpty()) {
                 bundle.putBundle(key, state);
+            } else {
+                bundle.remove(key);
             }
         }
         // Cleared so the next b() merges restored state again.
