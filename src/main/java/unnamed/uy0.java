@@ -12,6 +12,6 @@ public final class uy0 implements on2 {
             wa1.a("invalid weight; must be greater than zero");
         }
         // Infinite weight is clamped to Float.MAX_VALUE.
-        return modifier.then(new ii1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new ii1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
