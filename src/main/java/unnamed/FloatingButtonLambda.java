@@ -5,10 +5,12 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -19,13 +21,14 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * The calendar page's button for adding an event on the selected day (ComposableLambda.2's kind
  * 0): shown unless the year view is up (hiddenState), 8 dp from the end, above the shared
  * elements while a transition runs with the activity resumed; its place is written into
- * heightState (zv) as it is laid out.
+ * heightState (FloatingButtonHeight) as it is laid out.
  */
 public final class FloatingButtonLambda implements Function2 {
    public final Object captured1;
@@ -73,7 +76,7 @@ public final class FloatingButtonLambda implements Function2 {
             // Both branches open and close a group with distinct keys so the group structure
             // stays stable whichever path runs.
             composer.startReplaceGroup(-142727907);
-            Activity activity = (Activity)composer.consume(ko1.a);
+            Activity activity = (Activity)composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             Rect bounds;
             if (activity != null) {
                WindowManager windowManager = activity.getWindowManager();
@@ -121,31 +124,31 @@ public final class FloatingButtonLambda implements Function2 {
             visible = false;
          }
 
-         Modifier padded = kk3.N(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+         Modifier padded = ModifierHelpers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
          // The size callback is rebuilt only when windowHeight or converter changed, or on
          // first composition when nothing is remembered yet.
          boolean heightInvalid = composer.changed(windowHeight) | composer.changed(converter);
          Object sizeCallback = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (heightInvalid || sizeCallback == empty) {
-            sizeCallback = new zv(windowHeight, converter, heightState, 0);
+            sizeCallback = new FloatingButtonHeight(windowHeight, converter, heightState, 0);
             composer.updateRememberedValue(sizeCallback);
          }
 
-         Modifier sized = oh0.h(padded, (Function1)sizeCallback);
+         Modifier sized = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, (Function1)sizeCallback);
          // The dismiss callback is likewise remembered and rebuilt only when resumed or
          // container changes.
          boolean resumedInvalid = composer.changed(resumed) | composer.changed(container);
          Object dismissCallback = composer.rememberedValue();
          if (resumedInvalid || dismissCallback == empty) {
-            dismissCallback = new jh(resumed, container, 1);
+            dismissCallback = new RenderInOverlay(resumed, container, 1);
             composer.updateRememberedValue(dismissCallback);
          }
 
          Function0 onDismiss = (Function0)dismissCallback;
          container.getClass();
          // The content is shown only while hiddenState holds false.
-         dy3.e(visible, sized.then(new sk2(container, onDismiss)), ss0.g(null, 7), ss0.h(7), null, ComposableLambdaKt.rememberComposableLambda(402874181, true, new bj1(action, firstState, secondState, thirdState), composer, 54), composer, 200064, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, sized.then(container.renderInSharedTransitionScopeOverlay(Modifier.Companion, 0.0F, onDismiss)), ScaleTransitions.enter(null, 7), ScaleTransitions.exit(7), null, (Function3) ComposableLambdaKt.rememberComposableLambda(402874181, true, new FloatingAddButton(action, firstState, secondState, thirdState), composer, 54), composer, 200064, 16);
       } else {
          composer.skipToGroupEnd();
       }

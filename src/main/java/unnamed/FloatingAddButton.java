@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
  * The calendar's floating button itself: "Add", which hands the selected day (firstState) to
  * action. The year's animation and the dialog's state it is given too are not read here.
  */
-public final class bj1 implements Function3 {
+public final class FloatingAddButton implements Function3 {
     public final Function1 action;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public bj1(Function1 action, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public FloatingAddButton(Function1 action, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.action = action;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -5,15 +5,15 @@ import androidx.compose.animation.SharedTransitionScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 1, whether the calendar's button is drawn over the shared elements: while a transition of
+ * Whether the calendar's button is drawn over the shared elements: while a transition of
  * the scope runs and the activity is resumed.
  */
-public final class jh implements Function0 {
+public final class RenderInOverlay implements Function0 {
     public final boolean resumed;
     public final SharedTransitionScope scope;
     public final int kind;
 
-    public jh(boolean resumed, SharedTransitionScope scope, int kind) {
+    public RenderInOverlay(boolean resumed, SharedTransitionScope scope, int kind) {
         this.resumed = resumed;
         this.scope = scope;
         this.kind = kind;

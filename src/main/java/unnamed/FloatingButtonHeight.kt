@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.unit.Density
 
 /**
- * Kind 0, the calendar's button as it is laid out: writes into [heightState] how far from its top
+ * The calendar's button as it is laid out: writes into [heightState] how far from its top
  * the window ends (the part of the screen's bottom it covers), in dp; the window's height is
  * [windowHeight], or the root layout's where that is unknown.
  */
-class zv(val windowHeight: Int?, val density: Density, val heightState: MutableState<Any?>, val kind: Int) :
+class FloatingButtonHeight(val windowHeight: Int?, val density: Density, val heightState: MutableState<Any?>, val kind: Int) :
     (LayoutCoordinates) -> kotlin.Unit {
     override fun invoke(coordinates: LayoutCoordinates) {
         val bottom = windowHeight?.toFloat() ?: coordinates.findRootCoordinates().size.height.toFloat()

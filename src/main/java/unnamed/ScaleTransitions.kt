@@ -10,11 +10,11 @@ import androidx.compose.animation.scaleOut
  * The transitions the calendar's button shows and hides with (it grows in and shrinks out), as
  * the compiled default-argument calls name them: the bits of mask keep the defaults.
  */
-object ss0 {
+object ScaleTransitions {
     @JvmStatic
-    fun g(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+    fun enter(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
         if (animationSpec == null || mask and 1 != 0) scaleIn() else scaleIn(animationSpec)
 
     @JvmStatic
-    fun h(mask: Int): ExitTransition = scaleOut()
+    fun exit(mask: Int): ExitTransition = scaleOut()
 }
