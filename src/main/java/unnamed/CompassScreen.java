@@ -9,6 +9,7 @@ import android.hardware.SensorManager;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +105,7 @@ public final class CompassScreen implements Function2 {
                 composer3.endReplaceGroup();
                 // With the flag set, the title comes from the calendar date; otherwise it
                 // is the compass label.
-                title = f30.d(f30.b(gregorianCalendar));
+                title = CalendarUtils.formatDate(CalendarUtils.toDate(gregorianCalendar), false, 0);
             } else {
                 composer3.startReplaceGroup(-1635779291);
                 title = ComposeUtils2.b0(R.string.compass, composer3);
@@ -132,7 +133,7 @@ public final class CompassScreen implements Function2 {
             // The location line is emitted only when some label was found.
             if (location != null) {
                 composer3.startReplaceGroup(-1635763253);
-                n52.f(null, ComposableLambdaKt.rememberComposableLambda(-790536184, true, new PlaceTextLambda(location), composer3, 54), composer3, 48, 1);
+                SelectionContainerKt.SelectionContainer(Modifier.Companion, (Function2) ComposableLambdaKt.rememberComposableLambda(-790536184, true, new PlaceTextLambda(location), composer3, 54), composer3, 48, 0);
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(831166780);
