@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Arithmetic value wrapping a function body. Every operator delegates to bn3 with this as the left
- * operand.
+ * Arithmetic value wrapping a function body. Every operator delegates to ArithmeticOps with this as
+ * the left operand.
  */
 public final class FunctionExpression
 implements Arithmetic {
@@ -20,32 +20,32 @@ implements Arithmetic {
 
     @Override
     public Arithmetic plus(Arithmetic arithmetic) {
-        return bn3.c(this, arithmetic);
+        return ArithmeticOps.plus(this, arithmetic);
     }
 
     @Override
     public Arithmetic minus(Arithmetic arithmetic) {
-        return bn3.b(this, arithmetic);
+        return ArithmeticOps.minus(this, arithmetic);
     }
 
     @Override
     public Arithmetic times(Arithmetic arithmetic) {
-        return bn3.d(this, arithmetic);
+        return ArithmeticOps.times(this, arithmetic);
     }
 
     @Override
     public Arithmetic div(Arithmetic arithmetic) {
-        return bn3.e(this, arithmetic);
+        return ArithmeticOps.div(this, arithmetic);
     }
 
     @Override
     public Arithmetic rem(Arithmetic arithmetic) {
-        return bn3.a(this, arithmetic);
+        return ArithmeticOps.rem(this, arithmetic);
     }
 
     @Override
     public Arithmetic mod(Arithmetic arithmetic) {
-        return bn3.f(this, arithmetic);
+        return ArithmeticOps.mod(this, arithmetic);
     }
 
     public Arithmetic apply(List inputs) {
