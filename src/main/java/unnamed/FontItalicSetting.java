@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a font variation setting on the axis "ital" with a float value.
  */
-public final class FontItalicSetting implements j11 {
+public final class FontItalicSetting implements FixedFontVariation {
 
     public final float value;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a font variation setting on the axis "wght" (the font's weight, 1 to 1000).
  */
-public final class FontWeightSetting implements j11 {
+public final class FontWeightSetting implements FixedFontVariation {
     public final int weight;
 
     public FontWeightSetting(int weight) {

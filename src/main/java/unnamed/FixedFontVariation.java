@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
  * A font variation setting of a fixed value that needs no density: a() is the value, b() the
  * axis name.
  */
-public interface j11 extends FontVariation {
+public interface FixedFontVariation extends FontVariation {
     float a();
 
     String b();
