@@ -47,7 +47,7 @@ public final class CalendarEntry {
       if (this.color == null) {
          colorHash = 0;
       } else {
-         colorHash = ql3.a(ShadowHelper.value(this.color));
+         colorHash = Long.hashCode(ShadowHelper.value(this.color));
       }
 
       return result + colorHash;
