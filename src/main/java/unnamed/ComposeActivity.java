@@ -25,7 +25,7 @@ public abstract class ComposeActivity extends ComposeActivityBase {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
         initialize();
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-844579963, true, new co(this, 1)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-844579963, true, new ActivityContent(this)));
     }
 
     /**
