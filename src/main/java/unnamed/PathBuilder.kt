@@ -27,12 +27,6 @@ open class PathBuilder {
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = apply { builder.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
         apply { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
-
-    /** The compiled icon code's name for the smooth curve, the library's reflectiveCurveTo (SVG's S). */
-    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
-
-    /** The compiled icon code's name for reflectiveCurveToRelative (SVG's s). */
-    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         apply { builder.arcToRelative(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1) }
     fun close() = apply { builder.close() }

@@ -41,8 +41,8 @@ public final class SearchButtonContent implements Function3 {
             path.lineToRelative(-0.28F, -0.27F);
             path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
             path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-            path.quadTo(3.0F, 5.91F, 3.0F, 9.5F);
-            path.quadTo(5.91F, 16.0F, 9.5F, 16.0F);
+            path.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+            path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
             path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
             path.lineToRelative(0.27F, 0.28F);
             path.verticalLineToRelative(0.79F);
@@ -52,9 +52,9 @@ public final class SearchButtonContent implements Function3 {
             path.close();
             path.moveTo(9.5F, 14.0F);
             path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-            path.quadTo(7.01F, 5.0F, 9.5F, 5.0F);
-            path.quadTo(14.0F, 7.01F, 14.0F, 9.5F);
-            path.quadTo(11.99F, 14.0F, 9.5F, 14.0F);
+            path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+            path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+            path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, null, 1.0F, 14336);
             searchIcon = builder.build();

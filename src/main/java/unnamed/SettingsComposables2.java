@@ -246,13 +246,13 @@ public final class SettingsComposables2 implements Function3 {
                         path.lineTo(9.0F, 12.0F);
                         path.lineTo(6.0F, 12.0F);
                         path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                        path.quadToRelative(7.0F, 3.13F, 7.0F, 7.0F);
-                        path.quadToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
                         path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
                         path.lineToRelative(-1.42F, 1.42F);
                         path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
                         path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                        path.quadToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                         path.close();
                         path.moveTo(12.0F, 8.0F);
                         path.verticalLineToRelative(5.0F);

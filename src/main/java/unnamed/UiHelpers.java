@@ -1079,13 +1079,13 @@ public abstract class UiHelpers {
         pathBuilder.moveTo(7.0f, 15.25f);
         pathBuilder.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
         pathBuilder.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
-        pathBuilder.quadTo(8.25f, 13.31f, 8.25f, 14.0f);
+        pathBuilder.reflectiveCurveTo(8.25f, 13.31f, 8.25f, 14.0f);
         pathBuilder.curveTo(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
         pathBuilder.close();
         pathBuilder.moveTo(17.0f, 15.25f);
         pathBuilder.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
         pathBuilder.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
-        pathBuilder.quadToRelative(1.25f, 0.56f, 1.25f, 1.25f);
+        pathBuilder.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
         pathBuilder.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, null, 1.0f, 14336);
