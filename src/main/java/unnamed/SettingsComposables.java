@@ -56,7 +56,7 @@ public final class SettingsComposables implements Function3 {
                         composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return changedFlags;
             }
@@ -156,7 +156,7 @@ public final class SettingsComposables implements Function3 {
                         composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return changedFlags;
             }
@@ -221,7 +221,7 @@ public final class SettingsComposables implements Function3 {
                         AppPreferences.setCalendar(AppPreferences.getPreferences(context), calendarOrChoose);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return changedFlags;
             }
