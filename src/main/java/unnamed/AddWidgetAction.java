@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One action class for three behaviours chosen by mode: 0 and 1 request a widget pin, 2 computes
  * lookahead coordinates.
  */
-public final class AddWidgetAction extends j31 implements Action {
+public final class AddWidgetAction extends PlainFunctionReference implements Action {
     public final int mode;
     public final Object action;
     public final Object widgetManager;

@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function3 {
                         rememberedValue = ReferenceHolder.LAMBDA;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueAction conversion = (ValueAction) (j31) rememberedValue;
+                    ValueAction conversion = (ValueAction) (FunctionReference) rememberedValue;
                     // (intValue & 14) == 4 means the first argument was marked 4 above, so the
                     // click lambda is rebuilt around the new BoxWithConstraints.
                     boolean changed = composer.changedInstance(activity) | ((intValue & 14) != 4 ? false : z2);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-public final class CoshFunction extends j31 implements ValueAction {
+public final class CoshFunction extends FunctionReference implements ValueAction {
     public static final CoshFunction INSTANCE = new CoshFunction(1, MathKt.class, "cosh", "cosh(D)D", 1);
 
     @Override

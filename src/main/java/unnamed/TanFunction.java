@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TanFunction extends j31 implements Function1 {
+public final class TanFunction extends FunctionReference implements Function1 {
     /**
      * Wraps Math.tan as a one-argument function reference; the argument is taken in radians.
      */

@@ -5,13 +5,13 @@ package unnamed;
  * FunctionReferenceImpl, which javac won't let a Java Function0 extend): the function's arity,
  * the class it is in, its name and signature.
  */
-public abstract class j31 {
+public abstract class PlainFunctionReference {
     public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
 
-    public j31(int arity, Class owner, String name, String signature, int flags) {
+    public PlainFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;
