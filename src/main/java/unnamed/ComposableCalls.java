@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -1914,7 +1915,7 @@ public abstract class ComposableCalls {
             pn2 rowScope = pn2.a;
             a33.a(animatedValue, onValueChange, rowScope.a(base, 1.0F, true), false, rangeValue, 0, zh.d(composer),
                     null, composer, dirty >> 15 & 0x70 | shifted & 0xe000, 360);
-            ComposedModifierKt.materializeModifier(composer, c23.q(base, 16.0F));
+            SpacerKt.Spacer(c23.q(base, 16.0F), composer, 0);
             // value times displayScale is passed through tr1.v: 0.37 at scale 100 gives
             // tr1.v(37.0).
             int displayValue = tr1.v(value * displayScale);
@@ -2164,10 +2165,10 @@ public abstract class ComposableCalls {
             int timeBits = dirty >> 9 & 0x1c00;
             AnimatedIndicator(state, day, range, time, isToday, null, onTimeClick, composer,
                     dirty << 6 & 0x380000 | (dirty & 0x7e | timeBits));
-            ComposedModifierKt.materializeModifier(composer, c23.e(base, 4.0F));
+            SpacerKt.Spacer(c23.e(base, 4.0F), composer, 0);
             AppPreferences.CalendarDetails(state, (Boolean) expanded.getValue(), range, time, isToday, null, composer,
                     dirty & 0xe | timeBits);
-            ComposedModifierKt.materializeModifier(composer, c23.e(base, 4.0F));
+            SpacerKt.Spacer(c23.e(base, 4.0F), composer, 0);
             gq centerHorizontally = xi2.t;
             u61 alignedRow = new u61(centerHorizontally);
             hq centerVertically = xi2.q;

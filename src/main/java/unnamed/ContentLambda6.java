@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public final class ContentLambda6 implements z21 {
                     // allowed.
                     if (composerState.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        ComposedModifierKt.materializeModifier(composerState, c23.e(emptyModifier, 24.0F));
+                        SpacerKt.Spacer(c23.e(emptyModifier, 24.0F), composerState, 0);
                         hq alignment = xi2.q;
                         nn2 measurePolicy = ln2.a(kk3.b, alignment, composerState, 48);
                         long l = composerState.getCompositeKeyHashCode();
@@ -267,7 +268,7 @@ public final class ContentLambda6 implements z21 {
                         // takes their place.
                         if (result == null) {
                             composerState.startReplaceGroup(1076330825);
-                            ComposedModifierKt.materializeModifier(composerState, c23.e(emptyModifier, 24.0F));
+                            SpacerKt.Spacer(c23.e(emptyModifier, 24.0F), composerState, 0);
                         } else {
                             composerState.startReplaceGroup(1076300507);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class ContentSlotLambda implements Function2 {
                     // Kind 0 wraps both slots in a row with an 8-unit gap; the other kind draws
                     // only the first slot without a row.
                     content.a(visible, null, composerState, 0);
-                    ComposedModifierKt.materializeModifier(composerState, c23.q(emptyModifier, 8.0F));
+                    SpacerKt.Spacer(c23.q(emptyModifier, 8.0F), composerState, 0);
                     content.b(null, composerState, 0);
                     // Ends the row node opened above.
                     composerState.endNode();
