@@ -112,6 +112,10 @@ public final class DayIconDrawer {
         canvas.getClass();
         EpochDay dayEvent = this.dayEvent;
         Palette palette = this.palette;
+        // Today's fill goes first, under the day number and the rest of the cell.
+        if (this.isToday && palette.todayFillPaint != null) {
+            canvas.drawCircle(this.radius / 2.0f, this.centerY / 2.0f, (Math.min(this.radius, this.centerY) / 2.0f) - palette.circleInset, palette.todayFillPaint);
+        }
         if (dayEvent != null) {
             textPaint = this.isToday ? palette.todayTextPaint : palette.dayTextPaint;
         } else {
@@ -163,10 +167,7 @@ public final class DayIconDrawer {
             ZodiacSign sign = ZodiacSymbols.scorpio;
             canvas.drawText("\u264f", (this.radius - totalWidth) / 2.0f + (isRtl ? textWidth + gap : -gap), (this.centerY / 2.0f) + palette.symbolOffsetY, palette.symbolPaint);
         }
-        // The circles are drawn after the text, so they paint on top of it.
-        if (this.isToday && palette.todayFillPaint != null) {
-            canvas.drawCircle(this.radius / 2.0f, this.centerY / 2.0f, (Math.min(this.radius, this.centerY) / 2.0f) - palette.circleInset, palette.todayFillPaint);
-        }
+        // The ring and border are drawn after the text, so they paint on top of it.
         if (this.showRing) {
             canvas.drawCircle(this.radius / 2.0f, this.centerY / 2.0f, (Math.min(this.radius, this.centerY) / 2.0f) - palette.circleInset, this.isToday ? palette.todayRingPaint : palette.ringPaint);
         }
