@@ -55,9 +55,11 @@ public final class ObjectHashSet implements Set {
 
     @Override
     public final boolean add(final Object o) {
-        // True only when addOrGet hands back o itself. If an equivalent element is already stored
-        // as a different object, it is returned instead and the result is false.
-        return this.addOrGet(o) == o;
+        // True only when o went in: an element already stored, the same object or an equivalent
+        // one, leaves the size as it was and the result is false.
+        final int size = this.size;
+        this.addOrGet(o);
+        return this.size != size;
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class ObjectHashSet implements Set {
         boolean b = false;
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            if (this.addOrGet(next) == next) {
+            if (this.add(next)) {
                 b = true;
             }
         }
