@@ -15,6 +15,6 @@ public final class ValueState extends SnapshotValue {
 
    @Override
    public final SnapshotValue cloneAt(long id) {
-      return new ValueState(Snapshots.current().id(), this.value);
+      return new ValueState(id, this.value);
    }
 }
