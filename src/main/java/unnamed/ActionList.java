@@ -13,7 +13,7 @@ public final class ActionList implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         StateList actions = this.actions;

@@ -9,7 +9,7 @@ public final class ActionSupplier implements Action {
     public final ActionState action;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each kind launches its lambda on scope and returns without waiting. Kind 0 returns TRUE
         // and the others return Unit.
         switch (kind) {

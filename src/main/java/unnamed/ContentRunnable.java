@@ -17,7 +17,7 @@ public final class ContentRunnable implements Action {
      * onDismiss if it is set.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final TextFieldController owner = this.owner;

@@ -54,7 +54,7 @@ public final class DayItemAnimation implements Action {
      * active.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         boolean animate = this.animate;
         float startSize = this.startSize;
         Animator animator = this.animator;

@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Method method = null;
         switch (this.id) {
             case 0: {

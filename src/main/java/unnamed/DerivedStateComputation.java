@@ -13,7 +13,7 @@ public final class DerivedStateComputation implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.variant;
         State state = this.state;
         boolean z = true;

@@ -26,7 +26,7 @@ public final class LanguageSettingsSaver implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         ug1 newLanguage = this.newLanguage;
         ug1 oldLanguage = this.oldLanguage;
         // Same instance means nothing is written, but onDone still runs.

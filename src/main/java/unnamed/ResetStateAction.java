@@ -19,7 +19,7 @@ public final class ResetStateAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Does nothing unless gap is true, so running this again after a reset has no effect.
         if (((Boolean) this.gap.getValue()).booleanValue()) {
             // The width is divided by 4 and multiplied back, so the offset set here equals

@@ -15,7 +15,7 @@ public final class SizeCondition implements Action {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         return this.enabled && this.state.viewportSize.getIntValue() <= this.maxSize;
     }
 }

@@ -17,7 +17,7 @@ public final class ValueSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 final StateHolder sliderState = this.source;
