@@ -13,7 +13,7 @@ public final class FocusViewNode extends Modifier.Node implements FocusPropertie
         View focused = view.findFocus();
         // Focus moves to the view's currently focused descendant, if there is one.
         if (focused != null) {
-            node.setFocusTarget(FocusUtils.focusTarget(focused, view));
+            node.setFocusTarget(FocusUtils.relativeBounds(focused, view));
         }
     }
 }
