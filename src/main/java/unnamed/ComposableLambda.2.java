@@ -36,8 +36,8 @@ public final class ComposableLambda implements Function2 {
     * parameters.
     */
    public ComposableLambda(MutableState state, Function0 firstAction, SelectionContainer container, Function0 secondAction, y43 items, MutableState firstState, MutableState secondState, MutableState thirdState) {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.captured1 = state;
       this.captured2 = firstAction;
       this.captured3 = container;
@@ -52,8 +52,8 @@ public final class ComposableLambda implements Function2 {
     * Kind 2 also scatters its captures; colorState sits in captured4 and is read from there in h.
     */
    public ComposableLambda(ThemeData theme, String text, NavigationState navigation, Function1 firstAction, CoroutineScope scope, Function1 secondAction, ch1 option, State colorState) {
-      this.kind = 2;
       super();
+      this.kind = 2;
       this.captured3 = theme;
       this.captured2 = text;
       this.captured1 = navigation;

@@ -10,8 +10,8 @@ public final class LayoutRectObserver extends Modifier.Node {
     public final LayoutRectRequester2 requester;
 
     public LayoutRectObserver(LayoutRectRequester2 requester) {
-        this.requester = requester;
         super();
+        this.requester = requester;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendContinuation4(SuspendOwner suspendOwner, Continuation continuation) {
-        this.owner = suspendOwner;
         super(continuation);
+        this.owner = suspendOwner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class en2 extends MeasurePolicyBase {
     public final int b;
 
     public en2(int b, String message) {
-        this.b = b;
         super(message);
+        this.b = b;
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class rz implements Runnable {
    public final int e;
 
    public rz(ni2 target, int value) {
-      this.e = 0;
       super();
+      this.e = 0;
       this.g = target;
       this.f = value;
    }
 
    public rz(List callbacks, int loadState, Throwable throwable) {
-      this.e = 1;
       super();
+      this.e = 1;
       a62.i(callbacks, "initCallbacks cannot be null");
       // Copies the callbacks so later changes to the caller's list do not affect this run.
       this.g = new ArrayList<>(callbacks);

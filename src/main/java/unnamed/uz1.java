@@ -6,8 +6,8 @@ public final class uz1 extends tc0 {
     public final wz1 i;
 
     public uz1(wz1 owner, tc0 continuation) {
-        this.i = owner;
         super(continuation);
+        this.i = owner;
     }
 
     @Override
