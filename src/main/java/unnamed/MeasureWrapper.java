@@ -16,9 +16,9 @@ public abstract class MeasureWrapper extends ot1 implements SampleReader {
         // Both branches call the same method, so kind does not change behavior here.
         switch (this.kind) {
             case 0:
-                return measureConstraints.R(i);
+                return measureConstraints.getMinWidth(i);
             default:
-                return measureConstraints.R(i);
+                return measureConstraints.getMinWidth(i);
         }
     }
 
@@ -26,9 +26,9 @@ public abstract class MeasureWrapper extends ot1 implements SampleReader {
     public int skipSample(tp1 scope, MeasureConstraints measureConstraints, int i) {
         switch (this.kind) {
             case 0:
-                return measureConstraints.e(i);
+                return measureConstraints.getMinHeight(i);
             default:
-                return measureConstraints.e(i);
+                return measureConstraints.getMinHeight(i);
         }
     }
 
@@ -36,9 +36,9 @@ public abstract class MeasureWrapper extends ot1 implements SampleReader {
     public int peekSample(tp1 scope, MeasureConstraints measureConstraints, int i) {
         switch (this.kind) {
             case 0:
-                return measureConstraints.T(i);
+                return measureConstraints.getIntrinsicWidth(i);
             default:
-                return measureConstraints.T(i);
+                return measureConstraints.getIntrinsicWidth(i);
         }
     }
 
@@ -46,9 +46,9 @@ public abstract class MeasureWrapper extends ot1 implements SampleReader {
     public int readFlags(tp1 scope, MeasureConstraints measureConstraints, int i) {
         switch (this.kind) {
             case 0:
-                return measureConstraints.L(i);
+                return measureConstraints.getIntrinsicHeight(i);
             default:
-                return measureConstraints.L(i);
+                return measureConstraints.getIntrinsicHeight(i);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class MeasureWrapper extends ot1 implements SampleReader {
             // replacing it.
             targetOffset = nb0.e(j, targetOffset);
         }
-        sc2 placeable = measureConstraints.d(targetOffset);
+        sc2 placeable = measureConstraints.measure(targetOffset);
         int width = placeable.e;
         int height = placeable.f;
         ag placement = new ag(placeable, 4);
