@@ -43,10 +43,10 @@ public final class ScrollableIntrinsicNode extends Modifier.Node implements Samp
 
         int scrollSize = vertical ? childSize : childHSize;
         ScrollState scrollingLogic = state;
-        MutableIntState scrollValue = scrollingLogic.scrollValue;
-        // maxScroll is updated before the current value is clamped, so the two are never left out
+        MutableIntState scrollValue = scrollingLogic.viewportSize;
+        // maxDelta is updated before the current value is clamped, so the two are never left out
         // of step.
-        scrollingLogic.maxScroll.setIntValue(scrollSize);
+        scrollingLogic.maxDelta.setIntValue(scrollSize);
         ValueAction readObserver = null;
         Snapshot oldSnapshot = Snapshots.currentSnapshot();
         if (oldSnapshot != null) {
