@@ -28,12 +28,12 @@ public final class ThemeActions implements Action {
         switch (kind2) {
             case 0:
                 Context context = (Context) obj;
-                ThemeOption theme = z ? (ThemeOption) ThemeColors.darkThemeOption.getValue() : (ThemeOption) ThemeColors.lightThemeOption.getValue();
+                ThemeMode theme = z ? (ThemeMode) AppSettings.darkThemeMode.getValue() : (ThemeMode) AppSettings.lightThemeMode.getValue();
                 SharedPreferences.Editor edit = AppPreferences.preferences(context).edit();
                 edit.putString("Theme", theme.key);
-                // Writes ThemeColors.currentTheme() under the dark or light system key, in the
+                // Writes the selected theme under the dark or light system key, in the
                 // same edit as the new Theme value.
-                edit.putString(z ? "SystemDarkTheme" : "SystemLightTheme", ThemeColors.currentTheme().key);
+                edit.putString(z ? "SystemDarkTheme" : "SystemLightTheme", AppSettings.selectedThemeMode().key);
                 // apply() commits the edit in memory and writes it to disk asynchronously.
                 edit.apply();
                 return unit;
