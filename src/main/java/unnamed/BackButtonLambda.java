@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * The back button of a screen's top bar (ContentLambda3.2's switch 2, the level's): ListUtils.j
+ * The back button of a screen's top bar (ContentLambda11's switch 2, the level's): ListUtils.j
  * draws it in the container's scope, and it runs action.
  */
 public final class BackButtonLambda implements Function2 {

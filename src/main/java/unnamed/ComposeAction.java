@@ -89,7 +89,7 @@ public final class ComposeAction implements Function2 {
                     AppBarColors barColors = ThemeHelpers.appBarColors(composer);
                     // Each lambda is remembered under its own fixed key. Keys must stay distinct
                     // so each slot keeps the same instance across recompositions.
-                    AppBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(-975361671, true, new TitleContent(isSelectionMode, 1), composer, 54), text, ComposableLambdaKt.rememberComposableLambda(5389111, true, new ContentLambda3(isPressed, actionOnPress, 8), composer, 54), ComposableLambdaKt.rememberComposableLambda(1499593582, true, new AnimatedColorLambda(this.color, this.scope, listState, isPressed, isSelectionMode, valueState, this.type), composer, 54), 0.0f, null, barColors, composer, 3462, 176);
+                    AppBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(-975361671, true, new TitleContent(isSelectionMode, 1), composer, 54), text, ComposableLambdaKt.rememberComposableLambda(5389111, true, new ContentLambda11(isPressed, actionOnPress, 8), composer, 54), ComposableLambdaKt.rememberComposableLambda(1499593582, true, new AnimatedColorLambda(this.color, this.scope, listState, isPressed, isSelectionMode, valueState, this.type), composer, 54), 0.0f, null, barColors, composer, 3462, 176);
                 } else {
                     composer.skipToGroupEnd();
                 }

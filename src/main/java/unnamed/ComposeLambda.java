@@ -485,7 +485,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeUpdaters.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier);
                     ShapeSpec barShape = LayerFactory.defaultShape;
                     BarColors barColors = TopBarDefaults.colors(composer11);
-                    TopBars.topBar(AlignmentConstants.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(1821362679, true, new ContentLambda3(selection, action, 9), composer11, 54), ComposableLambdaKt.rememberComposableLambda(491635182, true, new ActionsLambda(22, selection, shape), composer11, 54), 0.0F, barShape, barColors, composer11, 3462, 146);
+                    TopBars.topBar(AlignmentConstants.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(1821362679, true, new ContentLambda11(selection, action, 9), composer11, 54), ComposableLambdaKt.rememberComposableLambda(491635182, true, new ActionsLambda(22, selection, shape), composer11, 54), 0.0F, barShape, barColors, composer11, 3462, 146);
                     composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The converter's days distance (ContentLambda.2's kind 0): "Days distance: " and the distance from
+ * The converter's days distance (ContentLambda10's kind 0): "Days distance: " and the distance from
  * the first day to the second, counted in the calendar's months and years.
  */
 public final class DaysDistanceContent implements Function2 {

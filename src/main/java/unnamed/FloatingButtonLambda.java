@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The calendar page's button for adding an event on the selected day (ComposableLambda.2's kind
+ * The calendar page's button for adding an event on the selected day (ComposableLambda3's kind
  * 0): shown unless the year view is up (hiddenState), 8 dp from the end, above the shared
  * elements while a transition runs with the activity resumed; its place is written into
  * heightState (FloatingButtonHeight) as it is laid out.

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Content of one settings preference item. It splits the captured state into header, icon,
  * supporting and body slots of a list item.
  */
-public final class SettingsContentLambda implements Function4 {
+public final class SettingsContentLambda2 implements Function4 {
     public final boolean enabled;
     public final Function0 onClick;
     public final MutableState checkedState;
@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements Function4 {
      * Parameters are stored unchanged. Each one is forwarded to one or more child lambdas built in
      * invoke.
      */
-    public SettingsContentLambda(boolean enabled, Function0 onClick, MutableState checkedState, boolean hasError, AbstractDate shape, MutableState textState, Modifier modifier, MutableState selectedState, Function0 onDismiss, CoroutineScope textStyle, StyleState titleStyle, long elevation, MutableState iconState, IconSource icon, Integer maxLines, ScalarConverter items, MutableState labelState, MutableState valueState, Function1 onValueChange, int index, Function1 onItemClick, StyleState subtitleStyle, long width, Function1 onLongClick, long padding, Function1 onAction) {
+    public SettingsContentLambda2(boolean enabled, Function0 onClick, MutableState checkedState, boolean hasError, AbstractDate shape, MutableState textState, Modifier modifier, MutableState selectedState, Function0 onDismiss, CoroutineScope textStyle, StyleState titleStyle, long elevation, MutableState iconState, IconSource icon, Integer maxLines, ScalarConverter items, MutableState labelState, MutableState valueState, Function1 onValueChange, int index, Function1 onItemClick, StyleState subtitleStyle, long width, Function1 onLongClick, long padding, Function1 onAction) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.checkedState = checkedState;

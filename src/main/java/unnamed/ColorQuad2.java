@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ColorQuad {
+public final class ColorQuad2 {
     public final long first;
     public final long second;
     public final long third;
     public final long fourth;
 
-    public ColorQuad(long first, long second, long third, long fourth) {
+    public ColorQuad2(long first, long second, long third, long fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -18,10 +18,10 @@ public final class ColorQuad {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof ColorQuad)) {
+        if (obj == null || !(obj instanceof ColorQuad2)) {
             return false;
         }
-        ColorQuad other = (ColorQuad) obj;
+        ColorQuad2 other = (ColorQuad2) obj;
         // Each of the four packed values is compared through ShadowHelper rather than with ==.
         return ShadowHelper.colorEquals(this.first, other.first) && ShadowHelper.colorEquals(this.second, other.second) && ShadowHelper.colorEquals(this.third, other.third) && ShadowHelper.colorEquals(this.fourth, other.fourth);
     }

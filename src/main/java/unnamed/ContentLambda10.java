@@ -12,14 +12,14 @@ import kotlin.collections.CollectionsKt;
  * One Function3 class serving two lambdas; kind picks the body, and each constructor fixes which
  * types target and payload hold.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda10 implements Function3 {
     public final int kind;
     public final long first;
     public final long second;
     public final Object target;
     public final Object payload;
 
-    public ContentLambda(long j, ContentSlot contentSlot, long j2, ValueAction valueAction) {
+    public ContentLambda10(long j, ContentSlot contentSlot, long j2, ValueAction valueAction) {
         this.kind = 1;
         this.first = j;
         this.target = contentSlot;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One composable body shared by three capture layouts; kind picks which constructor filled the
  * slots and which branch of h runs.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda3 implements Function2 {
    public final Object captured1;
    public final Object captured2;
    public final Object captured3;
@@ -35,7 +35,7 @@ public final class ComposableLambda implements Function2 {
     * Kind 1 stores its captures in slot order, so captured1 through captured8 map straight to the
     * parameters.
     */
-   public ComposableLambda(MutableState state, Function0 firstAction, SelectionContainer container, Function0 secondAction, y43 items, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public ComposableLambda3(MutableState state, Function0 firstAction, SelectionContainer container, Function0 secondAction, y43 items, MutableState firstState, MutableState secondState, MutableState thirdState) {
       super();
       this.kind = 1;
       this.captured1 = state;
@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function2 {
    /**
     * Kind 2 also scatters its captures; colorState sits in captured4 and is read from there in h.
     */
-   public ComposableLambda(ThemeData theme, String text, NavigationState navigation, Function1 firstAction, CoroutineScope scope, Function1 secondAction, ch1 option, State colorState) {
+   public ComposableLambda3(ThemeData theme, String text, NavigationState navigation, Function1 firstAction, CoroutineScope scope, Function1 secondAction, ch1 option, State colorState) {
       super();
       this.kind = 2;
       this.captured3 = theme;

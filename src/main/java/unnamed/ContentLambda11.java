@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda11 implements Function2 {
 
     public final int switchId;
 
@@ -14,7 +14,7 @@ public final class ContentLambda3 implements Function2 {
 
     public final Action action;
 
-    public ContentLambda3(SelectionContainer container, Action action, int switchId) {
+    public ContentLambda11(SelectionContainer container, Action action, int switchId) {
         this.switchId = switchId;
         this.container = container;
         this.action = action;
@@ -61,7 +61,7 @@ public final class ContentLambda3 implements Function2 {
                         ai3 colors = AppTheme.surfaceColors(composer);
                         // Nests another instance with id 4 as remembered slot content, so the
                         // surface's body renders the case 4 path.
-                        fg.f(zf1.B, null, ComposableLambdaKt.rememberComposableLambda(-1662699695, true, new ContentLambda3(container, action, 4), composer, 54), null,
+                        fg.f(zf1.B, null, ComposableLambdaKt.rememberComposableLambda(-1662699695, true, new ContentLambda11(container, action, 4), composer, 54), null,
                                 0.0F, null, colors, composer, 390, 186);
                     } else {
                         composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ContentLambda3 implements Function2 {
     }
 
     // the third argument is not used; the last one selects the content
-    public ContentLambda3(SelectionContainer container, Action action, int unused, int switchId) {
+    public ContentLambda11(SelectionContainer container, Action action, int unused, int switchId) {
         this.switchId = switchId;
         this.container = container;
         this.action = action;
