@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.animation.SharedTransitionScope;
@@ -36,7 +39,7 @@ public final class CalendarHelpers {
 
     /**
      * The handler that adds an event on a day: the calendar app's new-event page at that day,
-     * after which the device's events are read again (refresh). Without a calendar app, the
+     * after whose return the device's events are read again (refresh). Without a calendar app, the
      * snackbar says so.
      */
     public static Function1 rememberEventHandler(Function0 refresh, SnackbarStateHolder snackbar, Composer composer,
@@ -48,18 +51,21 @@ public final class CalendarHelpers {
             composer.updateRememberedValue(scope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), (Function1) result -> refresh.invoke(), composer, 0);
         return day -> {
             long start = millisOf(((EpochDay) day).value) + 9 * 3600000L;
             Intent intent = new Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
                     .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, start)
                     .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, start + 3600000L);
-            if (!start(context, intent)) {
+            try {
+                launcher.launch(intent);
+            } catch (ActivityNotFoundException e) {
                 SnackbarHostState host = snackbar.hostState;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, continuation) -> host.showSnackbar(context.getString(com.byagowi.persiancalendar.R.string.not_supported_action),
                                 null, false, SnackbarDuration.Short, (Continuation) continuation));
             }
-            refresh.invoke();
             return Unit.INSTANCE;
         };
     }

@@ -8,8 +8,14 @@ import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.SelectorsKt.onFirst;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt.createAndroidComposeRule;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -22,6 +28,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AbstractDate;
 import unnamed.AppPreferences;
@@ -62,6 +70,21 @@ public class MainActivityTest {
     public void theStartNotesThisVersionsVisit() {
         rule.waitForIdle();
         org.junit.Assert.assertEquals(1020, AppPreferences.getPreferences(rule.getActivity()).getInt("LastAppVisitVersion", 0));
+    }
+
+    @Test
+    public void addOpensTheCalendarAppsNewEventAndAsksForItsEventsOnlyOnceItReturns() {
+        AppPreferences.getPreferences(rule.getActivity()).edit().putBoolean("showDeviceCalendarEvents", true).commit();
+        performClick(onNodeWithContentDescription(rule, rule.getActivity().getString(R.string.add), false, false, false));
+        rule.waitForIdle();
+        ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
+        Intent insert = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertNull(activity.getLastRequestedPermission());
+        activity.receiveResult(insert, Activity.RESULT_OK, null);
+        rule.waitForIdle();
+        assertArrayEquals(new String[] {Manifest.permission.READ_CALENDAR},
+                activity.getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
