@@ -20,7 +20,7 @@ public class WindowInsetsCompatImpl
   }
   
   @Override
-  public WindowInsetsCompat2 withConsumedStableInsets()
+  public WindowInsetsCompat2 consumeStableInsets()
   {
     // The result is a new wrapped platform object. This instance and its cached value are not
     // modified.
@@ -28,7 +28,7 @@ public class WindowInsetsCompatImpl
   }
   
   @Override
-  public WindowInsetsCompat2 withConsumedSystemInsets()
+  public WindowInsetsCompat2 consumeSystemWindowInsets()
   {
     return WindowInsetsCompat2.wrap(platformInsets.consumeSystemWindowInsets(), null);
   }
