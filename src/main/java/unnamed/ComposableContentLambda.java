@@ -474,13 +474,13 @@ public final class ComposableContentLambda implements Function3 {
             case 14: {
                 Sheet sheet = (Sheet) obj5;
                 ds1 layout = (ds1) obj;
-                sc2 placeable = ((MeasureConstraints) obj2).measure(ConstraintsFactory.value(obj3));
+                Placeable placeable = ((MeasureConstraints) obj2).measure(ConstraintsFactory.value(obj3));
                 // When DpValue.isUnspecified(NaN, NaN) holds, the value is half the measured width
-                // (e) for Vertical and half the height (f) otherwise. A vertical 200x80 placeable
+                // for Vertical and half the height otherwise. A vertical 200x80 placeable
                 // gives 100.
-                int roundToPx = DpValue.areEqual(Float.NaN, Float.NaN) ? sheet.orientation == s52.Vertical ? placeable.e / 2 : placeable.f / 2 : layout.P(Float.NaN);
-                int width = placeable.e;
-                int height = placeable.f;
+                int roundToPx = DpValue.areEqual(Float.NaN, Float.NaN) ? sheet.orientation == s52.Vertical ? placeable.width / 2 : placeable.height / 2 : layout.P(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
                 Map createdBy = Collections.singletonMap(Sheets.ALIGNMENT_KEY, roundToPx);
                 createdBy.getClass();
                 return layout.c0(width, height, createdBy, new Placement(placeable, 7));

@@ -60,9 +60,9 @@ public abstract class MeasureWrapper extends ot1 implements SampleReader {
             // replacing it.
             targetOffset = nb0.e(j, targetOffset);
         }
-        sc2 placeable = measureConstraints.measure(targetOffset);
-        int width = placeable.e;
-        int height = placeable.f;
+        Placeable placeable = measureConstraints.measure(targetOffset);
+        int width = placeable.width;
+        int height = placeable.height;
         ag placement = new ag(placeable, 4);
         return measureScope.c0(width, height, es0.e, placement);
     }

@@ -39,16 +39,16 @@ public final class en2 extends MeasurePolicyBase {
             int maxWidth = 0;
             int maxHeight = 0;
             while (index < n) {
-                sc2 placeable = ((MeasureConstraints) list.get(index)).measure(l);
-                maxWidth = Math.max(placeable.e, maxWidth);
-                maxHeight = Math.max(placeable.f, maxHeight);
+                Placeable placeable = ((MeasureConstraints) list.get(index)).measure(l);
+                maxWidth = Math.max(placeable.width, maxWidth);
+                maxHeight = Math.max(placeable.height, maxHeight);
                 arrayList.add(placeable);
                 ++index;
             }
             return measureScope.c0(nb0.g(maxWidth, l), nb0.f(maxHeight, l), alignmentLines, new r8(3, arrayList));
         }
         // A single child alone decides the layout size.
-        sc2 placeable = ((MeasureConstraints) list.get(0)).measure(l);
-        return measureScope.c0(nb0.g(placeable.e, l), nb0.f(placeable.f, l), alignmentLines, new r6(placeable, 6));
+        Placeable placeable = ((MeasureConstraints) list.get(0)).measure(l);
+        return measureScope.c0(nb0.g(placeable.width, l), nb0.f(placeable.height, l), alignmentLines, new r6(placeable, 6));
     }
 }
