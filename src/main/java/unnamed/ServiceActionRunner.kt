@@ -122,7 +122,9 @@ class ServiceActionRunner(
                 val hasDark = pair.e as Boolean
                 val followSystem = pair.f as Boolean
                 val service = subject as PersianCalendarWallpaperService
-                // configuration, dark, accentColor and palette: their lines are WallpaperSettings.accentColor's
+                // The system's night mode, and the palette of its accent colour (WallpaperSettings.accentColor)
+                val dark = l72.N(service.resources.configuration)
+                val palette = accentColor(service)?.let { Color(it) }
                 // With followSystem set, the system night mode overrides hasDark.
                 val flag = if (followSystem) dark else hasDark
                 val res = service.resources
